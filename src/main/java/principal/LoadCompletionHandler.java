@@ -1,0 +1,19 @@
+package principal;
+
+import unnamed.LoadListener;
+
+class LoadCompletionHandler implements LoadListener {
+
+    private final WeatherMenuScreen owner;
+
+    LoadCompletionHandler(WeatherMenuScreen owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Passes load completion to WeatherMenuScreen.showLoadedResult for the owning screen.
+     */
+    public final void onLoaded() {
+        WeatherMenuScreen.showLoadedResult(owner);
+    }
+}

@@ -1,0 +1,4669 @@
+package principal;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.ImageItem;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.lcdui.Ticker;
+
+import unnamed.BackgroundTask;
+import unnamed.LocalizedScreens;
+import unnamed.ResultDisplayable;
+import unnamed.XmlParser;
+
+/**
+ * <p>
+ * Title: WeatherMenuScreen
+ * </p>
+ * 
+ * <p>
+ * Description: Main class that controls the application menus
+ * </p>
+ *
+ */
+public final class WeatherMenuScreen implements CommandListener, ItemCommandListener {
+
+	// Reference to the app's main object
+	public Control control;
+
+	// Global reference to the display
+	public static Display display;
+
+	// main menu commands
+	private Command refreshCommand;
+	private Command selectCommand;
+	private Command backCommand;
+	private Command languageCommand;
+	private Command detailCommand;
+	public Command callCommand;
+	private Command urlCommand;
+	private Command searchCommand;
+	public Command dataCommand;
+	private Command searchConfirmCommand;
+	public Command mailCommand;
+	public Command webCommand;
+
+	// Text field for search and message input
+	public static TextField searchField;
+
+	// Alert screens
+	private static Alert errorAlert, infoAlert, noResultsAlert;
+
+	// indexes of the current selections
+	private static int languageIndex;
+	private static int forecastIndex;
+	private static int tempIndex;
+	private static int cityIndex;
+	private static int monumentIndex;
+	private static int monumentPharmacyIndex;
+	private static int hotelIndex;
+	private static int hostelIndex;
+	private static int pensionIndex;
+	private static int museumIndex;
+	private static int serviceIndex;
+	private static int placeIndex;
+	private static int routeIndex;
+	private static int townIndex;
+	private static int eventIndex;
+	private static int pharmacyIndex;
+	private static int medicalIndex;
+	private static int pharmacyMenuIndex;
+	private static int transportIndex;
+	private static int sportIndex;
+	private static int townListIndex;
+	private static int placeDetailIndex;
+	private static int searchResultIndex;
+	private static int placeListIndex;
+	private static int selectedIndex;
+
+	// object that contains the localized screens
+	private LocalizedScreens dataProvider;
+
+	// the currently open form
+	public Form currentForm;
+
+	// current state of the menu
+	public int screenState = 0;
+
+	// IDs of the items in the open form
+	public long[] itemIds;
+
+	// screens for weather forecast
+	private ResultDisplayable forecastLoader;
+	private BackgroundTask forecastList;
+
+	// variables to store the forecast URLs
+	private static String weatherUrlEn, weatherUrlEs, weatherUrlFr, selectedUrl;
+
+	// raw data buffer
+	public byte[] rawData;
+
+	// list of search results
+	private String[] allItems;
+
+	// amount of search results
+	private int matchCount = 0;
+
+	// font for displaying data
+	private Font smallFont = Font.getFont(0, 1, 8);
+
+	// icons of the forecast
+	private Image[] forecastIcons;
+
+	// map group
+	private MapScreen mapCanvas = null;
+
+	// route group
+	private MapCanvas chartCanvas = null;
+
+	// return to previous screen after back button
+	private boolean returningFromCanvas = false;
+
+	// mobile URL
+	private String mobileUrl = new StringBuffer()
+			.append("http://www.vendor.example/movil/movil.asp?a=6&v=8&t=")
+			.append(Control.maxWidth).toString();
+
+	/**
+	 * Constructor for the main class
+	 */
+	public WeatherMenuScreen(Control control, Display display) {
+		// control must be set before loadLanguage, which calls control.finalizar() and passes
+		// control to both canvases. display is static and shared with showInfoMessage, so only the
+		// latest constructed instance's display is used.
+		this.control = control;
+		WeatherMenuScreen.display = display;
+		// load the correct language
+		loadLanguage(Control.lenguajeSeleccionado);
+	}
+
+	/**
+	 * Loads the strings for the chosen language from the data providers
+	 */
+	private void loadLanguage(int language) {
+		// First we obtain the correct data provider instances
+		dataProvider = null;
+
+		// Only 0, 1 and 2 are handled. Any other value leaves dataProvider null and the weather
+		// URLs unchanged.
+		switch (language) {
+		// Spanish language
+		case 0: {
+			try {
+				// If the class cannot be loaded or bound, the exception is only printed, and
+				// dataProvider may stay null or unbound.
+				dataProvider = (LocalizedScreens) Class.forName("n")
+						.newInstance();
+				dataProvider.bindInterface(this);
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
+			// The three URLs of each language differ only in the hl parameter. The last query
+			// field selects the place.
+			weatherUrlEn = "http://www.google.com/ig/api?hl=es&weather=es,26540";
+			weatherUrlEs = "http://www.google.com/ig/api?hl=es&weather=es,26001";
+			weatherUrlFr = "http://www.google.com/ig/api?hl=es&weather=es,26250";
+			break;
+		}
+			// English language
+		case 1: {
+			try {
+				dataProvider = (LocalizedScreens) Class.forName("d")
+						.newInstance();
+				dataProvider.bindInterface(this);
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
+			weatherUrlEn = "http://www.google.com/ig/api?hl=en&weather=es,26540";
+			weatherUrlEs = "http://www.google.com/ig/api?hl=en&weather=es,26001";
+			weatherUrlFr = "http://www.google.com/ig/api?hl=en&weather=es,26250";
+			break;
+		}
+			// French language
+		case 2: {
+			try {
+				dataProvider = (LocalizedScreens) Class.forName("j")
+						.newInstance();
+				dataProvider.bindInterface(this);
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
+			weatherUrlEn = "http://www.google.com/ig/api?hl=fr&weather=es,26540";
+			weatherUrlEs = "http://www.google.com/ig/api?hl=fr&weather=es,26001";
+			weatherUrlFr = "http://www.google.com/ig/api?hl=fr&weather=es,26250";
+			break;
+		}
+		}
+
+		// Now retrieve the localized elements from my data provider
+		refreshCommand = new Command(LocalizedScreens.textC, Command.EXIT, 0);
+		selectCommand = new Command(LocalizedScreens.textB2, Command.SCREEN, 0);
+		backCommand = new Command(LocalizedScreens.textA3, Command.BACK, 0);
+		languageCommand = new Command(LocalizedScreens.textE2, Command.SCREEN, 0);
+		detailCommand = new Command(LocalizedScreens.textF, Command.SCREEN, 0);
+		callCommand = new Command(LocalizedScreens.textD, Command.ITEM, 0);
+		urlCommand = new Command(LocalizedScreens.textH, Command.SCREEN, 0);
+		searchCommand = new Command(LocalizedScreens.textI, Command.SCREEN, 0);
+		new Command(LocalizedScreens.textL, Command.SCREEN, 0);
+		searchConfirmCommand = new Command(LocalizedScreens.textG, Command.SCREEN, 0);
+		dataCommand = new Command(LocalizedScreens.textM, Command.ITEM, 0);
+		// webCommand and mailCommand take priorities 1 and 2 after callCommand and dataCommand at
+		// 0. This orders them in an item's command menu.
+		webCommand = new Command(LocalizedScreens.textJ, Command.ITEM, 1);
+		mailCommand = new Command(LocalizedScreens.textK, Command.ITEM, 2);
+
+		String readme = new String(readResource("/res/leeme.txt"));
+		// The app stops through control.finalizar() unless the bundled text resource contains the
+		// marker string. A missing resource reads as empty, so it fails this test as well.
+		if (readme.indexOf("ExampleVendor") < 0) {
+			control.finalizar();
+		}
+
+		// Initialize the group of screens for displaying maps
+		mapCanvas = new MapScreen(control);
+		mapCanvas.setFullScreenMode(true);
+		mapCanvas.mapIndex = 1;
+		mapCanvas.mapData.setMode(1);
+		// Initialize the group of screens for displaying routes
+		chartCanvas = new MapCanvas(control);
+		chartCanvas.setFullScreenMode(true);
+		chartCanvas.mapIndex = 1;
+		chartCanvas.mapData.setMode(1);
+	}
+
+	/**
+	 * Reads a resource from the jar file and returns its content
+	 */
+	private byte[] readResource(String str) {
+		// getResourceAsStream returns null for a missing resource. The read then throws, the
+		// exception is swallowed, and whatever was read so far is returned, possibly an empty
+		// array.
+		InputStream is = this.getClass().getResourceAsStream(str);
+		String line = "";
+		byte[] data;
+		data = new byte[2048];
+		try {
+			// The resource is read in 2048-byte chunks. Each chunk is turned into a String with
+			// the platform default encoding and appended.
+			int tam = is.read(data);
+			while (tam != -1) {
+				line = line + new String(data, 0, tam);
+				tam = is.read(data);
+			}
+		} catch (Exception e) {
+		}
+		return line.getBytes();
+	}
+
+	/**
+	 * Shows the language selection list
+	 */
+	public final void showLanguageList(boolean start) {
+		// options
+		String[] languages = { "Español", "English", "Français" };
+		// icons for the options
+		Image icon1 = this.loadImage("/res/iconos/esp.png");
+		Image icon2 = this.loadImage("/res/iconos/eng.png");
+		Image icon3 = this.loadImage("/res/iconos/fra.png");
+		Image[] icons = { icon1, icon2, icon3 };
+
+		List mainMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
+				languages, icons);
+		// Select the current language
+		mainMenu.setSelectedIndex(Control.lenguajeSeleccionado, true);
+		mainMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		mainMenu.addCommand(languageCommand);
+		// With start true, the list offers refreshCommand instead of backCommand, because no
+		// earlier screen is there to return to.
+		if (start) {
+			mainMenu.addCommand(refreshCommand);
+		} else {
+			mainMenu.addCommand(backCommand);
+		}
+		// set the screen identifier
+		screenState = 99;
+
+		// Set the listener and update the display
+		mainMenu.setCommandListener(this);
+		display.setCurrent(mainMenu);
+	}
+
+	/**
+	 * Shows the start screen
+	 */
+	private void showStartScreen() {
+		String artAvail = control.getAppProperty("pantallaAncho");
+		// if correct width, open main screen
+		if (artAvail.equals(String.valueOf(Control.maxWidth))) {
+			showMainMenu();
+		} else {
+			currentForm = dataProvider.screenA();
+			currentForm.addCommand(urlCommand);
+			screenState = 98;
+			showCurrentForm();
+		}
+	}
+
+	/**
+	 * Shows the main menu
+	 */
+	public final void showMainMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textP, LocalizedScreens.textQ,
+				LocalizedScreens.textR, LocalizedScreens.textS,
+				LocalizedScreens.textT, LocalizedScreens.textU,
+				LocalizedScreens.textV, LocalizedScreens.textW,
+				LocalizedScreens.textX, LocalizedScreens.textY };
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/bienvenidosICO.png");
+		Image icon2 = this.loadImage("/res/iconos/caminofrancesICO.png");
+		Image icon3 = this.loadImage("/res/iconos/caminoebroICO.png");
+		Image icon4 = this.loadImage("/res/iconos/lariojaICO.png");
+		Image icon5 = this.loadImage("/res/iconos/planoICO.png");
+		Image icon6 = this.loadImage("/res/iconos/turismoICO.png");
+		Image icon7 = this.loadImage("/res/iconos/mananaICO.png");
+		Image icon8 = this.loadImage("/res/iconos/agendaICO.png");
+		Image icon9 = this.loadImage("/res/iconos/sms.png");
+		Image icon10 = this.loadImage("/res/iconos/ayudaICO.png");
+		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
+				icon8, icon9, icon10 };
+
+		List mainMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
+				options, icons);
+		// Select the last chosen entry
+		mainMenu.setSelectedIndex(languageIndex, true);
+
+		// Insert the commands in the menu
+		mainMenu.addCommand(selectCommand);
+		mainMenu.addCommand(refreshCommand);
+		// set the screen identifier
+		screenState = 0;
+
+		// Set the listener and update the display
+		mainMenu.setCommandListener(this);
+		display.setCurrent(mainMenu);
+
+		// Check the colour of a pixel of the first icon; quit if it differs
+		Image temp = icon1;
+		int rgb[] = new int[1];
+		Image img = Image.createImage(temp, 1, 1, 1, 1, 0);
+		img.getRGB(rgb, 0, img.getWidth(), 0, 0, 1, 1);
+		int color[] = new int[3];
+		// Unsigned shifts and the 0xFF mask take one 8-bit channel each and drop alpha.
+		color[0] = (rgb[0] >>> 16) & 0xFF;
+		color[1] = (rgb[0] >>> 8) & 0xFF;
+		color[2] = rgb[0] & 0xFF;
+		int red = color[0] - 84;
+		int green = color[1] - 17;
+		int blue = color[2] - 40;
+		if (red < 0) {
+			red = -red;
+		}
+		if (green < 0) {
+			green = -green;
+		}
+		if (blue < 0) {
+			blue = -blue;
+		}
+		// The check runs after the menu is already current, so the menu is shown before any quit.
+		// If the icon failed to load, loadImage put in unknown.png, and the check runs on that
+		// image.
+		if ((red > 15) || (green > 15) || (blue > 15)) {
+			control.finalizar();
+		}
+	}
+
+	/**
+	 * Shows the forecast menu
+	 */
+	private void showForecastMenu() {
+		currentForm = dataProvider.screenB();
+		screenState = 1;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the weather menu
+	 */
+	private void showWeatherMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textZ, LocalizedScreens.textUpperA,
+				LocalizedScreens.textUpperB, LocalizedScreens.textUpperC,
+				LocalizedScreens.textUpperD, LocalizedScreens.textUpperE };
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/descripcionICO.png");
+		Image icon2 = this.loadImage("/res/iconos/lariojaICO.png");
+		Image icon3 = this.loadImage("/res/iconos/leyendasICO.png");
+		Image icon4 = this.loadImage("/res/iconos/ciudadesICO.png");
+		Image icon5 = this.loadImage("/res/iconos/turismoICO.png");
+		Image icon6 = this.loadImage("/res/iconos/sugerenciasICO.png");
+		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6 };
+
+		List menu = new List(LocalizedScreens.textQ, List.IMPLICIT, options,
+				icons);
+		// Select the last chosen entry
+		menu.setSelectedIndex(forecastIndex, true);
+		menu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		menu.addCommand(selectCommand);
+		menu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 2;
+
+		// Set the listener and update the display
+		menu.setCommandListener(this);
+		display.setCurrent(menu);
+	}
+
+	/**
+	 * Shows the weather forecast page
+	 */
+	private void showForecastDetail() {
+		currentForm = dataProvider.screenC();
+		currentForm.addCommand(detailCommand);
+		screenState = 21;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the region selection list
+	 */
+	private void showRegionMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textUpperF, LocalizedScreens.textUpperG,
+				LocalizedScreens.textUpperH };
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/lariojaICO.png");
+		Image icon2 = this.loadImage("/res/iconos/lariojaICO.png");
+		Image icon3 = this.loadImage("/res/iconos/lariojaICO.png");
+		Image[] icons = { icon1, icon2, icon3 };
+
+		List regions = new List(LocalizedScreens.textUpperA, List.IMPLICIT, options,
+				icons);
+		// Select the last chosen entry
+		regions.setSelectedIndex(tempIndex, true);
+		regions.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		regions.addCommand(selectCommand);
+		regions.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 22;
+
+		// Set the listener and update the display
+		regions.setCommandListener(this);
+		display.setCurrent(regions);
+	}
+
+	/**
+	 * Shows the town history page
+	 */
+	private void showTownMenu() {
+		currentForm = dataProvider.screenG();
+		screenState = 23;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the city menu
+	 */
+	private void showCityMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textUpperI, LocalizedScreens.textUpperJ,
+				LocalizedScreens.textUpperK, LocalizedScreens.textUpperL,
+				LocalizedScreens.textUpperM, LocalizedScreens.textUpperN,
+				LocalizedScreens.textUpperO, LocalizedScreens.textUpperP,
+				LocalizedScreens.textUpperQ };
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/ciudadesICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
+				icon };
+
+		List cities = new List(LocalizedScreens.textUpperC, List.IMPLICIT, options,
+				icons);
+		// Select the last chosen entry
+		cities.setSelectedIndex(cityIndex, true);
+		cities.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		cities.addCommand(selectCommand);
+		cities.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 24;
+
+		// Set the listener and update the display
+		cities.setCommandListener(this);
+		display.setCurrent(cities);
+	}
+
+	/**
+	 * Shows the monument menu
+	 */
+	private void showMonumentMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textAa, LocalizedScreens.textAb,
+				LocalizedScreens.textUpperR, LocalizedScreens.textUpperS,
+				LocalizedScreens.textAc, LocalizedScreens.textUpperT,
+				LocalizedScreens.textUpperU, LocalizedScreens.textUpperV,
+				LocalizedScreens.textUpperW, LocalizedScreens.textUpperX,
+				LocalizedScreens.textUpperY, LocalizedScreens.textUpperZ,
+				LocalizedScreens.textAd };
+
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/monumentosICO.png");
+		Image icon2 = this.loadImage("/res/iconos/museoICO.png");
+		Image icon3 = this.loadImage("/res/iconos/policiaCO.png");
+		Image icon4 = this.loadImage("/res/iconos/hospitalICO.png");
+		Image icon5 = this.loadImage("/res/iconos/farmaciaICO.png");
+		Image icon6 = this.loadImage("/res/iconos/reparacionICO.png");
+		Image icon7 = this.loadImage("/res/iconos/transporteICO.png");
+		Image icon8 = this.loadImage("/res/iconos/turismoICO.png");
+		Image icon9 = this.loadImage("/res/iconos/bienvenidosICO.png");
+		Image icon10 = this.loadImage("/res/iconos/hotelICO1.png");
+		Image icon11 = this.loadImage("/res/iconos/hostalICO.png");
+		Image icon12 = this.loadImage("/res/iconos/pensionICO.png");
+		Image icon13 = this.loadImage("/res/iconos/sugerenciasICO.png");
+		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
+				icon8, icon9, icon10, icon11, icon12, icon13 };
+
+		List monuments = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
+				options, icons);
+		// Select the last chosen entry
+		monuments.setSelectedIndex(monumentIndex, true);
+		monuments.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		monuments.addCommand(selectCommand);
+		monuments.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 25;
+
+		// Set the listener and update the display
+		monuments.setCommandListener(this);
+		display.setCurrent(monuments);
+	}
+
+	/**
+	 * Shows the hotel menu
+	 */
+	private void showHotelMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textAe, LocalizedScreens.textAf,
+				LocalizedScreens.textAg, LocalizedScreens.textAh,
+				LocalizedScreens.textAi, LocalizedScreens.textAj,
+				LocalizedScreens.textAk, LocalizedScreens.textAl,
+				LocalizedScreens.textAm, LocalizedScreens.textAn };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/bienvenidosICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
+				icon, icon };
+
+		List hotels = new List(LocalizedScreens.textUpperW, List.IMPLICIT, options,
+				icons);
+		// Select the last chosen entry
+		hotels.setSelectedIndex(hotelIndex, true);
+		hotels.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		hotels.addCommand(selectCommand);
+		hotels.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 252;
+
+		// Set the listener and update the display
+		hotels.setCommandListener(this);
+		display.setCurrent(hotels);
+	}
+
+	/**
+	 * Shows the hostel menu
+	 */
+	private void showHostelMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textAo, LocalizedScreens.textAp,
+				LocalizedScreens.textAq, LocalizedScreens.textAr,
+				LocalizedScreens.textAs, LocalizedScreens.textAt,
+				LocalizedScreens.textAu, LocalizedScreens.textAv,
+				LocalizedScreens.textAw, LocalizedScreens.textAx,
+				LocalizedScreens.textAy, LocalizedScreens.textAz,
+				LocalizedScreens.textAA, LocalizedScreens.textAB,
+				LocalizedScreens.textAC, LocalizedScreens.textAD,
+				LocalizedScreens.textAE, LocalizedScreens.textAF,
+				LocalizedScreens.textAG, LocalizedScreens.textAH,
+				LocalizedScreens.textAI };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/hotelICO1.png");
+		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
+				icon, icon, icon, icon, icon, icon, icon, icon, icon, icon,
+				icon, icon, icon };
+
+		List hostels = new List(LocalizedScreens.textUpperX, List.IMPLICIT, options,
+				icons);
+		// Select the last chosen entry
+		hostels.setSelectedIndex(hostelIndex, true);
+		hostels.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		hostels.addCommand(selectCommand);
+		hostels.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 253;
+
+		// Set the listener and update the display
+		hostels.setCommandListener(this);
+		display.setCurrent(hostels);
+	}
+
+	/**
+	 * Shows the pension menu
+	 */
+	private void showPensionMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textAJ, LocalizedScreens.textAK,
+				LocalizedScreens.textAL, LocalizedScreens.textAM,
+				LocalizedScreens.textAN, LocalizedScreens.textAO,
+				LocalizedScreens.textAP, LocalizedScreens.textAQ,
+				LocalizedScreens.textAR };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/hostalICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
+				icon };
+
+		List pensions = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
+				options, icons);
+		// Select the last chosen entry
+		pensions.setSelectedIndex(pensionIndex, true);
+		pensions.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		pensions.addCommand(selectCommand);
+		pensions.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 254;
+
+		// Set the listener and update the display
+		pensions.setCommandListener(this);
+		display.setCurrent(pensions);
+	}
+
+	/**
+	 * Shows the leisure menu
+	 */
+	private void showLeisureMenu() {
+		currentForm = dataProvider.screenAj();
+		screenState = 255;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the museum menu
+	 */
+	private void showMuseumMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textAS, LocalizedScreens.textAT,
+				LocalizedScreens.textAU, LocalizedScreens.textAV,
+				LocalizedScreens.textAW, LocalizedScreens.textAX,
+				LocalizedScreens.textAY, LocalizedScreens.textAZ,
+				LocalizedScreens.textBa, LocalizedScreens.textBb,
+				LocalizedScreens.textBc, LocalizedScreens.textBd,
+				LocalizedScreens.textBe, LocalizedScreens.textBf,
+				LocalizedScreens.textBg, LocalizedScreens.textBh,
+				LocalizedScreens.textBi, LocalizedScreens.textBj,
+				LocalizedScreens.textBk, LocalizedScreens.textBl,
+				LocalizedScreens.textBm, LocalizedScreens.textBn };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/monumentosICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
+				icon, icon, icon, icon, icon, icon, icon, icon, icon, icon,
+				icon, icon, icon, icon };
+
+		List museums = new List(LocalizedScreens.textAa, List.IMPLICIT,
+				options, icons);
+		// Select the last chosen entry
+		museums.setSelectedIndex(museumIndex, true);
+		museums.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		museums.addCommand(selectCommand);
+		museums.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 256;
+
+		// Set the listener and update the display
+		museums.setCommandListener(this);
+		display.setCurrent(museums);
+	}
+
+	/**
+	 * Shows the service menu
+	 */
+	private void showServiceMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBo, LocalizedScreens.textBp,
+				LocalizedScreens.textBq };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/museoICO.png");
+		Image[] icons = { icon, icon, icon };
+
+		List services = new List(LocalizedScreens.textAb, List.IMPLICIT,
+				options, icons);
+		// Select the last chosen entry
+		services.setSelectedIndex(serviceIndex, true);
+		services.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		services.addCommand(selectCommand);
+		services.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 257;
+
+		// Set the listener and update the display
+		services.setCommandListener(this);
+		display.setCurrent(services);
+	}
+
+	/**
+	 * Shows the pharmacy submenu
+	 */
+	private void showPharmacySubmenu(int lastMenu) {
+		// Options
+		String[] options = { LocalizedScreens.textBs, LocalizedScreens.textBt };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/farmaciaICO.png");
+		Image[] icons = { icon, icon };
+
+		List pharmacies = new List(LocalizedScreens.textAc, List.IMPLICIT,
+				options, icons);
+
+		// Select the last chosen entry of the calling menu
+		if (lastMenu == 2512) {
+			pharmacies.setSelectedIndex(monumentPharmacyIndex, true);
+		} else {
+			pharmacies.setSelectedIndex(pharmacyIndex, true);
+		}
+		pharmacies.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		pharmacies.addCommand(selectCommand);
+		pharmacies.addCommand(backCommand);
+		// set the screen identifier
+		screenState = lastMenu;
+
+		// Set the listener and update the display
+		pharmacies.setCommandListener(this);
+		display.setCurrent(pharmacies);
+	}
+
+	/**
+	 * Shows the places menu
+	 */
+	private void showPlaceMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textZ, LocalizedScreens.textUpperA,
+				LocalizedScreens.textUpperC, LocalizedScreens.textUpperD,
+				LocalizedScreens.textUpperE };
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/descripcionICO.png");
+		Image icon2 = this.loadImage("/res/iconos/lariojaICO.png");
+		Image icon3 = this.loadImage("/res/iconos/ciudadesICO.png");
+		Image icon4 = this.loadImage("/res/iconos/turismoICO.png");
+		Image icon5 = this.loadImage("/res/iconos/sugerenciasICO.png");
+		Image[] icons = { icon1, icon2, icon3, icon4, icon5 };
+		List placesMenu = new List(LocalizedScreens.textR, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		placesMenu.setSelectedIndex(placeIndex, true);
+		placesMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		placesMenu.addCommand(selectCommand);
+		placesMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 3;
+
+		// Set the listener and update the display
+		placesMenu.setCommandListener(this);
+		display.setCurrent(placesMenu);
+	}
+
+	/**
+	 * Shows the route menu
+	 */
+	private void showRouteMenu() {
+		currentForm = dataProvider.screenAK();
+		currentForm.addCommand(detailCommand);
+		screenState = 31;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the sport route menu
+	 */
+	private void showSportMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBu, LocalizedScreens.textBv,
+				LocalizedScreens.textBw, LocalizedScreens.textBx };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/lariojaICO.png");
+		Image[] icons = { icon, icon, icon, icon };
+
+		List sportsMenu = new List(LocalizedScreens.textUpperA, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		sportsMenu.setSelectedIndex(routeIndex, true);
+		sportsMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		sportsMenu.addCommand(selectCommand);
+		sportsMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 32;
+
+		// Set the listener and update the display
+		sportsMenu.setCommandListener(this);
+		display.setCurrent(sportsMenu);
+	}
+
+	/**
+	 * Shows the transport menu
+	 */
+	private void showTransportMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBy, LocalizedScreens.textBz,
+				LocalizedScreens.textBA, LocalizedScreens.textBB,
+				LocalizedScreens.textBC };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/ciudadesICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon };
+
+		List transportsMenu = new List(LocalizedScreens.textUpperC, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		transportsMenu.setSelectedIndex(townIndex, true);
+		transportsMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		transportsMenu.addCommand(selectCommand);
+		transportsMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 33;
+
+		// Set the listener and update the display
+		transportsMenu.setCommandListener(this);
+		display.setCurrent(transportsMenu);
+	}
+
+	/**
+	 * Shows the event menu
+	 */
+	private void showEventMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textAa, LocalizedScreens.textAb,
+				LocalizedScreens.textUpperR, LocalizedScreens.textUpperS,
+				LocalizedScreens.textAc, LocalizedScreens.textUpperT,
+				LocalizedScreens.textUpperU, LocalizedScreens.textUpperV,
+				LocalizedScreens.textUpperW, LocalizedScreens.textUpperX,
+				LocalizedScreens.textUpperY, LocalizedScreens.textUpperZ };
+
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/monumentosICO.png");
+		Image icon2 = this.loadImage("/res/iconos/museoICO.png");
+		Image icon3 = this.loadImage("/res/iconos/policiaCO.png");
+		Image icon4 = this.loadImage("/res/iconos/hospitalICO.png");
+		Image icon5 = this.loadImage("/res/iconos/farmaciaICO.png");
+		Image icon6 = this.loadImage("/res/iconos/reparacionICO.png");
+		Image icon7 = this.loadImage("/res/iconos/transporteICO.png");
+		Image icon8 = this.loadImage("/res/iconos/turismoICO.png");
+		Image icon9 = this.loadImage("/res/iconos/bienvenidosICO.png");
+		Image icon10 = this.loadImage("/res/iconos/hotelICO1.png");
+		Image icon11 = this.loadImage("/res/iconos/hostalICO.png");
+		Image icon12 = this.loadImage("/res/iconos/pensionICO.png");
+		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
+				icon8, icon9, icon10, icon11, icon12 };
+
+		List eventsMenu = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		eventsMenu.setSelectedIndex(eventIndex, true);
+		eventsMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		eventsMenu.addCommand(selectCommand);
+		eventsMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 34;
+
+		// Set the listener and update the display
+		eventsMenu.setCommandListener(this);
+		display.setCurrent(eventsMenu);
+	}
+
+	/**
+	 * Shows the medical services menu
+	 */
+	private void showMedicalMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBD, LocalizedScreens.textBE,
+				LocalizedScreens.textBF };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/bienvenidosICO.png");
+		Image[] icons = { icon, icon, icon };
+
+		List medicalMenu = new List(LocalizedScreens.textUpperW, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		medicalMenu.setSelectedIndex(medicalIndex, true);
+		medicalMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		medicalMenu.addCommand(selectCommand);
+		medicalMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 342;
+
+		// Set the listener and update the display
+		medicalMenu.setCommandListener(this);
+		display.setCurrent(medicalMenu);
+	}
+
+	/**
+	 * Shows the pharmacy menu
+	 */
+	private void showPharmacyMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBG, LocalizedScreens.textBH,
+				LocalizedScreens.textBI, LocalizedScreens.textBJ };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/hotelICO1.png");
+		Image[] icons = { icon, icon, icon, icon };
+
+		List pharmacyMenu = new List(LocalizedScreens.textUpperX, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		pharmacyMenu.setSelectedIndex(pharmacyMenuIndex, true);
+		pharmacyMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		pharmacyMenu.addCommand(selectCommand);
+		pharmacyMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 343;
+
+		// Set the listener and update the display
+		pharmacyMenu.setCommandListener(this);
+		display.setCurrent(pharmacyMenu);
+	}
+
+	/**
+	 * Shows the tourism menu
+	 */
+	private void showTourismMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBK, LocalizedScreens.textBL,
+				LocalizedScreens.textBM, LocalizedScreens.textBN,
+				LocalizedScreens.textBO };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/hostalICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon };
+
+		List tourismMenu = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		tourismMenu.setSelectedIndex(transportIndex, true);
+		tourismMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		tourismMenu.addCommand(selectCommand);
+		tourismMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 344;
+
+		// Set the listener and update the display
+		tourismMenu.setCommandListener(this);
+		display.setCurrent(tourismMenu);
+	}
+
+	/**
+	 * Shows the country menu
+	 */
+	private void showCountryMenu() {
+		currentForm = dataProvider.screenBl();
+		screenState = 345;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the favorites menu
+	 */
+	private void showFavoriteMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBP, LocalizedScreens.textBQ,
+				LocalizedScreens.textBR, LocalizedScreens.textBS,
+				LocalizedScreens.textBT, LocalizedScreens.textBU };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/monumentosICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon, icon };
+
+		List favoriteMenu = new List(LocalizedScreens.textAa, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		favoriteMenu.setSelectedIndex(sportIndex, true);
+		favoriteMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		favoriteMenu.addCommand(selectCommand);
+		favoriteMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 346;
+
+		// Set the listener and update the display
+		favoriteMenu.setCommandListener(this);
+		display.setCurrent(favoriteMenu);
+	}
+
+	/**
+	 * Shows the town list menu
+	 */
+	private void showTownListMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBV, LocalizedScreens.textBW,
+				LocalizedScreens.textBX, LocalizedScreens.textBY,
+				LocalizedScreens.textBZ };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/museoICO.png");
+		Image[] icons = { icon, icon, icon, icon, icon };
+
+		List townList = new List(LocalizedScreens.textAb, List.IMPLICIT,
+				options, icons);
+
+		// Select the current category
+		townList.setSelectedIndex(townListIndex, true);
+		townList.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		townList.addCommand(selectCommand);
+		townList.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 347;
+
+		// Set the listener and update the display
+		townList.setCommandListener(this);
+		display.setCurrent(townList);
+	}
+
+	/**
+	 * Shows the search form
+	 */
+	private void showSearchForm() {
+		currentForm = new Form(LocalizedScreens.textU);
+		StringItem help = new StringItem(new StringBuffer()
+				.append(LocalizedScreens.textCG).append(":\n").toString(),
+				new StringBuffer().append(LocalizedScreens.textCH)
+						.append("\n \n").toString());
+		searchField = new TextField(new StringBuffer()
+				.append(LocalizedScreens.textCI).append(":").toString(), "", 20,
+				TextField.ANY);
+		searchField.setString("");
+		searchField.setMaxSize(20);
+		currentForm.append(help);
+		currentForm.append(searchField);
+		currentForm.addCommand(backCommand);
+		currentForm.addCommand(searchConfirmCommand);
+
+		// set the screen identifier
+		screenState = 11;
+
+		// Listener and show form
+		currentForm.setCommandListener(this);
+		display.setCurrent(currentForm);
+	}
+
+	/**
+	 * Shows the search results
+	 */
+	private void showSearchResults() {
+		// Both arrays are sized by matchCount. The copy loop below only stays in bounds if
+		// allItems holds exactly matchCount non-null entries.
+		String[] options = new String[matchCount];
+		Image[] icons = new Image[matchCount];
+		Image icon = this.loadImage("/res/iconos/flechaICO.png");
+		int index = 0;
+		// Fill the arrays with data
+		for (int i = 0; i < allItems.length; i++) {
+			if (allItems[i] != null) {
+				options[index] = allItems[i];
+				icons[index++] = icon;
+			}
+		}
+		List resultsForm = new List(new StringBuffer()
+				.append(LocalizedScreens.textCK).append(matchCount).toString(),
+				List.IMPLICIT, options, icons);
+
+		// Select the current result
+		resultsForm.setSelectedIndex(searchResultIndex, true);
+		resultsForm.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		resultsForm.addCommand(backCommand);
+		resultsForm.addCommand(selectCommand);
+
+		// set the screen identifier
+		screenState = 112;
+
+		// Set the listener and update the display
+		resultsForm.setCommandListener(this);
+		display.setCurrent(resultsForm);
+	}
+
+	/**
+	 * Shows the places list menu
+	 */
+	private void showPlaceList() {
+		// Options
+		String[] options = { LocalizedScreens.textUpperI,
+				LocalizedScreens.textBy, LocalizedScreens.textUpperP };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/flechaICO.png");
+		Image[] icons = { icon, icon, icon };
+
+		List placeListMenu = new List(LocalizedScreens.textV,
+				List.IMPLICIT, options, icons);
+
+		// Select the current category
+		placeListMenu.setSelectedIndex(placeListIndex, true);
+		placeListMenu.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands in the menu
+		placeListMenu.addCommand(selectCommand);
+		placeListMenu.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 7;
+
+		// Set the listener and update the display
+		placeListMenu.setCommandListener(this);
+		display.setCurrent(placeListMenu);
+	}
+
+	/**
+	 * Shows the tourism page
+	 */
+	private void showTourismDetail() {
+		currentForm = dataProvider.screenBH();
+
+		screenState = 8;
+		showCurrentForm();
+	}
+
+	/**
+	 * Starts loading the map screens
+	 */
+	private void startMapLoad() {
+		// running is set before the thread starts, so the run loop sees it as true from its first
+		// check.
+		mapCanvas.running = true;
+		Thread thread = new Thread(mapCanvas);
+		// Priority 1 is Thread.MIN_PRIORITY, which keeps the canvas thread below the UI thread.
+		thread.setPriority(1);
+		thread.start();
+		display.setCurrent(mapCanvas);
+	}
+
+	/**
+	 * resume map stuff
+	 */
+	public final void resumeMap() {
+		mapCanvas.running = false;
+		// returningFromCanvas is set only by startMapTask and startChartTask. When it is set,
+		// leaving the canvas returns to the detail form that opened it instead of the main menu.
+		// It is cleared, so the return happens once. currentForm must still be that form at this
+		// point.
+		if (returningFromCanvas) {
+			returningFromCanvas = false;
+			display.setCurrent(currentForm);
+			return;
+		} else {
+			showMainMenu();
+		}
+	}
+
+	/**
+	 * Starts loading the route screens
+	 */
+	private void startChartLoad() {
+		chartCanvas.running = true;
+		Thread thread = new Thread(chartCanvas);
+		thread.setPriority(1);
+		thread.start();
+		display.setCurrent(chartCanvas);
+	}
+
+	/**
+	 * resume route stuff
+	 */
+	public final void resumeChart() {
+		chartCanvas.running = false;
+		// The same one-shot return applies as in resumeMap, for the route canvas.
+		if (returningFromCanvas) {
+			returningFromCanvas = false;
+			display.setCurrent(currentForm);
+			return;
+		} else {
+			showMainMenu();
+		}
+	}
+
+	/**
+	 * Starts a route operation
+	 */
+	private void startChartTask(int task, int param) {
+		// The flag is set before the canvas thread starts, so resumeChart always sees it when the
+		// user leaves this jump.
+		returningFromCanvas = true;
+		chartCanvas.running = true;
+		Thread routeTask = new Thread(chartCanvas);
+		routeTask.setPriority(1);
+		routeTask.start();
+		// The canvas is not made current here. The jump request follows the thread start.
+		chartCanvas.jumpTo(task, param);
+	}
+
+	/**
+	 * Starts a map operation
+	 */
+	private void startMapTask(int task, int param) {
+		returningFromCanvas = true;
+		mapCanvas.running = true;
+		Thread mapTask = new Thread(mapCanvas);
+		mapTask.setPriority(1);
+		mapTask.start();
+		mapCanvas.moveToMarker(3, param);
+	}
+
+	/**
+	 * Shows the information menu with its ticker
+	 */
+	private void showTicker() {
+		String[] options = { LocalizedScreens.textCM, LocalizedScreens.textCN,
+				LocalizedScreens.textCO, LocalizedScreens.textCP,
+				LocalizedScreens.textCQ, LocalizedScreens.textCR };
+
+		// Icons for the options
+		Image icon1 = this.loadImage("/res/iconos/flechaICO.png");
+		Image icon2 = this.loadImage("/res/iconos/flechaICO.png");
+		Image icon3 = this.loadImage("/res/iconos/flechaICO.png");
+		Image icon4 = this.loadImage("/res/iconos/flechaICO.png");
+		Image icon5 = this.loadImage("/res/iconos/flechaICO.png");
+		Image icon6 = this.loadImage("/res/iconos/flechaICO.png");
+		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6 };
+
+		List tickerList = new List(LocalizedScreens.textY, List.IMPLICIT,
+				options, icons);
+		// Select the current option
+		tickerList.setSelectedIndex(selectedIndex, true);
+		// The ticker scrolls textCL across the top of the information list.
+		Ticker ticker = new Ticker(LocalizedScreens.textCL);
+
+		// Insert the commands
+		tickerList.addCommand(backCommand);
+		tickerList.addCommand(selectCommand);
+		tickerList.setTicker(ticker);
+
+		// set the screen identifier
+		screenState = 10;
+
+		// Set the listener and update the display
+		tickerList.setCommandListener(this);
+		display.setCurrent(tickerList);
+	}
+
+	/**
+	 * Shows the service page
+	 */
+	private void showServicePage() {
+		currentForm = dataProvider.screenBF();
+		currentForm.addCommand(urlCommand);
+		screenState = 101;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows the news page
+	 */
+	private void showNewsPage() {
+		currentForm = dataProvider.screenBB();
+		currentForm.addCommand(searchCommand);
+		screenState = 9;
+		showCurrentForm();
+	}
+
+	/**
+	 * Shows an informative message
+	 */
+	public static void showInfoMessage(String message) {
+		// This relies on the static display set by the constructor. The alert shows for 3500 ms
+		// and then returns to the screen that was current.
+		infoAlert = new Alert("", null, null, AlertType.INFO);
+		infoAlert.setString(message);
+		infoAlert.setTimeout(3500);
+		display.setCurrent(infoAlert, display.getCurrent());
+	}
+
+	/**
+	 * Open an element selected on the map screens
+	 */
+	public final void openCategory(int category, int option) {
+		// currentForm is cleared first. An unmapped category or option leaves it null, and then
+		// nothing is shown and mapCanvas keeps running.
+		currentForm = null;
+		if (category == 3) {
+			switch (option) {
+			case 0:
+			case 1: {
+				currentForm = dataProvider.screenU();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenAl();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenAm();
+				break;
+			}
+
+			case 4: {
+				currentForm = dataProvider.screenAp();
+				break;
+			}
+
+			case 5: {
+				currentForm = dataProvider.screenAr();
+				break;
+			}
+
+			case 6: {
+				currentForm = dataProvider.screenAA();
+				break;
+			}
+
+			case 7: {
+				currentForm = dataProvider.screenAB();
+				break;
+			}
+
+			case 8: {
+				currentForm = dataProvider.screenAC();
+				break;
+			}
+
+			case 9: {
+				currentForm = dataProvider.screenAE();
+				break;
+			}
+
+			case 10: {
+				currentForm = dataProvider.screenAH();
+				break;
+			}
+
+			case 11:
+			case 12: {
+				currentForm = dataProvider.screenT();
+				break;
+			}
+
+			case 13:
+			case 14: {
+				currentForm = dataProvider.screenQ();
+				break;
+			}
+			}
+		} else if (category == 4) {
+			// In category 4, options 0 to 8 share one screen. Every other value, including
+			// negatives, gets screenBy.
+			if ((option >= 0) && (option < 9)) {
+				currentForm = dataProvider.screenR();
+			} else {
+				currentForm = dataProvider.screenBy();
+			}
+		} else if (category == 6) {
+			currentForm = dataProvider.screenS();
+		} else if (category == 7) {
+			switch (option) {
+			case 0: {
+				currentForm = dataProvider.screenZ();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenX();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenUpperF();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenUpperG();
+				break;
+			}
+
+			case 4: {
+				currentForm = dataProvider.screenUpperH();
+				break;
+			}
+
+			case 5: {
+				currentForm = dataProvider.screenUpperI();
+				break;
+			}
+
+			case 6: {
+				currentForm = dataProvider.screenUpperJ();
+				break;
+			}
+
+			case 7: {
+				currentForm = dataProvider.screenUpperK();
+				break;
+			}
+
+			case 8: {
+				currentForm = dataProvider.screenUpperL();
+				break;
+			}
+
+			case 9: {
+				currentForm = dataProvider.screenUpperM();
+				break;
+			}
+
+			case 10: {
+				currentForm = dataProvider.screenUpperN();
+				break;
+			}
+
+			case 11: {
+				currentForm = dataProvider.screenUpperP();
+				break;
+			}
+
+			case 12: {
+				currentForm = dataProvider.screenUpperQ();
+				break;
+			}
+
+			case 13: {
+				currentForm = dataProvider.screenUpperR();
+				break;
+			}
+
+			case 14: {
+				currentForm = dataProvider.screenAa();
+				break;
+			}
+
+			case 15: {
+				currentForm = dataProvider.screenAb();
+				break;
+			}
+
+			case 16: {
+				currentForm = dataProvider.screenAc();
+				break;
+			}
+
+			case 17: {
+				currentForm = dataProvider.screenAd();
+				break;
+			}
+
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 26:
+			case 27:
+			case 28:
+			case 29:
+			case 30:
+			case 31:
+			case 32:
+			case 33:
+			case 34:
+			case 35:
+			case 36: {
+				currentForm = dataProvider.screenAj();
+				break;
+			}
+			}
+		}
+
+		// The map loop is stopped only when a form is actually shown. Under state 51, backCommand
+		// restarts it through startMapLoad.
+		if (currentForm != null) {
+			mapCanvas.running = false;
+			screenState = 51;
+			showCurrentForm();
+		}
+	}
+
+	/**
+	 * Open an element selected on the route screens
+	 */
+	public final void openSubcategory(int category, int index) {
+		// As in openCategory, an unmapped category or index leaves currentForm null and the route
+		// canvas running.
+		currentForm = null;
+		if (category == 1) {
+			switch (index) {
+			case 0: {
+				currentForm = dataProvider.screenAL();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenAM();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenAN();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenAO();
+				break;
+			}
+			}
+		} else if (category == 2) {
+			switch (index) {
+			case 0: {
+				currentForm = dataProvider.screenD();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenE();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenF();
+				break;
+			}
+			}
+		} else if (category == 3) {
+			switch (index) {
+			case 0: {
+				currentForm = dataProvider.screenAP();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenAQ();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenAR();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenAS();
+				break;
+			}
+
+			case 4: {
+				currentForm = dataProvider.screenAT();
+				break;
+			}
+
+			case 5: {
+				currentForm = dataProvider.screenH();
+				break;
+			}
+
+			case 6: {
+				currentForm = dataProvider.screenI();
+				break;
+			}
+
+			case 7: {
+				currentForm = dataProvider.screenJ();
+				break;
+			}
+
+			case 8: {
+				currentForm = dataProvider.screenK();
+				break;
+			}
+
+			case 9: {
+				currentForm = dataProvider.screenL();
+				break;
+			}
+
+			case 10: {
+				currentForm = dataProvider.screenM();
+				break;
+			}
+
+			case 11: {
+				currentForm = dataProvider.screenN();
+				break;
+			}
+
+			case 12: {
+				currentForm = dataProvider.screenO();
+				break;
+			}
+
+			case 13: {
+				currentForm = dataProvider.screenP();
+				break;
+			}
+			}
+		} else if (category == 4) {
+			// In category 4, indexes 0 to 2 share one screen and every other value gets screenU.
+			if ((index >= 0) && (index < 3)) {
+				currentForm = dataProvider.screenAY();
+			} else {
+				currentForm = dataProvider.screenU();
+			}
+		} else if (category == 5) {
+			switch (index) {
+			case 0: {
+				currentForm = dataProvider.screenBa();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenBj();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenBf();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenBl();
+				break;
+			}
+
+			case 4: {
+				currentForm = dataProvider.screenBb();
+				break;
+			}
+
+			case 5: {
+				currentForm = dataProvider.screenBc();
+				break;
+			}
+
+			case 6: {
+				currentForm = dataProvider.screenBd();
+				break;
+			}
+
+			case 7: {
+				currentForm = dataProvider.screenBe();
+				break;
+			}
+
+			case 8: {
+				currentForm = dataProvider.screenBg();
+				break;
+			}
+
+			case 9: {
+				currentForm = dataProvider.screenBh();
+				break;
+			}
+
+			case 10: {
+				currentForm = dataProvider.screenBi();
+				break;
+			}
+
+			case 11: {
+				currentForm = dataProvider.screenAZ();
+				break;
+			}
+
+			case 12: {
+				currentForm = dataProvider.screenBk();
+				break;
+			}
+
+			case 13: {
+				currentForm = dataProvider.screenBl();
+				break;
+			}
+
+			case 14: {
+				currentForm = dataProvider.screenBl();
+				break;
+			}
+
+			case 15: {
+				currentForm = dataProvider.screenUpperB();
+				break;
+			}
+
+			case 16: {
+				currentForm = dataProvider.screenUpperS();
+				break;
+			}
+
+			case 17: {
+				currentForm = dataProvider.screenUpperT();
+				break;
+			}
+
+			case 18: {
+				currentForm = dataProvider.screenAg();
+				break;
+			}
+
+			case 19: {
+				currentForm = dataProvider.screenAj();
+				break;
+			}
+
+			case 20: {
+				currentForm = dataProvider.screenAj();
+				break;
+			}
+
+			case 21: {
+				currentForm = dataProvider.screenUpperE();
+				break;
+			}
+
+			case 22: {
+				currentForm = dataProvider.screenUpperA();
+				break;
+			}
+
+			case 23: {
+				currentForm = dataProvider.screenUpperD();
+				break;
+			}
+
+			case 24: {
+				currentForm = dataProvider.screenUpperU();
+				break;
+			}
+
+			case 25: {
+				currentForm = dataProvider.screenUpperV();
+				break;
+			}
+
+			case 26: {
+				currentForm = dataProvider.screenAe();
+				break;
+			}
+
+			case 27: {
+				currentForm = dataProvider.screenAf();
+				break;
+			}
+
+			case 28: {
+				currentForm = dataProvider.screenV();
+				break;
+			}
+
+			case 29: {
+				currentForm = dataProvider.screenUpperW();
+				break;
+			}
+
+			case 30: {
+				currentForm = dataProvider.screenW();
+				break;
+			}
+
+			case 31: {
+				currentForm = dataProvider.screenUpperC();
+				currentForm = dataProvider.screenUpperX();
+				break;
+			}
+
+			case 33: {
+				currentForm = dataProvider.screenUpperX();
+				break;
+			}
+
+			case 34: {
+				currentForm = dataProvider.screenUpperY();
+				break;
+			}
+
+			case 35: {
+				currentForm = dataProvider.screenUpperZ();
+				break;
+			}
+
+			case 36: {
+				currentForm = dataProvider.screenAh();
+				break;
+			}
+
+			case 37: {
+				currentForm = dataProvider.screenAi();
+				break;
+			}
+
+			case 38:
+			case 39:
+			case 40: {
+				currentForm = dataProvider.screenAj();
+				break;
+			}
+
+			case 41: {
+				currentForm = dataProvider.screenY();
+				break;
+			}
+			}
+		} else if (category == 6) {
+			switch (index) {
+			case 0: {
+				currentForm = dataProvider.screenBn();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenBq();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenBo();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenBm();
+				break;
+			}
+
+			case 4: {
+				currentForm = dataProvider.screenBp();
+				break;
+			}
+
+			case 5: {
+				currentForm = dataProvider.screenBr();
+				break;
+			}
+
+			case 6: {
+				currentForm = dataProvider.screenBx();
+				break;
+			}
+
+			case 7: {
+				currentForm = dataProvider.screenAy();
+				break;
+			}
+
+			case 8: {
+				currentForm = dataProvider.screenAn();
+				break;
+			}
+
+			case 9: {
+				currentForm = dataProvider.screenAo();
+				break;
+			}
+
+			case 10: {
+				currentForm = dataProvider.screenAz();
+				break;
+			}
+
+			case 11: {
+				currentForm = dataProvider.screenAq();
+				break;
+			}
+
+			case 12: {
+				currentForm = dataProvider.screenAD();
+				break;
+			}
+
+			case 13: {
+				currentForm = dataProvider.screenAw();
+				break;
+			}
+
+			case 14: {
+				currentForm = dataProvider.screenAx();
+				break;
+			}
+
+			case 15: {
+				currentForm = dataProvider.screenAu();
+				break;
+			}
+
+			case 16: {
+				currentForm = dataProvider.screenAv();
+				break;
+			}
+
+			case 17: {
+				currentForm = dataProvider.screenAt();
+				break;
+			}
+
+			case 18: {
+				currentForm = dataProvider.screenAF();
+				break;
+			}
+
+			case 19: {
+				currentForm = dataProvider.screenAs();
+				break;
+			}
+
+			case 20: {
+				currentForm = dataProvider.screenAk();
+				break;
+			}
+			}
+		} else if (category == 7) {
+			switch (index) {
+			case 0: {
+				currentForm = dataProvider.screenAG();
+				break;
+			}
+
+			case 1: {
+				currentForm = dataProvider.screenAI();
+				break;
+			}
+
+			case 2: {
+				currentForm = dataProvider.screenBw();
+				break;
+			}
+
+			case 3: {
+				currentForm = dataProvider.screenBv();
+				break;
+			}
+
+			case 4: {
+				currentForm = dataProvider.screenBu();
+				break;
+			}
+
+			case 5: {
+				currentForm = dataProvider.screenBt();
+				break;
+			}
+
+			case 6: {
+				currentForm = dataProvider.screenBs();
+				break;
+			}
+			}
+		}
+
+		// Under state 41, backCommand restarts the route canvas through startChartLoad.
+		if (currentForm != null) {
+			chartCanvas.running = false;
+			screenState = 41;
+			showCurrentForm();
+		}
+	}
+
+	/**
+	 * Action for the link commands
+	 */
+	public final void commandAction(Command comm, Item item) {
+		if (comm == dataCommand) {
+			// Calendar
+			int index = -1;
+			boolean found = false;
+			// index counts only StringItems, up to and including the first one whose label equals
+			// the tapped item's label. It ends as that item's zero-based position among the
+			// StringItems of the form, so itemIds must hold one id per StringItem, in form order.
+			// The tapped item must have a non-null label for the equals call.
+			for (int i = 0; i < currentForm.size(); i++) {
+				if (!found) {
+					Item temp = currentForm.get(i);
+					if (temp instanceof StringItem) {
+						if (item.getLabel().equals(temp.getLabel())) {
+							found = true;
+						}
+						index++;
+					}
+				}
+			}
+			// The title is the text before the first '(' and keeps any trailing space. "Name (x)"
+			// gives the title "Name ". The text must contain '(' for this cut.
+			String title = ((StringItem) item).getText().substring(0,
+					((StringItem) item).getText().indexOf("("));
+			// The date text is what lies between the last '(' and the last ')'. "Name (x)" gives
+			// "x". If either bracket is missing, an empty string is passed instead.
+			int pos1 = ((StringItem) item).getText().lastIndexOf('(');
+			int pos2 = ((StringItem) item).getText().lastIndexOf(')');
+			String datestr;
+			if (pos1 != -1 && pos2 != -1) {
+				datestr = ((StringItem) item).getText().substring(pos1 + 1,
+						pos2);
+			} else {
+				datestr = "";
+			}
+
+			CalendarEventAdder.addEvent(title, itemIds[index], datestr);
+			return;
+		} else if (comm == callCommand) {
+			// The phone number is between square brackets
+			int pos1 = ((StringItem) item).getText().lastIndexOf('[');
+			int pos2 = ((StringItem) item).getText().lastIndexOf(']');
+			String number = ((StringItem) item).getText().substring(pos1 + 1,
+					pos2).trim();
+			openUrl("tel:" + number);
+			return;
+		} else if (comm == webCommand) {
+			int pos1 = ((StringItem) item).getText().indexOf("www");
+			int pos2 = ((StringItem) item).getText().indexOf("/.");
+			openUrl(((StringItem) item).getText().substring(pos1, pos2).trim());
+			return;
+		} else if (comm == mailCommand) {
+			// The address is the text between the first '{' and the first '}', trimmed. "Mail {
+			// name }" opens "mailto:name".
+			int pos1 = ((StringItem) item).getText().indexOf("{");
+			int pos2 = ((StringItem) item).getText().indexOf("}");
+			String mail = ((StringItem) item).getText().substring(pos1 + 1,
+					pos2).trim();
+			openUrl("mailto:" + mail);
+			return;
+		}
+	}
+
+	/**
+	 * Action for the normal commands
+	 */
+	public final void commandAction(Command comm, Displayable disp) {
+		// show the correct screen
+		if (screenState == 99) {
+			// screenState chooses the branch below. Each show method sets it just before its
+			// screen becomes current. Nested screens append a digit to their parent's code, as in
+			// 25 (monuments), 252 (hotels) and 2521 (one hotel). A code with no branch here
+			// ignores every command.
+			if (comm == refreshCommand) {
+				control.actualizaEstado();
+				return;
+			} else if (comm == backCommand) {
+				// The language list shows backCommand only when opened from the information list
+				// (start false), so this returns there.
+				showTicker();
+				return;
+			} else if ((comm == languageCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				// The new choice is stored in Control.lenguajeSeleccionado before loadLanguage,
+				// which reads its argument and also reads that field later in parseForecast.
+				List currentL = (List) display.getCurrent();
+				Control.lenguajeSeleccionado = currentL.getSelectedIndex();
+				// loadLanguage builds new Command objects. Screens created before this call hold
+				// commands that no longer compare equal to the fields, so every screen shown
+				// afterwards must be built fresh.
+				loadLanguage(Control.lenguajeSeleccionado);
+				// The index is written as a 4-byte big-endian int over record 1 of
+				// control.rsIdioma. For example, index 2 becomes the bytes 00 00 00 02. setRecord
+				// needs record 1 to exist already. Any failure is only printed, and the new
+				// language stays active for this session.
+				ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+				DataOutputStream dOut = new DataOutputStream(bOut);
+				try {
+					dOut.writeInt(Control.lenguajeSeleccionado);
+					dOut.flush();
+					byte[] byteData = bOut.toByteArray();
+					control.rsIdioma.setRecord(1, byteData, 0, byteData.length);
+					bOut.close();
+					dOut.close();
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
+				// The information list opens on its first row after a language change.
+				selectedIndex = 0;
+				showStartScreen();
+				return;
+			}
+		} else if (screenState == 0) {
+			if (comm == refreshCommand) {
+				control.actualizaEstado();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				// The selection is read from display.getCurrent() rather than from disp. The List
+				// must still be the current screen when the command arrives.
+				List currentL = (List) display.getCurrent();
+				languageIndex = currentL.getSelectedIndex();
+				switch (languageIndex) {
+				case 0: {
+					showForecastMenu();
+					break;
+				}
+				case 1: {
+					showWeatherMenu();
+					break;
+				}
+				case 2: {
+					showPlaceMenu();
+					break;
+				}
+				case 3: {
+					startChartLoad();
+					break;
+				}
+				case 4: {
+					startMapLoad();
+					break;
+				}
+				case 5: {
+					showSearchForm();
+					break;
+				}
+				case 6: {
+					showPlaceList();
+					break;
+				}
+				case 7: {
+					showTourismDetail();
+					break;
+				}
+				case 8: {
+					showNewsPage();
+					break;
+				}
+				case 9: {
+					showTicker();
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 98) {
+			if (comm == backCommand) {
+				showMainMenu();
+				return;
+			} else if (comm == urlCommand) {
+				openUrl(mobileUrl);
+				return;
+			}
+		} else if (screenState == 1) {
+			if (comm == backCommand) {
+				showMainMenu();
+				return;
+			}
+		} else if (screenState == 2) {
+			if (comm == backCommand) {
+				// Leaving a list upward resets its remembered row to 0, so re-entering starts at
+				// the top. Going back from a detail form to its list keeps the row.
+				forecastIndex = 0;
+				showMainMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				forecastIndex = currentL.getSelectedIndex();
+				switch (forecastIndex) {
+				case 0: {
+					showForecastDetail();
+					break;
+				}
+				case 1: {
+					showRegionMenu();
+					break;
+				}
+				case 2: {
+					showTownMenu();
+					break;
+				}
+				case 3: {
+					showCityMenu();
+					break;
+				}
+				case 4: {
+					showMonumentMenu();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenAJ();
+					currentForm.addCommand(detailCommand);
+					screenState = 26;
+					showCurrentForm();
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 21) {
+			if (comm == backCommand) {
+				showWeatherMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// The forecast detail uses the same route jump as the first region, (2, 0).
+				startChartTask(2, 0);
+				return;
+			}
+		} else if (screenState == 22) {
+			if (comm == backCommand) {
+				tempIndex = 0;
+				showWeatherMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				tempIndex = currentL.getSelectedIndex();
+				switch (tempIndex) {
+				case 0: {
+					currentForm = dataProvider.screenD();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenE();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenF();
+					break;
+				}
+				}
+				// currentForm must be set by one of the cases. The region list has exactly three
+				// rows, matching them.
+				currentForm.addCommand(detailCommand);
+				screenState = 221;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 221) {
+			if (comm == backCommand) {
+				showRegionMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// Region row i maps to route jump (2, i).
+				switch (tempIndex) {
+				case 0: {
+					startChartTask(2, 0);
+					break;
+				}
+				case 1: {
+					startChartTask(2, 1);
+					break;
+				}
+				case 2: {
+					startChartTask(2, 2);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 23) {
+			if (comm == backCommand) {
+				showWeatherMenu();
+				return;
+			}
+		} else if (screenState == 24) {
+			// City menu
+			if (comm == backCommand) {
+				cityIndex = 0;
+				showWeatherMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				cityIndex = currentL.getSelectedIndex();
+				switch (cityIndex) {
+				case 0: {
+					currentForm = dataProvider.screenH();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenI();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenJ();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenK();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenL();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenM();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenN();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenO();
+					break;
+				}
+				case 8: {
+					currentForm = dataProvider.screenP();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 241;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 241) {
+			if (comm == backCommand) {
+				showCityMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// City row i maps to route jump (3, i + 5), so row 0 gives (3, 5) and row 8 gives
+				// (3, 13).
+				switch (cityIndex) {
+				case 0: {
+					startChartTask(3, 5);
+					break;
+				}
+				case 1: {
+					startChartTask(3, 6);
+					break;
+				}
+				case 2: {
+					startChartTask(3, 7);
+					break;
+				}
+				case 3: {
+					startChartTask(3, 8);
+					break;
+				}
+				case 4: {
+					startChartTask(3, 9);
+					break;
+				}
+				case 5: {
+					startChartTask(3, 10);
+					break;
+				}
+				case 6: {
+					startChartTask(3, 11);
+					break;
+				}
+				case 7: {
+					startChartTask(3, 12);
+					break;
+				}
+				case 8: {
+					startChartTask(3, 13);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 25) {
+			if (comm == backCommand) {
+				monumentIndex = 0;
+				showWeatherMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				monumentIndex = currentL.getSelectedIndex();
+				switch (monumentIndex) {
+				case 0: {
+					showMuseumMenu();
+					break;
+				}
+				case 1: {
+					showServiceMenu();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenQ();
+					screenState = 251;
+					showCurrentForm();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenR();
+					screenState = 251;
+					showCurrentForm();
+					break;
+				}
+				case 4: {
+					// Passing 2512 makes the pharmacy submenu report to the branches for 2512 and
+					// 25121, which lead back to the monument menu.
+					showPharmacySubmenu(2512);
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenS();
+					screenState = 251;
+					showCurrentForm();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenT();
+					screenState = 251;
+					showCurrentForm();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenU();
+					screenState = 251;
+					showCurrentForm();
+					break;
+				}
+				case 8: {
+					showHotelMenu();
+					break;
+				}
+				case 9: {
+					showHostelMenu();
+					break;
+				}
+				case 10: {
+					showPensionMenu();
+					break;
+				}
+				case 11: {
+					showLeisureMenu();
+					break;
+				}
+				case 12: {
+					currentForm = dataProvider.screenBI();
+					screenState = 251;
+					showCurrentForm();
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 251) {
+			// Several forms share state 251. Going back from any of them resets the rows of every
+			// submenu under the monument menu.
+			if (comm == backCommand) {
+				hotelIndex = 0;
+				hostelIndex = 0;
+				pensionIndex = 0;
+				museumIndex = 0;
+				serviceIndex = 0;
+				showMonumentMenu();
+				return;
+			}
+		} else if (screenState == 2512) {
+			if (comm == backCommand) {
+				monumentPharmacyIndex = 0;
+				showMonumentMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				monumentPharmacyIndex = currentL.getSelectedIndex();
+				switch (monumentPharmacyIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBy();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBz();
+					break;
+				}
+				}
+				screenState = 25121;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 25121) {
+			if (comm == backCommand) {
+				showPharmacySubmenu(2512);
+				return;
+			}
+		} else if (screenState == 252) {
+			// Hotels
+			if (comm == backCommand) {
+				hotelIndex = 0;
+				showMonumentMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				hotelIndex = currentL.getSelectedIndex();
+				switch (hotelIndex) {
+				case 0: {
+					currentForm = dataProvider.screenV();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenW();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenX();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenY();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenZ();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenUpperA();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenUpperB();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenUpperC();
+					break;
+				}
+				case 8: {
+					currentForm = dataProvider.screenUpperD();
+					break;
+				}
+				case 9: {
+					currentForm = dataProvider.screenUpperE();
+					break;
+				}
+				}
+				screenState = 2521;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 2521) {
+			if (comm == backCommand) {
+				showHotelMenu();
+				return;
+			}
+		} else if (screenState == 253) {
+			// Hostels
+			if (comm == backCommand) {
+				hostelIndex = 0;
+				showMonumentMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				hostelIndex = currentL.getSelectedIndex();
+				switch (hostelIndex) {
+				case 0: {
+					currentForm = dataProvider.screenUpperF();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenUpperG();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenUpperH();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenUpperI();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenUpperJ();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenUpperK();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenUpperL();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenUpperM();
+					break;
+				}
+				case 8: {
+					currentForm = dataProvider.screenUpperN();
+					break;
+				}
+				case 9: {
+					currentForm = dataProvider.screenUpperO();
+					break;
+				}
+				case 10: {
+					currentForm = dataProvider.screenUpperP();
+					break;
+				}
+				case 11: {
+					currentForm = dataProvider.screenUpperQ();
+					break;
+				}
+				case 12: {
+					currentForm = dataProvider.screenUpperR();
+					break;
+				}
+				case 13: {
+					currentForm = dataProvider.screenUpperS();
+					break;
+				}
+				case 14: {
+					currentForm = dataProvider.screenUpperT();
+					break;
+				}
+				case 15: {
+					currentForm = dataProvider.screenUpperU();
+					break;
+				}
+				case 16: {
+					currentForm = dataProvider.screenUpperV();
+					break;
+				}
+				case 17: {
+					currentForm = dataProvider.screenUpperW();
+					break;
+				}
+				case 18: {
+					currentForm = dataProvider.screenUpperX();
+					break;
+				}
+				case 19: {
+					currentForm = dataProvider.screenUpperY();
+					break;
+				}
+				case 20: {
+					currentForm = dataProvider.screenUpperZ();
+					break;
+				}
+				}
+				screenState = 2531;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 2531) {
+			if (comm == backCommand) {
+				showHostelMenu();
+				return;
+			}
+		} else if (screenState == 254) {
+			// Pensions
+			if (comm == backCommand) {
+				pensionIndex = 0;
+				showMonumentMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				pensionIndex = currentL.getSelectedIndex();
+				switch (pensionIndex) {
+				case 0: {
+					currentForm = dataProvider.screenAa();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenAb();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenAc();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenAd();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenAe();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenAf();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenAg();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenAh();
+					break;
+				}
+				case 8: {
+					currentForm = dataProvider.screenAi();
+					break;
+				}
+				}
+				screenState = 2541;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 2541) {
+			if (comm == backCommand) {
+				showPensionMenu();
+				return;
+			}
+		} else if (screenState == 255) {
+			if (comm == backCommand) {
+				showMonumentMenu();
+				return;
+			}
+		} else if (screenState == 256) {
+			// Museums
+			if (comm == backCommand) {
+				museumIndex = 0;
+				showMonumentMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				museumIndex = currentL.getSelectedIndex();
+				switch (museumIndex) {
+				case 0: {
+					currentForm = dataProvider.screenAk();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenAl();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenAm();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenAn();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenAo();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenAp();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenAq();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenAr();
+					break;
+				}
+				case 8: {
+					currentForm = dataProvider.screenAs();
+					break;
+				}
+				case 9: {
+					currentForm = dataProvider.screenAt();
+					break;
+				}
+				case 10: {
+					currentForm = dataProvider.screenAu();
+					break;
+				}
+				case 11: {
+					currentForm = dataProvider.screenAv();
+					break;
+				}
+				case 12: {
+					currentForm = dataProvider.screenAw();
+					break;
+				}
+				case 13: {
+					currentForm = dataProvider.screenAx();
+					break;
+				}
+				case 14: {
+					currentForm = dataProvider.screenAy();
+					break;
+				}
+				case 15: {
+					currentForm = dataProvider.screenAz();
+					break;
+				}
+				case 16: {
+					currentForm = dataProvider.screenAA();
+					break;
+				}
+				case 17: {
+					currentForm = dataProvider.screenAB();
+					break;
+				}
+				case 18: {
+					currentForm = dataProvider.screenAC();
+					break;
+				}
+				case 19: {
+					currentForm = dataProvider.screenAD();
+					break;
+				}
+				case 20: {
+					currentForm = dataProvider.screenAE();
+					break;
+				}
+				case 21: {
+					currentForm = dataProvider.screenAF();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 2561;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 2561) {
+			if (comm == backCommand) {
+				showMuseumMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// Museum rows mix map jumps and route jumps. The second number in each case is the
+				// marker or item passed on, not the row.
+				switch (museumIndex) {
+				case 0: {
+					startChartTask(6, 20);
+					break;
+				}
+				case 1: {
+					startMapTask(3, 2);
+					break;
+				}
+				case 2: {
+					startMapTask(3, 3);
+					break;
+				}
+				case 3: {
+					startChartTask(6, 8);
+					break;
+				}
+				case 4: {
+					startChartTask(6, 9);
+					break;
+				}
+				case 5: {
+					startMapTask(3, 4);
+					break;
+				}
+				case 6: {
+					startChartTask(6, 11);
+					break;
+				}
+				case 7: {
+					startMapTask(3, 5);
+					break;
+				}
+				case 8: {
+					startChartTask(6, 19);
+					break;
+				}
+				case 9: {
+					startChartTask(6, 17);
+					break;
+				}
+				case 10: {
+					startChartTask(6, 15);
+					break;
+				}
+				case 11: {
+					startChartTask(6, 16);
+					break;
+				}
+				case 12: {
+					startChartTask(6, 13);
+					break;
+				}
+				case 13: {
+					startChartTask(6, 14);
+					break;
+				}
+				case 14: {
+					startChartTask(6, 7);
+					break;
+				}
+				case 15: {
+					startChartTask(6, 10);
+					break;
+				}
+				case 16: {
+					startMapTask(3, 6);
+					break;
+				}
+				case 17: {
+					startMapTask(3, 7);
+					break;
+				}
+				case 18: {
+					startMapTask(3, 8);
+					break;
+				}
+				case 19: {
+					startChartTask(6, 12);
+					break;
+				}
+				case 20: {
+					startMapTask(3, 9);
+					break;
+				}
+				case 21: {
+					startChartTask(6, 18);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 257) {
+			if (comm == backCommand) {
+				serviceIndex = 0;
+				showMonumentMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				serviceIndex = currentL.getSelectedIndex();
+				switch (serviceIndex) {
+				case 0: {
+					currentForm = dataProvider.screenAG();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenAH();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenAI();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 2571;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 2571) {
+			if (comm == backCommand) {
+				showServiceMenu();
+				return;
+			} else if (comm == detailCommand) {
+				switch (serviceIndex) {
+				case 0: {
+					startChartTask(7, 0);
+					break;
+				}
+				case 1: {
+					startMapTask(3, 10);
+					break;
+				}
+				case 2: {
+					startChartTask(7, 1);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 26) {
+			if (comm == backCommand) {
+				showWeatherMenu();
+				return;
+			} else if (comm == detailCommand) {
+				startChartTask(6, 16);
+				return;
+			}
+		} else if (screenState == 3) {
+			if (comm == backCommand) {
+				placeIndex = 0;
+				showMainMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				placeIndex = currentL.getSelectedIndex();
+				switch (placeIndex) {
+				case 0: {
+					showRouteMenu();
+					break;
+				}
+				case 1: {
+					showSportMenu();
+					break;
+				}
+				case 2: {
+					showTransportMenu();
+					break;
+				}
+				case 3: {
+					showEventMenu();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenBx();
+					currentForm.addCommand(detailCommand);
+					screenState = 35;
+					showCurrentForm();
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 31) {
+			if (comm == backCommand) {
+				showPlaceMenu();
+				return;
+			} else if (comm == detailCommand) {
+				startChartTask(6, 6);
+				return;
+			}
+		} else if (screenState == 32) {
+			if (comm == backCommand) {
+				routeIndex = 0;
+				showPlaceMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				routeIndex = currentL.getSelectedIndex();
+				switch (routeIndex) {
+				case 0: {
+					currentForm = dataProvider.screenAL();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenAM();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenAN();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenAO();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 321;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 321) {
+			if (comm == backCommand) {
+				showSportMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// Route row i maps to jump (1, i).
+				switch (routeIndex) {
+				case 0: {
+					startChartTask(1, 0);
+					break;
+				}
+				case 1: {
+					startChartTask(1, 1);
+					break;
+				}
+				case 2: {
+					startChartTask(1, 2);
+					break;
+				}
+				case 3: {
+					startChartTask(1, 3);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 33) {
+			if (comm == backCommand) {
+				townIndex = 0;
+				showPlaceMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				townIndex = currentL.getSelectedIndex();
+				switch (townIndex) {
+				case 0: {
+					currentForm = dataProvider.screenAP();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenAQ();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenAR();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenAS();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenAT();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 331;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 331) {
+			if (comm == backCommand) {
+				showTransportMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// Transport row i maps to jump (3, i).
+				switch (townIndex) {
+				case 0: {
+					startChartTask(3, 0);
+					break;
+				}
+				case 1: {
+					startChartTask(3, 1);
+					break;
+				}
+				case 2: {
+					startChartTask(3, 2);
+					break;
+				}
+				case 3: {
+					startChartTask(3, 3);
+					break;
+				}
+				case 4: {
+					startChartTask(3, 4);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 34) {
+			if (comm == backCommand) {
+				eventIndex = 0;
+				showPlaceMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				eventIndex = currentL.getSelectedIndex();
+				switch (eventIndex) {
+				case 0: {
+					showFavoriteMenu();
+					break;
+				}
+				case 1: {
+					showTownListMenu();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenAU();
+					screenState = 341;
+					showCurrentForm();
+					return;
+				}
+				case 3: {
+					currentForm = dataProvider.screenAV();
+					screenState = 341;
+					showCurrentForm();
+					return;
+				}
+				case 4: {
+					// Passing 3412 makes the same submenu report to the branches for 3412 and
+					// 34121, which lead back to the event menu.
+					showPharmacySubmenu(3412);
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenAW();
+					screenState = 341;
+					showCurrentForm();
+					return;
+				}
+				case 6: {
+					currentForm = dataProvider.screenAX();
+					screenState = 341;
+					showCurrentForm();
+					return;
+				}
+				case 7: {
+					currentForm = dataProvider.screenAY();
+					screenState = 341;
+					showCurrentForm();
+					return;
+				}
+				case 8: {
+					showMedicalMenu();
+					break;
+				}
+				case 9: {
+					showPharmacyMenu();
+					break;
+				}
+				case 10: {
+					showTourismMenu();
+					break;
+				}
+				case 11: {
+					showCountryMenu();
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 341) {
+			// Forms opened straight from the event menu share state 341. Going back resets the
+			// rows of its submenus.
+			if (comm == backCommand) {
+				medicalIndex = 0;
+				pharmacyMenuIndex = 0;
+				transportIndex = 0;
+				sportIndex = 0;
+				townListIndex = 0;
+				showEventMenu();
+				return;
+			}
+		} else if (screenState == 3412) {
+			if (comm == backCommand) {
+				pharmacyIndex = 0;
+				showEventMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				pharmacyIndex = currentL.getSelectedIndex();
+				switch (pharmacyIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBy();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBA();
+					break;
+				}
+				}
+				screenState = 34121;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 34121) {
+			if (comm == backCommand) {
+				showPharmacySubmenu(3412);
+				return;
+			}
+		} else if (screenState == 342) {
+			if (comm == backCommand) {
+				medicalIndex = 0;
+				showEventMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				medicalIndex = currentL.getSelectedIndex();
+				switch (medicalIndex) {
+				case 0: {
+					currentForm = dataProvider.screenAZ();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBa();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenBb();
+					break;
+				}
+				}
+				screenState = 3421;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 3421) {
+			if (comm == backCommand) {
+				showMedicalMenu();
+				return;
+			}
+		} else if (screenState == 343) {
+			if (comm == backCommand) {
+				pharmacyMenuIndex = 0;
+				showEventMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				pharmacyMenuIndex = currentL.getSelectedIndex();
+				switch (pharmacyMenuIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBc();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBd();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenBe();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenBf();
+					break;
+				}
+				}
+				screenState = 3431;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 3431) {
+			if (comm == backCommand) {
+				showPharmacyMenu();
+				return;
+			}
+		} else if (screenState == 344) {
+			if (comm == backCommand) {
+				transportIndex = 0;
+				showEventMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				transportIndex = currentL.getSelectedIndex();
+				switch (transportIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBg();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBh();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenBi();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenBj();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenBk();
+					break;
+				}
+				}
+				screenState = 3441;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 3441) {
+			if (comm == backCommand) {
+				showTourismMenu();
+				return;
+			}
+		} else if (screenState == 345) {
+			if (comm == backCommand) {
+				showEventMenu();
+				return;
+			}
+		} else if (screenState == 346) {
+			if (comm == backCommand) {
+				sportIndex = 0;
+				showEventMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				sportIndex = currentL.getSelectedIndex();
+				switch (sportIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBm();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBn();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenBo();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenBp();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenBq();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenBr();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 3461;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 3461) {
+			if (comm == backCommand) {
+				showFavoriteMenu();
+				return;
+			} else if (comm == detailCommand) {
+				switch (sportIndex) {
+				case 0: {
+					startChartTask(6, 3);
+					break;
+				}
+				case 1: {
+					startChartTask(6, 0);
+					break;
+				}
+				case 2: {
+					startChartTask(6, 2);
+					break;
+				}
+				case 3: {
+					startChartTask(6, 4);
+					break;
+				}
+				case 4: {
+					startChartTask(6, 1);
+					break;
+				}
+				case 5: {
+					startChartTask(6, 5);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 347) {
+			// Town list
+			if (comm == backCommand) {
+				townListIndex = 0;
+				showEventMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				townListIndex = currentL.getSelectedIndex();
+				switch (townListIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBs();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenBt();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenBu();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenBv();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenBw();
+					break;
+				}
+				}
+				currentForm.addCommand(detailCommand);
+				screenState = 3471;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 3471) {
+			if (comm == backCommand) {
+				showTownListMenu();
+				return;
+			} else if (comm == detailCommand) {
+				// Town row i maps to jump (7, 6 - i), so row 0 gives (7, 6) and row 4 gives (7,
+				// 2).
+				switch (townListIndex) {
+				case 0: {
+					startChartTask(7, 6);
+					break;
+				}
+				case 1: {
+					startChartTask(7, 5);
+					break;
+				}
+				case 2: {
+					startChartTask(7, 4);
+					break;
+				}
+				case 3: {
+					startChartTask(7, 3);
+					break;
+				}
+				case 4: {
+					startChartTask(7, 2);
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 35) {
+			if (comm == backCommand) {
+				placeDetailIndex = 0;
+				showPlaceMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				placeDetailIndex = currentL.getSelectedIndex();
+				switch (placeDetailIndex) {
+				case 0: {
+					currentForm = dataProvider.screenBx();
+					screenState = 351;
+					showCurrentForm();
+					break;
+				}
+				}
+				return;
+			}
+		} else if (screenState == 11) {
+			// Search query
+			if (comm == backCommand) {
+				showMainMenu();
+				return;
+			} else if ((comm == searchConfirmCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				String query = searchField.getString().toLowerCase();
+				// The check runs on the lowercased text. A query shorter than three characters,
+				// including an empty field, stops here with an error alert shown for 3000 ms over
+				// the search form.
+				if (query.length() < 3) {
+					errorAlert = new Alert("", null, null, AlertType.ERROR);
+					errorAlert.setString(LocalizedScreens.textCJ);
+					errorAlert.setTimeout(3000);
+					display.setCurrent(errorAlert, display.getCurrent());
+					return;
+				}
+
+				// List of all elements
+				allItems = new String[] { LocalizedScreens.textUpperF, LocalizedScreens.textUpperG,
+						LocalizedScreens.textUpperH, LocalizedScreens.textUpperI, LocalizedScreens.textUpperJ,
+						LocalizedScreens.textUpperK, LocalizedScreens.textUpperL, LocalizedScreens.textUpperM,
+						LocalizedScreens.textUpperN, LocalizedScreens.textUpperO,
+						LocalizedScreens.textUpperP, LocalizedScreens.textUpperQ,
+						new String(new StringBuffer().append(LocalizedScreens.textUpperR)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperS)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperT)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperU)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperV)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperZ)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textBs)
+								.append(" (F)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textBt)
+								.append(" (F)").toString()),
+						LocalizedScreens.textAe, LocalizedScreens.textAf, LocalizedScreens.textAg,
+						LocalizedScreens.textAh, LocalizedScreens.textAi, LocalizedScreens.textAj, LocalizedScreens.textAk,
+						LocalizedScreens.textAl,
+						LocalizedScreens.textAm, LocalizedScreens.textAn, LocalizedScreens.textAo, LocalizedScreens.textAp,
+						LocalizedScreens.textAq, LocalizedScreens.textAr,
+						LocalizedScreens.textAs, LocalizedScreens.textAt, LocalizedScreens.textAu, LocalizedScreens.textAv,
+						LocalizedScreens.textAw, LocalizedScreens.textAx,
+						LocalizedScreens.textAy, LocalizedScreens.textAz, LocalizedScreens.textAA, LocalizedScreens.textAB,
+						LocalizedScreens.textAC, LocalizedScreens.textAD,
+						LocalizedScreens.textAE, LocalizedScreens.textAF, LocalizedScreens.textAG, LocalizedScreens.textAJ,
+						LocalizedScreens.textAK, LocalizedScreens.textAL,
+						LocalizedScreens.textAM, LocalizedScreens.textAN, LocalizedScreens.textAO, LocalizedScreens.textAP,
+						LocalizedScreens.textAQ, LocalizedScreens.textAR,
+						LocalizedScreens.textAS, LocalizedScreens.textAT, LocalizedScreens.textAU, LocalizedScreens.textAV,
+						LocalizedScreens.textAW, LocalizedScreens.textAX,
+						LocalizedScreens.textAY, LocalizedScreens.textAZ, LocalizedScreens.textBa, LocalizedScreens.textBb,
+						LocalizedScreens.textBc, LocalizedScreens.textBd,
+						LocalizedScreens.textBe, LocalizedScreens.textBf, LocalizedScreens.textBg, LocalizedScreens.textBh,
+						LocalizedScreens.textBi, LocalizedScreens.textBj,
+						LocalizedScreens.textBk, LocalizedScreens.textBl, LocalizedScreens.textBm, LocalizedScreens.textBn,
+						LocalizedScreens.textBo, LocalizedScreens.textBp,
+						LocalizedScreens.textBq, LocalizedScreens.textBr, LocalizedScreens.textBu, LocalizedScreens.textBv,
+						LocalizedScreens.textBw, LocalizedScreens.textBy,
+						LocalizedScreens.textBz, LocalizedScreens.textBA, LocalizedScreens.textBB,
+						new String(new StringBuffer().append(LocalizedScreens.textUpperR)
+								.append(" (E)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperS)
+								.append(" (E)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperT)
+								.append(" (E)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperU)
+								.append(" (E)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperV)
+								.append(" (E)").toString()),
+						new String(new StringBuffer().append(LocalizedScreens.textUpperZ)
+								.append(" (E)").toString()),
+						new String(LocalizedScreens.textBt), LocalizedScreens.textBD, LocalizedScreens.textBE,
+						LocalizedScreens.textBF, LocalizedScreens.textBG, LocalizedScreens.textBH, LocalizedScreens.textBI,
+						LocalizedScreens.textBJ,
+						LocalizedScreens.textBK, LocalizedScreens.textBL, LocalizedScreens.textBM, LocalizedScreens.textBN,
+						LocalizedScreens.textBO, LocalizedScreens.textBP,
+						LocalizedScreens.textBQ, LocalizedScreens.textBR, LocalizedScreens.textBS, LocalizedScreens.textBT,
+						LocalizedScreens.textBU, LocalizedScreens.textBV,
+						LocalizedScreens.textBW, LocalizedScreens.textBX, LocalizedScreens.textBY,
+						LocalizedScreens.textBZ, LocalizedScreens.textCa, };
+
+				// Entries that do not contain the query are set to null in place rather than
+				// removed. Every survivor keeps its original position, and the selection switch in
+				// state 112 depends on that. matchCount ends equal to the number of non-null
+				// entries.
+				matchCount = 0;
+				// Check all elements for coincidences
+				for (int i = 0; i < allItems.length; i++) {
+					// Both sides are lowercased, so this is a case-insensitive substring test.
+					// With the query "abc", an entry "xABCy" matches.
+					if (allItems[i].toLowerCase().indexOf(query) >= 0) {
+						matchCount++;
+					} else {
+						allItems[i] = null;
+					}
+				}
+
+				// An alert with Alert.FOREVER stays until the user dismisses it, then returns to
+				// the search form. allItems is left with every entry null and is rebuilt on the
+				// next search.
+				if (matchCount <= 0) {
+					noResultsAlert = new Alert("", null, null, AlertType.INFO);
+					noResultsAlert.setString(LocalizedScreens.textCd);
+					noResultsAlert.setTimeout(Alert.FOREVER);
+					display.setCurrent(noResultsAlert, display.getCurrent());
+					return;
+				}
+
+				showSearchResults();
+				return;
+			}
+		} else if (screenState == 112) {
+			if (comm == backCommand) {
+				searchResultIndex = 0;
+				// allItems is dropped so the next search rebuilds it from the strings of the
+				// current language.
+				allItems = null;
+				showSearchForm();
+				return;
+			} else if (comm == selectCommand) {
+				List currentL = (List) display.getCurrent();
+				searchResultIndex = currentL.getSelectedIndex();
+				int count = 0;
+				int mark = 0;
+				// Find the index selected in allItems
+				for (int i = 0; i < allItems.length; i++) {
+					if (allItems[i] != null) {
+						if (count <= searchResultIndex) {
+							mark = i;
+							count++;
+						}
+					}
+				}
+
+				// The cases key on the original position in allItems, not on the row in the result
+				// list. The order of the allItems literal and the order of these cases must be
+				// changed together. A mark with no case leaves currentForm as it was before this
+				// command.
+				switch (mark) {
+				case 0: {
+					currentForm = dataProvider.screenD();
+					break;
+				}
+				case 1: {
+					currentForm = dataProvider.screenE();
+					break;
+				}
+				case 2: {
+					currentForm = dataProvider.screenF();
+					break;
+				}
+				case 3: {
+					currentForm = dataProvider.screenH();
+					break;
+				}
+				case 4: {
+					currentForm = dataProvider.screenI();
+					break;
+				}
+				case 5: {
+					currentForm = dataProvider.screenJ();
+					break;
+				}
+				case 6: {
+					currentForm = dataProvider.screenK();
+					break;
+				}
+				case 7: {
+					currentForm = dataProvider.screenL();
+					break;
+				}
+				case 8: {
+					currentForm = dataProvider.screenM();
+					break;
+				}
+				case 9: {
+					currentForm = dataProvider.screenN();
+					break;
+				}
+				case 10: {
+					currentForm = dataProvider.screenO();
+					break;
+				}
+				case 11: {
+					currentForm = dataProvider.screenP();
+					break;
+				}
+				case 12: {
+					currentForm = dataProvider.screenQ();
+					break;
+				}
+				case 13: {
+					currentForm = dataProvider.screenR();
+					break;
+				}
+				case 14: {
+					currentForm = dataProvider.screenS();
+					break;
+				}
+				case 15: {
+					currentForm = dataProvider.screenT();
+					break;
+				}
+				case 16: {
+					currentForm = dataProvider.screenU();
+					break;
+				}
+				case 17: {
+					currentForm = dataProvider.screenAj();
+					break;
+				}
+				case 18: {
+					currentForm = dataProvider.screenBy();
+					break;
+				}
+				case 19: {
+					currentForm = dataProvider.screenBz();
+					break;
+				}
+				case 20: {
+					currentForm = dataProvider.screenV();
+					break;
+				}
+				case 21: {
+					currentForm = dataProvider.screenW();
+					break;
+				}
+				case 22: {
+					currentForm = dataProvider.screenX();
+					break;
+				}
+				case 23: {
+					currentForm = dataProvider.screenY();
+					break;
+				}
+				case 24: {
+					currentForm = dataProvider.screenZ();
+					break;
+				}
+				case 25: {
+					currentForm = dataProvider.screenUpperA();
+					break;
+				}
+				case 26: {
+					currentForm = dataProvider.screenUpperB();
+					break;
+				}
+				case 27: {
+					currentForm = dataProvider.screenUpperC();
+					break;
+				}
+				case 28: {
+					currentForm = dataProvider.screenUpperD();
+					break;
+				}
+				case 29: {
+					currentForm = dataProvider.screenUpperE();
+					break;
+				}
+				case 30: {
+					currentForm = dataProvider.screenUpperF();
+					break;
+				}
+				case 31: {
+					currentForm = dataProvider.screenUpperG();
+					break;
+				}
+				case 32: {
+					currentForm = dataProvider.screenUpperH();
+					break;
+				}
+				case 33: {
+					currentForm = dataProvider.screenUpperI();
+					break;
+				}
+				case 34: {
+					currentForm = dataProvider.screenUpperJ();
+					break;
+				}
+				case 35: {
+					currentForm = dataProvider.screenUpperK();
+					break;
+				}
+				case 36: {
+					currentForm = dataProvider.screenUpperL();
+					break;
+				}
+				case 37: {
+					currentForm = dataProvider.screenUpperM();
+					break;
+				}
+				case 38: {
+					currentForm = dataProvider.screenUpperN();
+					break;
+				}
+				case 39: {
+					currentForm = dataProvider.screenUpperO();
+					break;
+				}
+				case 40: {
+					currentForm = dataProvider.screenUpperP();
+					break;
+				}
+				case 41: {
+					currentForm = dataProvider.screenUpperQ();
+					break;
+				}
+				case 42: {
+					currentForm = dataProvider.screenUpperR();
+					break;
+				}
+				case 43: {
+					currentForm = dataProvider.screenUpperS();
+					break;
+				}
+				case 44: {
+					currentForm = dataProvider.screenUpperT();
+					break;
+				}
+				case 45: {
+					currentForm = dataProvider.screenUpperU();
+					break;
+				}
+				case 46: {
+					currentForm = dataProvider.screenUpperV();
+					break;
+				}
+				case 47: {
+					currentForm = dataProvider.screenUpperW();
+					break;
+				}
+				case 48: {
+					currentForm = dataProvider.screenUpperX();
+					break;
+				}
+				case 49: {
+					currentForm = dataProvider.screenAa();
+					break;
+				}
+				case 50: {
+					currentForm = dataProvider.screenAb();
+					break;
+				}
+				case 51: {
+					currentForm = dataProvider.screenAc();
+					break;
+				}
+				case 52: {
+					currentForm = dataProvider.screenAd();
+					break;
+				}
+				case 53: {
+					currentForm = dataProvider.screenAe();
+					break;
+				}
+				case 54: {
+					currentForm = dataProvider.screenAf();
+					break;
+				}
+				case 55: {
+					currentForm = dataProvider.screenAg();
+					break;
+				}
+				case 56: {
+					currentForm = dataProvider.screenAh();
+					break;
+				}
+				case 57: {
+					currentForm = dataProvider.screenAi();
+					break;
+				}
+				case 58: {
+					currentForm = dataProvider.screenAk();
+					break;
+				}
+				case 59: {
+					currentForm = dataProvider.screenAl();
+					break;
+				}
+				case 60: {
+					currentForm = dataProvider.screenAm();
+					break;
+				}
+				case 61: {
+					currentForm = dataProvider.screenAn();
+					break;
+				}
+				case 62: {
+					currentForm = dataProvider.screenAo();
+					break;
+				}
+				case 63: {
+					currentForm = dataProvider.screenAp();
+					break;
+				}
+				case 64: {
+					currentForm = dataProvider.screenAq();
+					break;
+				}
+				case 65: {
+					currentForm = dataProvider.screenAr();
+					break;
+				}
+				case 66: {
+					currentForm = dataProvider.screenAs();
+					break;
+				}
+				case 67: {
+					currentForm = dataProvider.screenAt();
+					break;
+				}
+				case 68: {
+					currentForm = dataProvider.screenAu();
+					break;
+				}
+				case 69: {
+					currentForm = dataProvider.screenAv();
+					break;
+				}
+				case 70: {
+					currentForm = dataProvider.screenAw();
+					break;
+				}
+				case 71: {
+					currentForm = dataProvider.screenAx();
+					break;
+				}
+				case 72: {
+					currentForm = dataProvider.screenAy();
+					break;
+				}
+				case 73: {
+					currentForm = dataProvider.screenAz();
+					break;
+				}
+				case 74: {
+					currentForm = dataProvider.screenAA();
+					break;
+				}
+				case 75: {
+					currentForm = dataProvider.screenAB();
+					break;
+				}
+				case 76: {
+					currentForm = dataProvider.screenAC();
+					break;
+				}
+				case 77: {
+					currentForm = dataProvider.screenAD();
+					break;
+				}
+				case 78: {
+					currentForm = dataProvider.screenAE();
+					break;
+				}
+				case 79: {
+					currentForm = dataProvider.screenAF();
+					break;
+				}
+				case 80: {
+					currentForm = dataProvider.screenAG();
+					break;
+				}
+				case 81: {
+					currentForm = dataProvider.screenAH();
+					break;
+				}
+				case 82: {
+					currentForm = dataProvider.screenAI();
+					break;
+				}
+				case 83: {
+					currentForm = dataProvider.screenAJ();
+					break;
+				}
+				case 84: {
+					currentForm = dataProvider.screenAL();
+					break;
+				}
+				case 85: {
+					currentForm = dataProvider.screenAM();
+					break;
+				}
+				case 86: {
+					currentForm = dataProvider.screenAN();
+					break;
+				}
+				case 87: {
+					currentForm = dataProvider.screenAP();
+					break;
+				}
+				case 88: {
+					currentForm = dataProvider.screenAQ();
+					break;
+				}
+				case 89: {
+					currentForm = dataProvider.screenAR();
+					break;
+				}
+				case 90: {
+					currentForm = dataProvider.screenAS();
+					break;
+				}
+				case 91: {
+					currentForm = dataProvider.screenAU();
+					break;
+				}
+				case 92: {
+					currentForm = dataProvider.screenAV();
+					break;
+				}
+				case 93: {
+					currentForm = dataProvider.screenAW();
+					break;
+				}
+				case 94: {
+					currentForm = dataProvider.screenAX();
+					break;
+				}
+				case 95: {
+					currentForm = dataProvider.screenAY();
+					break;
+				}
+				case 96: {
+					currentForm = dataProvider.screenBl();
+					break;
+				}
+				case 97: {
+					currentForm = dataProvider.screenBA();
+					break;
+				}
+				case 98: {
+					currentForm = dataProvider.screenAZ();
+					break;
+				}
+				case 99: {
+					currentForm = dataProvider.screenBa();
+					break;
+				}
+				case 100: {
+					currentForm = dataProvider.screenBb();
+					break;
+				}
+				case 101: {
+					currentForm = dataProvider.screenBc();
+					break;
+				}
+				case 102: {
+					currentForm = dataProvider.screenBd();
+					break;
+				}
+				case 103: {
+					currentForm = dataProvider.screenBe();
+					break;
+				}
+				case 104: {
+					currentForm = dataProvider.screenBf();
+					break;
+				}
+				case 105: {
+					currentForm = dataProvider.screenBg();
+					break;
+				}
+				case 106: {
+					currentForm = dataProvider.screenBh();
+					break;
+				}
+				case 107: {
+					currentForm = dataProvider.screenBi();
+					break;
+				}
+				case 108: {
+					currentForm = dataProvider.screenBj();
+					break;
+				}
+				case 109: {
+					currentForm = dataProvider.screenBk();
+					break;
+				}
+				case 110: {
+					currentForm = dataProvider.screenBm();
+					break;
+				}
+				case 111: {
+					currentForm = dataProvider.screenBn();
+					break;
+				}
+				case 112: {
+					currentForm = dataProvider.screenBo();
+					break;
+				}
+				case 113: {
+					currentForm = dataProvider.screenBp();
+					break;
+				}
+				case 114: {
+					currentForm = dataProvider.screenBq();
+					break;
+				}
+				case 115: {
+					currentForm = dataProvider.screenBr();
+					break;
+				}
+				case 116: {
+					currentForm = dataProvider.screenBs();
+					break;
+				}
+				case 117: {
+					currentForm = dataProvider.screenBt();
+					break;
+				}
+				case 118: {
+					currentForm = dataProvider.screenBu();
+					break;
+				}
+				case 119: {
+					currentForm = dataProvider.screenBv();
+					break;
+				}
+				case 120: {
+					currentForm = dataProvider.screenBw();
+					break;
+				}
+				case 121: {
+					currentForm = dataProvider.screenBx();
+					break;
+				}
+				}
+
+				screenState = 113;
+				showCurrentForm();
+				return;
+			}
+		} else if (screenState == 113) {
+			if (comm == backCommand) {
+				showSearchResults();
+				return;
+			}
+		} else if (screenState == 7) {
+			if (comm == backCommand) {
+				showMainMenu();
+				return;
+			} else if ((comm == selectCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				List currentL = (List) display.getCurrent();
+				placeListIndex = currentL.getSelectedIndex();
+				switch (placeListIndex) {
+				case 0: {
+					// Row 0 takes weatherUrlEs, row 1 weatherUrlEn and row 2 weatherUrlFr. This
+					// mapping must follow the order of the options in showPlaceList.
+					selectedUrl = weatherUrlEs;
+					break;
+				}
+				case 1: {
+					selectedUrl = weatherUrlEn;
+					break;
+				}
+				case 2: {
+					selectedUrl = weatherUrlFr;
+					break;
+				}
+				}
+				// The loader is shown in place of the list. Commands on its failure and success
+				// screens arrive under state 71.
+				display.setCurrent(this.getForecastScreen());
+				return;
+			}
+		} else if (screenState == 71) {
+			if (comm == backCommand) {
+				// The cached success form is emptied so the next download appends to a blank form
+				// instead of adding to the old content.
+				currentForm.deleteAll();
+				showPlaceList();
+				return;
+			}
+		} else if (screenState == 8) {
+			if (comm == backCommand) {
+				showMainMenu();
+				return;
+			}
+		} else if (screenState == 9) {
+			if (comm == backCommand) {
+				showMainMenu();
+				return;
+			} else if ((comm == searchCommand)
+					|| (comm.getCommandType() == Command.SCREEN)) {
+				// searchField is the static field created in showSearchForm. This branch reads and
+				// clears that same field.
+				if (searchField.getString().length() <= 0) {
+					errorAlert = new Alert("", null, null, AlertType.ERROR);
+					errorAlert.setString(LocalizedScreens.textCb);
+					errorAlert.setTimeout(3000);
+					display.setCurrent(errorAlert, display.getCurrent());
+					return;
+				}
+				// The text and textCc go to SmsSender. The field is emptied right after, so the
+				// text must be passed before the clear.
+				new SmsSender(searchField.getString(),
+						LocalizedScreens.textCc, this);
+				searchField.setString("");
+				return;
+			}
+		} else if (screenState == 10) {
+			if (comm == backCommand) {
+				selectedIndex = 0;
+				showMainMenu();
+				return;
+			} else {
+				List currentL = (List) display.getCurrent();
+				selectedIndex = currentL.getSelectedIndex();
+				if (selectedIndex == 0) {
+					currentForm = dataProvider.screenBC();
+					currentForm.addCommand(backCommand);
+					// The forms opened from the information list share state 101, so backCommand
+					// returns to the list and urlCommand opens mobileUrl.
+					screenState = 101;
+					showCurrentForm();
+				} else if (selectedIndex == 1) {
+					currentForm = dataProvider.screenBD();
+					currentForm.addCommand(backCommand);
+					screenState = 101;
+					showCurrentForm();
+				} else if (selectedIndex == 2) {
+					currentForm = dataProvider.screenBE();
+					currentForm.addCommand(backCommand);
+					screenState = 101;
+					showCurrentForm();
+				} else if (selectedIndex == 3) {
+					showLanguageList(false);
+				} else if (selectedIndex == 4) {
+					showServicePage();
+				} else if (selectedIndex == 5) {
+					currentForm = dataProvider.screenBG();
+					currentForm.addCommand(backCommand);
+					screenState = 101;
+					showCurrentForm();
+				}
+				return;
+			}
+		} else if (screenState == 101) {
+			if (comm == backCommand) {
+				showTicker();
+				return;
+			} else if (comm == urlCommand) {
+				openUrl(mobileUrl);
+				return;
+			}
+		} else if (screenState == 51) {
+			// Back to the map screens
+			if (comm == backCommand) {
+				startMapLoad();
+				return;
+			}
+		} else if (screenState == 41) {
+			// Back to the route screens
+			if (comm == backCommand) {
+				startChartLoad();
+				return;
+			}
+		}
+	}
+
+	/**
+	 * shows the current screen
+	 */
+	private void showCurrentForm() {
+		// Every form shown through here gets backCommand and this listener. Adding backCommand
+		// again to a form that already has it changes nothing.
+		currentForm.addCommand(backCommand);
+		currentForm.setCommandListener(this);
+		display.setCurrent(currentForm);
+	}
+
+	/**
+	 * Gets the weather screens
+	 */
+	private ResultDisplayable getForecastScreen() {
+		// The loader, its failure screens and its success form are built only on the first call.
+		// Later calls return the same objects, and screenState is not changed here on those calls.
+		if (forecastLoader == null) {
+
+			forecastLoader = new ResultDisplayable(display);
+
+			// The failure alert and failure form use fixed Spanish text, not LocalizedScreens
+			// strings.
+			Alert failureAlert = new Alert("Alerta:",
+					"No es posible establecer la conexión\n", null,
+					AlertType.INFO);
+			failureAlert.setTimeout(3500);
+			Form failureForm = new Form("Error");
+			failureForm
+					.append("Lo sentimos no ha sido posible descargar la previsión meteorológica.");
+			failureForm.addCommand(this.backCommand);
+			failureForm.setCommandListener(this);
+			this.screenState = 71;
+			forecastLoader.setFailure(failureAlert, failureForm);
+
+			forecastLoader.setTitle("Descargando...");
+			forecastLoader.setMessage("");
+			forecastLoader.setImage(this
+					.loadImage("/res/iconos/reloj.png"));
+
+			// This form becomes currentForm and the success screen. parseForecast appends to
+			// whatever currentForm is when it runs.
+			currentForm = new Form("Previsión");
+			currentForm.addCommand(backCommand);
+			currentForm.setCommandListener(this);
+			this.screenState = 71;
+			forecastLoader.setSuccessScreen(currentForm);
+
+			if (forecastList == null) {
+				// The task and its completion handler are created once and kept across loads.
+				forecastList = new BackgroundTask();
+
+				forecastList
+						.setCompletionHandler(new LoadCompletionHandler(this));
+			}
+
+			forecastLoader.setCondition(forecastList);
+		}
+		return forecastLoader;
+	}
+
+	/**
+	 * Parses the xml of the weather forecast and displays the information
+	 */
+	private Form parseForecast(byte[] data) {
+		InputStreamReader isr = new InputStreamReader(new ByteArrayInputStream(
+				data));
+		forecastIcons = new Image[5];
+		try {
+			XmlParser parser = new XmlParser();
+			parser.setInput(isr);
+
+			while (!("forecast_information".equals(parser.getTagName()))) {
+				// 1 marks the end of the document
+				if (parser.getEventType() == 1) {
+					throw new IOException("Error");
+				}
+			}
+
+			parser.next();
+			// This loop ends at the closing forecast_information tag, which has the same name as
+			// the opening one. Each pass calls next() twice, which assumes every field is a start
+			// tag followed by one more event before the next field.
+			while (!parser.getTagName().equals("forecast_information")) {
+				if (parser.getTagName().equals("city")) {
+					currentForm.setTitle(parser.getText(0));
+				} else if (parser.getTagName().equals("postal_code")) {
+				} else if (parser.getTagName().equals("latitude_e6")) {
+				} else if (parser.getTagName().equals("longitude_e6")) {
+				} else if (parser.getTagName().equals("forecast_date")) {
+				} else if (parser.getTagName().equals("current_date_time")) {
+					// The text must have the shape YYYY-MM-DD hh:mm...: the day is the two
+					// characters after the last '-', the month is the two after the first '-'
+					// passed through translateAlt, the year is characters 0 to 3, and the time is
+					// characters 11 to 15. The result reads as day, month, year, then the time.
+					String d = parser.getText(0);
+					StringBuffer output = new StringBuffer();
+					output.append(d.substring(d.lastIndexOf('-') + 1, d
+							.lastIndexOf('-') + 3));
+					output.append(" ");
+					output.append(dataProvider.translateAlt(d.substring(d
+							.indexOf('-') + 1, d.indexOf('-') + 3)));
+					output.append(" ");
+					output.append(d.substring(0, 4));
+					output.append(", ");
+					output.append(d.substring(11, 16));
+					StringItem si = new StringItem(new StringBuffer().append(
+							LocalizedScreens.textCE).append(":\n").toString(),
+							new StringBuffer().append(output.toString())
+							.append(".\n \n").toString());
+					si.setLayout(Item.LAYOUT_LEFT);
+					si.setFont(smallFont);
+					currentForm.append(si);
+				} else if (parser.getTagName().equals("unit_system")) {
+				}
+				parser.next();
+				parser.next();
+			}
+
+			while (!("current_conditions".equals(parser.getTagName()))) {
+				// 1 marks the end of the document
+				if (parser.getEventType() == 1) {
+					throw new IOException("Error: No se han encontrado elementos");
+				}
+			}
+
+			parser.next();
+			StringBuffer output = new StringBuffer();
+			// Fields are appended in document order. Tags not listed here are skipped.
+			// wind_condition closes the text with ".\n \n".
+			while (!parser.getTagName().equals("current_conditions")) {
+				if (parser.getTagName().equals("condition")) {
+					output.append(parser.getText(0));
+					output.append(", ");
+				} else if (parser.getTagName().equals("temp_f")) {
+					output.append(parser.getText(0));
+					output.append("Fº, ");
+				} else if (parser.getTagName().equals("temp_c")) {
+					output.append(parser.getText(0));
+					output.append("Cº, ");
+				} else if (parser.getTagName().equals("humidity")) {
+					output.append(parser.getText(0));
+					output.append(", ");
+				} else if (parser.getTagName().equals("icon")) {
+					// The icon name is the part after the last '/' with its last three characters
+					// dropped, and "png" appended. "/a/b/sunny.gif" loads "/res/iconos/sunny.png".
+					// A missing file falls back to unknown.png.
+					forecastIcons[0] = this.loadImage("/res/iconos/"
+							+ parser.getText(0).substring(
+									parser.getText(0).lastIndexOf('/') + 1,
+									parser.getText(0).length() - 3) + "png");
+				} else if (parser.getTagName().equals("wind_condition")) {
+					output.append(parser.getText(0));
+					output.append(".\n \n");
+				}
+
+				parser.next();
+				parser.next();
+			}
+
+			StringItem next = new StringItem(
+					new StringBuffer().append(LocalizedScreens.textCF).append(":\n")
+					.toString(), output.toString());
+			next.setLayout(Item.LAYOUT_LEFT);
+			next.setFont(smallFont);
+			currentForm.append(next);
+
+			ImageItem imgitem = new ImageItem("", forecastIcons[0],
+					Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER
+							| Item.LAYOUT_EXPAND, "... ...");
+			currentForm.append(imgitem);
+			StringItem daysSet;
+			// Four day blocks follow. forecastIcons holds five images: slot 0 for current
+			// conditions and slots 1 to 4 for the days.
+			for (int i = 0; i < 4; i++) {
+				output = new StringBuffer();
+				// 2 marks a start tag
+				while (parser.next() != 2) {
+					parser.next();
+				}
+
+				parser.next();
+				// Each day block is read in fixed order: day name, low, high, icon, condition.
+				// Every value is two next() calls after the one before.
+				daysSet = new StringItem(dataProvider.translate(parser
+						.getText(0))
+						+ ":\n", "");
+				daysSet.setLayout(Item.LAYOUT_LEFT);
+				daysSet.setFont(smallFont);
+
+				parser.next();
+				parser.next();
+
+				output.append(new StringBuffer().append("Mín. ").append(parser.getText(0))
+						.append(", ").toString());
+				parser.next();
+				parser.next();
+
+				output.append(new StringBuffer().append("Máx. ").append(parser.getText(0))
+						.append(", ").toString());
+				parser.next();
+				parser.next();
+
+				forecastIcons[i + 1] = this.loadImage("/res/iconos/"
+						+ parser.getText(0).substring(
+								parser.getText(0).lastIndexOf('/') + 1,
+								parser.getText(0).length() - 3) + "png");
+				parser.next();
+				parser.next();
+
+				output.append(new StringBuffer().append(parser.getText(0)).append(".\n \n")
+						.toString());
+				parser.next();
+				parser.next();
+
+				daysSet.setText(output.toString());
+				currentForm.append(daysSet);
+
+				imgitem = new ImageItem("", forecastIcons[i + 1],
+						Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER
+								| Item.LAYOUT_EXPAND, "... ...");
+				currentForm.append(imgitem);
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		String imgfile = null;
+		// The banner file follows the current language. Any other value leaves imgfile null, the
+		// path then ends in "null", and loadImage falls back to unknown.png.
+		switch (Control.lenguajeSeleccionado) {
+		case 0:
+			imgfile = "baneresp.png";
+			break;
+		case 1:
+			imgfile = "banereng.png";
+			break;
+		case 2:
+			imgfile = "banerfra.png";
+			break;
+		}
+		currentForm.append(new ImageItem("", this.loadImage(LocalizedScreens.textN
+				+ imgfile), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER
+				| Item.LAYOUT_EXPAND, "... ..."));
+		// In MIDP, adding a command that is already on a screen has no effect, so the repeated
+		// addCommand here does not duplicate backCommand.
+		currentForm.addCommand(backCommand);
+		currentForm.setCommandListener(this);
+		return currentForm;
+	}
+
+	/**
+	 * Opens the given URL
+	 */
+	private void openUrl(String url) {
+		String u = url.trim();
+		try {
+			// platformRequest returns true when the MIDlet must exit before the request can be
+			// served. Only then is control.actualizaEstado() called. An exception from the request
+			// is only printed.
+			if (control.platformRequest(u)) {
+				control.actualizaEstado();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Loads the given image
+	 */
+	private Image loadImage(String imgname) {
+		Image img = null;
+		try {
+			// Any failure to create the image, including a missing file, loads unknown.png
+			// instead. The result is never null while unknown.png exists.
+			img = Image.createImage(imgname);
+		} catch (Exception e) {
+			img = this.loadImage("/res/iconos/unknown.png");
+		}
+		return img;
+	}
+
+	static void fetchForecast(WeatherMenuScreen form) {
+		Thread task = new WeatherFetcher(form);
+		task.start();
+
+		try {
+			// join blocks the calling thread until WeatherFetcher ends. An interrupt is only
+			// printed, and the method then returns.
+			task.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	static String getSelectedUrl() {
+		// This holds the URL picked in state 7 and stays null until a row there has been chosen.
+		return selectedUrl;
+	}
+
+	static Form parseForecastFor(WeatherMenuScreen form, byte[] data) {
+		// Static access to the private parser for callers outside this class. The form passed in
+		// is the one whose currentForm receives the content.
+		return form.parseForecast(data);
+	}
+
+}

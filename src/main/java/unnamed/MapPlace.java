@@ -1,0 +1,29 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class MapPlace {    
+    public String name;
+    public String detail;
+    public Image image;
+    public int x;
+    public int y;
+    public int index;
+    public int group;
+    public String label;
+    
+    /**
+     * JPEGPath is accepted but not stored. In MapData, detail holds an image resource path or
+     * null.
+     */
+    public MapPlace (int x, int y, String name, String detail, Image image, String label, String JPEGPath, int group, int index) {
+        this.x = x;
+        this.y = y;
+        this.group = group;
+        this.name = name;
+        this.detail = detail;
+        this.index = index;
+        this.image = image;
+        this.label = label;
+    }
+}
