@@ -45,7 +45,7 @@ public final class CalendarEventAdder {
 			eventList.importEvent(event); // Save the event to the calendar.
 			event.commit();
 			// Reached only after the event was saved.
-			WeatherMenuScreen.showMessage("Alarma añadida");
+			WeatherMenuScreen.showInfoMessage("Alarma añadida");
 
 			if (eventList != null) {
 				eventList.close(); // Close the list.

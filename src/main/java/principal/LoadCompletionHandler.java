@@ -11,9 +11,9 @@ class LoadCompletionHandler implements LoadListener {
     }
 
     /**
-     * Passes load completion to WeatherMenuScreen.showLoadedResult for the owning screen.
+     * Passes load completion to WeatherMenuScreen.fetchForecast for the owning screen.
      */
     public final void onLoaded() {
-        WeatherMenuScreen.showLoadedResult(owner);
+        WeatherMenuScreen.fetchForecast(owner);
     }
 }

@@ -1003,21 +1003,21 @@ public final class MapCanvas extends Canvas implements Runnable {
         switch (this.state) {
             case -1:
                 this.fontLight.drawText(this.graphics, "ZOOM + [1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
-                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.backText.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textA3.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
 
             case 0:
                 this.fontLight.drawText(this.graphics, "MENU [1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
-                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.backText.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textA3.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
 
             case 2:
                 if (this.onObject) {
-                    this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.selectText.toUpperCase()).append(" ").append("[1]").toString(), 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
+                    this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textL.toUpperCase()).append(" ").append("[1]").toString(), 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
                 } else {
-                    this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.selectText.toUpperCase()).append(" ").append("[1]").toString(), 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
+                    this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textL.toUpperCase()).append(" ").append("[1]").toString(), 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
                 }
-                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.backText.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textA3.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
         }
 

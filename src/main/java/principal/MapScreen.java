@@ -1037,13 +1037,13 @@ public final class MapScreen extends Canvas implements Runnable {
 	 */
 	public final void moveToMarker(int areaId, int placeId) {
 		// coordinates and category of the requested place
-		int length = mapData.allPlaces.length;
+		int length = mapData.places.length;
 		int[] result = new int[3];
 		for (int i = 0; i < length; i++) {
-			if (mapData.allPlaces[i].group == areaId && placeId == mapData.allPlaces[i].placeId) {
-				result[0] = mapData.allPlaces[i].x;
-				result[1] = mapData.allPlaces[i].y;
-				result[2] = mapData.allPlaces[i].group;
+			if (mapData.places[i].group == areaId && placeId == mapData.places[i].index) {
+				result[0] = mapData.places[i].x;
+				result[1] = mapData.places[i].y;
+				result[2] = mapData.places[i].group;
 			}
 		}
 		// With no match, the result stays all zeros. The category becomes 0, and the view centres
@@ -1057,7 +1057,7 @@ public final class MapScreen extends Canvas implements Runnable {
 		targetX = -result[0] - (markerSize / 2);
 		targetY = -result[1] - (markerSize / 2);
 		updateNearbyTarget();
-		Interfaz.display.setCurrent(this);
+		WeatherMenuScreen.display.setCurrent(this);
 	}
 
 	/**
@@ -1401,21 +1401,21 @@ public final class MapScreen extends Canvas implements Runnable {
 		switch (state) {
 		case 0: {
 			boldFontDark.drawText(graphics, "MENU [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
-			boldFontDark.drawText(graphics, LocalizedScreens.backLabel.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
+			boldFontDark.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
 			break;
 		}
 		case -1: {
 			boldFontDark.drawText(graphics, "ZOOM + [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
-			boldFontDark.drawText(graphics, LocalizedScreens.backLabel.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
+			boldFontDark.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
 			break;
 		}
 		case 2: {
 			if (hasTarget == true) {
-				boldFontDark.drawText(graphics, LocalizedScreens.selectLabel.toUpperCase() + " [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
+				boldFontDark.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
 			} else {
-				boldFontDark.drawText(graphics, LocalizedScreens.selectLabel.toUpperCase() + " [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
+				boldFontDark.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
 			}
-			boldFontDark.drawText(graphics, LocalizedScreens.backLabel.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
+			boldFontDark.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
 			break;
 		}
 		}

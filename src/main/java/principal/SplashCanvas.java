@@ -129,4 +129,8 @@ public final class SplashCanvas extends Canvas {
 		owner.checkColorAndAdvance();
 	}
 
+	static void allowInput(SplashCanvas owner) {
+		owner.readyForInput = true;
+	}
+
 }

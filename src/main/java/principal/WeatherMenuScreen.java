@@ -170,7 +170,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			try {
 				// If the class cannot be loaded or bound, the exception is only printed, and
 				// dataProvider may stay null or unbound.
-				dataProvider = (LocalizedScreens) Class.forName("n")
+				dataProvider = (LocalizedScreens) Class.forName("unnamed.AccommodationScreens")
 						.newInstance();
 				dataProvider.bindInterface(this);
 			} catch (Exception ex) {
@@ -186,7 +186,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// English language
 		case 1: {
 			try {
-				dataProvider = (LocalizedScreens) Class.forName("d")
+				dataProvider = (LocalizedScreens) Class.forName("unnamed.InfoScreens")
 						.newInstance();
 				dataProvider.bindInterface(this);
 			} catch (Exception ex) {
@@ -200,7 +200,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// French language
 		case 2: {
 			try {
-				dataProvider = (LocalizedScreens) Class.forName("j")
+				dataProvider = (LocalizedScreens) Class.forName("unnamed.AccommodationForms")
 						.newInstance();
 				dataProvider.bindInterface(this);
 			} catch (Exception ex) {
@@ -241,12 +241,12 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		mapCanvas = new MapScreen(control);
 		mapCanvas.setFullScreenMode(true);
 		mapCanvas.mapIndex = 1;
-		mapCanvas.mapData.setMode(1);
+		mapCanvas.mapData.filterByCategory(1);
 		// Initialize the group of screens for displaying routes
 		chartCanvas = new MapCanvas(control);
 		chartCanvas.setFullScreenMode(true);
 		chartCanvas.mapIndex = 1;
-		chartCanvas.mapData.setMode(1);
+		chartCanvas.mapData.setLevel(1);
 	}
 
 	/**
@@ -490,11 +490,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showCityMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textUpperI, LocalizedScreens.textUpperJ,
-				LocalizedScreens.textUpperK, LocalizedScreens.textUpperL,
-				LocalizedScreens.textUpperM, LocalizedScreens.textUpperN,
-				LocalizedScreens.textUpperO, LocalizedScreens.textUpperP,
-				LocalizedScreens.textUpperQ };
+		String[] options = { LocalizedScreens.townLogrono, LocalizedScreens.textUpperJ,
+				LocalizedScreens.townNavarrete, LocalizedScreens.townVentosa,
+				LocalizedScreens.townNajera, LocalizedScreens.townAzofra,
+				LocalizedScreens.townCirunea, LocalizedScreens.townSantoDomingo,
+				LocalizedScreens.townGranon };
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/ciudadesICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
@@ -859,9 +859,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showTransportMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBy, LocalizedScreens.textBz,
-				LocalizedScreens.textBA, LocalizedScreens.textBB,
-				LocalizedScreens.textBC };
+		String[] options = { LocalizedScreens.townAlfaro, LocalizedScreens.townRicon,
+				LocalizedScreens.townCalahorra, LocalizedScreens.townAlcanadre,
+				LocalizedScreens.townAgoncillo };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/ciudadesICO.png");
@@ -1162,8 +1162,8 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showPlaceList() {
 		// Options
-		String[] options = { LocalizedScreens.textUpperI,
-				LocalizedScreens.textBy, LocalizedScreens.textUpperP };
+		String[] options = { LocalizedScreens.townLogrono,
+				LocalizedScreens.townAlfaro, LocalizedScreens.townSantoDomingo };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/flechaICO.png");
@@ -3611,10 +3611,10 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 
 				// List of all elements
 				allItems = new String[] { LocalizedScreens.textUpperF, LocalizedScreens.textUpperG,
-						LocalizedScreens.textUpperH, LocalizedScreens.textUpperI, LocalizedScreens.textUpperJ,
-						LocalizedScreens.textUpperK, LocalizedScreens.textUpperL, LocalizedScreens.textUpperM,
-						LocalizedScreens.textUpperN, LocalizedScreens.textUpperO,
-						LocalizedScreens.textUpperP, LocalizedScreens.textUpperQ,
+						LocalizedScreens.textUpperH, LocalizedScreens.townLogrono, LocalizedScreens.textUpperJ,
+						LocalizedScreens.townNavarrete, LocalizedScreens.townVentosa, LocalizedScreens.townNajera,
+						LocalizedScreens.townAzofra, LocalizedScreens.townCirunea,
+						LocalizedScreens.townSantoDomingo, LocalizedScreens.townGranon,
 						new String(new StringBuffer().append(LocalizedScreens.textUpperR)
 								.append(" (F)").toString()),
 						new String(new StringBuffer().append(LocalizedScreens.textUpperS)
@@ -3653,8 +3653,8 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 						LocalizedScreens.textBk, LocalizedScreens.textBl, LocalizedScreens.textBm, LocalizedScreens.textBn,
 						LocalizedScreens.textBo, LocalizedScreens.textBp,
 						LocalizedScreens.textBq, LocalizedScreens.textBr, LocalizedScreens.textBu, LocalizedScreens.textBv,
-						LocalizedScreens.textBw, LocalizedScreens.textBy,
-						LocalizedScreens.textBz, LocalizedScreens.textBA, LocalizedScreens.textBB,
+						LocalizedScreens.textBw, LocalizedScreens.townAlfaro,
+						LocalizedScreens.townRicon, LocalizedScreens.townCalahorra, LocalizedScreens.townAlcanadre,
 						new String(new StringBuffer().append(LocalizedScreens.textUpperR)
 								.append(" (E)").toString()),
 						new String(new StringBuffer().append(LocalizedScreens.textUpperS)
@@ -4394,7 +4394,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			forecastLoader.setFailure(failureAlert, failureForm);
 
 			forecastLoader.setTitle("Descargando...");
-			forecastLoader.setMessage("");
+			forecastLoader.setText("");
 			forecastLoader.setImage(this
 					.loadImage("/res/iconos/reloj.png"));
 
@@ -4404,7 +4404,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			currentForm.addCommand(backCommand);
 			currentForm.setCommandListener(this);
 			this.screenState = 71;
-			forecastLoader.setSuccessScreen(currentForm);
+			forecastLoader.setNextScreen(currentForm);
 
 			if (forecastList == null) {
 				// The task and its completion handler are created once and kept across loads.

@@ -49,7 +49,7 @@ public final class DisplayPalette extends ColorSource {
      * @param id Identificador del color.
      * @return Valor RGB del color solicitado.
      */
-    public final int paletteColor(int id) {
+    public final int colorAt(int id) {
         // id is one of the Display.COLOR_* constants. getColor rejects other values with
         // IllegalArgumentException.
         return display.getColor(id);

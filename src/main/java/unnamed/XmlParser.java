@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.kxml2.io.KXmlParser;
+
+/**
+ * Analizador XML por eventos (kXML 2) con los nombres que usa la previsión:
+ * cada valor viene en el atributo de su elemento.
+ */
+public final class XmlParser extends KXmlParser {
+    public String getTagName() {
+        return getName();
+    }
+
+    public String getText(int index) {
+        return getAttributeValue(index);
+    }
+}
