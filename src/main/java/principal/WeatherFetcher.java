@@ -43,6 +43,7 @@ final class WeatherFetcher extends Thread {
             owner.currentForm = WeatherMenuScreen.parseForecastFor(owner, owner.rawData);
         } catch (Exception e) {
             e.printStackTrace();
+            owner.rawData = null;
         }
         // Set after success and after failure alike, so state 71 only means the attempt finished.
         owner.screenState = 71;

@@ -229,6 +229,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		// 0. This orders them in an item's command menu.
 		webCommand = new Command(LocalizedScreens.textJ, Command.ITEM, 1);
 		mailCommand = new Command(LocalizedScreens.textK, Command.ITEM, 2);
+		forecastLoader = null;
 
 		String readme = new String(readResource("/res/leeme.txt"));
 		// The app stops through control.finalizar() unless the bundled text resource contains the
@@ -4435,6 +4436,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				if (parser.getEventType() == 1) {
 					throw new IOException("Error");
 				}
+				parser.next();
 			}
 
 			parser.next();
@@ -4482,6 +4484,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				if (parser.getEventType() == 1) {
 					throw new IOException("Error: No se han encontrado elementos");
 				}
+				parser.next();
 			}
 
 			parser.next();
@@ -4652,6 +4655,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			task.join();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+		}
+		if (form.rawData == null) {
+			throw new RuntimeException("No forecast downloaded");
 		}
 	}
 
