@@ -2190,6 +2190,8 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 6: {
+					// Other forms have taken currentForm since: the weather screens start anew.
+					forecastLoader = null;
 					showPlaceList();
 					break;
 				}

@@ -81,6 +81,11 @@ final class Phone {
                 MIDletBridge.getMIDletAccess(app).getDisplayAccess().commandAction(command, screen);
             }
         });
+        // A screen set by the command is shown through the event queue: let it through.
+        onEventThread(new Runnable() {
+            public void run() {
+            }
+        });
     }
 
     /** Selects a row of the current list and fires the command labelled so on it. */
