@@ -3530,13 +3530,16 @@ public final Form screenUpperZ (){
         // placeholder instead of iterating over it.
         StringItem[] si1 = new StringItem[count];
         int pos = 0;
+        long[] all = listener.itemIds;
+        listener.itemIds = new long[count];
 
-        // The entries of si and itemIds are paired by index. If itemIds were shorter than si, this
-        // loop would throw ArrayIndexOutOfBoundsException, and any extra entries in itemIds are
+        // The entries of si and all are paired by index. If all were shorter than si, this
+        // loop would throw ArrayIndexOutOfBoundsException, and any extra entries in all are
         // never read.
         for (int i = 0; i < si.length; i++) {
-            if ((listener.itemIds[i] * 1000) > now) {
+            if ((all[i] * 1000) > now) {
                 si1[pos] = si[i];
+                listener.itemIds[pos] = all[i];
                 pos++;
             }
         }
@@ -3563,9 +3566,8 @@ public final Form screenUpperZ (){
                 si1[i].setLayout(StringItem.LAYOUT_LEFT);
                 si1[i].setFont(font);
 
-                // listener.itemIds keeps every event, past ones included, while only the filtered
-                // items reach the form. A shown item's position in si1 can therefore differ from
-                // its position in itemIds.
+                // listener.itemIds keeps only the events shown, in the order of si1, so a shown
+                // item's position on the form is its position in itemIds.
                 si1[i].addCommand(listener.dataCommand);
                 si1[i].setItemCommandListener(listener);
                 f.append(si1[i]);

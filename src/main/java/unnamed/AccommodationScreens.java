@@ -4698,7 +4698,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		// identical condition to fill exactly visibleEvents slots.
 		StringItem visibleItems[] = new StringItem[visibleEvents];
 		int k = 0;
-		for(int i = 0; i < params.length; i++) if (this.commandListener.itemIds[i]*1000 > today) { visibleItems[k] = params[i]; k++; }
+		long ids[] = this.commandListener.itemIds; this.commandListener.itemIds = new long[visibleEvents];
+		for(int i = 0; i < params.length; i++) if (ids[i]*1000 > today) { visibleItems[k] = params[i]; this.commandListener.itemIds[k] = ids[i]; k++; }
 		screen.append(this.bannerItem); screen.setTicker(this.ticker);
 		// When every event has passed, a single notice replaces the list, and it gets no command,
 		// so nothing on the form can fire dataCommand.

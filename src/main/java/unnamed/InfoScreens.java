@@ -4777,14 +4777,17 @@ public class InfoScreens extends LocalizedScreens {
 		final StringItem[] futuros = new StringItem[contador];
 		
 		int contador2 = 0;
+		final long[] todos = listener.itemIds;
+		listener.itemIds = new long[contador];
 		
 		// Must use exactly the same condition as the counting pass. A looser condition overruns
 		// futuros, and a stricter one leaves null slots that the append loop would dereference.
 		for(int index = 0; index < items.length; index++) {
-			if((listener.itemIds[index]*1000) > milis) {
-				// Positions shift here. Once any event is filtered out, futuros[i] no longer
-				// matches itemIds[i], which still holds all nineteen start times.
+			if((todos[index]*1000) > milis) {
+				// Positions shift here, so each start time moves with its item: listener.itemIds
+				// keeps only the events shown, itemIds[i] being that of futuros[i].
 				futuros[contador2] = items[index];
+				listener.itemIds[contador2] = todos[index];
 				contador2++;
 			}
 		}

@@ -21,18 +21,7 @@ final class Phone {
 
     /** Starts principal.Control and waits for its first menu (the language list or main menu). */
     static Control start() throws Exception {
-        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system",
-            "--propertiesjad", "app.jad", "principal.Control"});
-        long end = System.currentTimeMillis() + 30000;
-        while (!(MIDletBridge.getCurrentMIDlet() instanceof Control)
-                || ((Control) MIDletBridge.getCurrentMIDlet()).miInterfaz == null
-                || !(current() instanceof List)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the app did not reach its first menu");
-            }
-            Thread.sleep(50);
-        }
-        return app;
+        return start("app.jad");
     }
 
     static Displayable current() {
@@ -147,5 +136,41 @@ final class Phone {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(owner instanceof Class ? null : owner);
+    }
+
+    /** Starts principal.Control with the descriptor given, as start() does with app.jad. */
+    static Control start(String jad) throws Exception {
+        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system",
+            "--propertiesjad", jad, "principal.Control"});
+        long end = System.currentTimeMillis() + 30000;
+        while (!(MIDletBridge.getCurrentMIDlet() instanceof Control)
+                || ((Control) MIDletBridge.getCurrentMIDlet()).miInterfaz == null
+                || !(current() instanceof List)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app did not reach its first menu");
+            }
+            Thread.sleep(50);
+        }
+        return app;
+    }
+
+    /**
+     * Wraps the emulator by delegation so the URLs the app hands to platformRequest are kept,
+     * in order, in the list returned; the emulator still gets every call.
+     */
+    static java.util.List<String> watchPlatformRequests() {
+        final java.util.List<String> urls = new java.util.Vector<String>();
+        final org.microemu.MicroEmulator host = MIDletBridge.getMicroEmulator();
+        MIDletBridge.setMicroEmulator((org.microemu.MicroEmulator) java.lang.reflect.Proxy.newProxyInstance(
+                org.microemu.MicroEmulator.class.getClassLoader(), new Class<?>[] {org.microemu.MicroEmulator.class},
+                new java.lang.reflect.InvocationHandler() {
+                    public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                        if (m.getName().equals("platformRequest")) {
+                            urls.add((String) args[0]);
+                        }
+                        return m.invoke(host, args);
+                    }
+                }));
+        return urls;
     }
 }
