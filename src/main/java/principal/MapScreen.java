@@ -558,10 +558,9 @@ public final class MapScreen extends Canvas implements Runnable {
 	public final void keyPressed(int keyCode) {
 
 		// Soft key codes are learned once into Control.reservedInt1 and reservedInt2, and they are
-		// kept while non-zero. The test reads lastKey, the code saved by the previous press, not
-		// keyCode. getKeyName throws for codes the device does not know, such as the initial 0,
-		// hence the empty catch.
-		int softKeyBuffer = lastKey;
+		// kept while non-zero. getKeyName throws for codes the device does not know, hence the
+		// empty catch.
+		int softKeyBuffer = keyCode;
 
 		MapScreen map = this;
 		if (Control.reservedInt1 == 0) {

@@ -1844,43 +1844,42 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 
 			case 31: {
 				currentForm = dataProvider.screenUpperC();
+				break;
+			}
+
+			case 32: {
 				currentForm = dataProvider.screenUpperX();
 				break;
 			}
 
 			case 33: {
-				currentForm = dataProvider.screenUpperX();
-				break;
-			}
-
-			case 34: {
 				currentForm = dataProvider.screenUpperY();
 				break;
 			}
 
-			case 35: {
+			case 34: {
 				currentForm = dataProvider.screenUpperZ();
 				break;
 			}
 
-			case 36: {
+			case 35: {
 				currentForm = dataProvider.screenAh();
 				break;
 			}
 
-			case 37: {
+			case 36: {
 				currentForm = dataProvider.screenAi();
 				break;
 			}
 
+			case 37:
 			case 38:
-			case 39:
-			case 40: {
+			case 39: {
 				currentForm = dataProvider.screenAj();
 				break;
 			}
 
-			case 41: {
+			case 40: {
 				currentForm = dataProvider.screenY();
 				break;
 			}
@@ -3578,6 +3577,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			if (comm == backCommand) {
 				placeDetailIndex = 0;
 				showPlaceMenu();
+				return;
+			} else if (comm == detailCommand) {
+				startChartTask(6, 6);
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {

@@ -72,7 +72,7 @@ public class BitmapFont {
         
         for (int i = 0; i < len; i++) {
             char ch = text.charAt(i);
-            int charWidth = charWidths[ch];
+            int charWidth = ch < charWidths.length ? charWidths[ch] : 0;
             int height = lineHeight;
             int code = ch;
             int glyphX = drawX;
@@ -97,7 +97,7 @@ public class BitmapFont {
         if ((param != null) && (k > 0)) {
             int i = 0;
             for ( ; i< k; i++) {
-                x += charWidths[param.charAt(i)] + spacing;
+                x += (param.charAt(i) < charWidths.length ? charWidths[param.charAt(i)] : 0) + spacing;
             }
             x -= spacing;
         }

@@ -1,0 +1,194 @@
+package principal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.LocalizedScreens;
+import unnamed.MapPlace;
+
+/** The La Rioja map and the Logroño plan, in French, driven with the keys MicroEmulator sends. */
+public class MapsTest {
+    static final int DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, SOFT1 = -6, KEY1 = 49, KEY3 = 51;
+
+    @BeforeClass
+    public static void startInFrench() throws Exception {
+        Phone.start();
+        Phone.choose(2, "Ok");
+        mainMenu();
+    }
+
+    @Test
+    public void aPlacePickedOnEachMapOpensItsFormAndBackReturnsToTheMap() throws Exception {
+        MapCanvas rioja = openMap(3, MapCanvas.class);
+        press(KEY1);
+        while (rioja.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(rioja, "onObject");
+        press(FIRE);
+        assertEquals(rioja.mapData.visiblePlaces[(Integer) Phone.field(rioja, "selectedIdx")].name, Phone.waitFor(Form.class).getTitle());
+        back();
+        assertSame(rioja, Phone.waitFor(MapCanvas.class));
+        leaveMap();
+
+        MapScreen plan = openMap(4, MapScreen.class);
+        press(SOFT1);
+        assertEquals(2, Phone.field(plan, "state"));
+        while (plan.mapIndex != 3) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        while (!Phone.field(plan, "selectedIndex").equals(2)) {
+            press(RIGHT);
+        }
+        waitTrue(plan, "hasTarget");
+        press(FIRE);
+        assertEquals(LocalizedScreens.textAT, Phone.waitFor(Form.class).getTitle());
+        back();
+        assertSame(plan, Phone.waitFor(MapScreen.class));
+        leaveMap();
+    }
+
+    @Test
+    public void seeOnMapLandsOnThePlacesMarkerAndLeavingReturnsToTheForm() throws Exception {
+        choose(2); // Camino del Ebro
+        choose(4); // its detour, Clavijo (state 35)
+        Form clavijo = Phone.waitFor(Form.class);
+        Phone.command(Phone.command(clavijo, LocalizedScreens.textF));
+        MapCanvas rioja = Phone.waitFor(MapCanvas.class);
+        waitTrue(rioja, "onObject");
+        MapPlace place = rioja.mapData.visiblePlaces[(Integer) Phone.field(rioja, "selectedIdx")];
+        assertEquals(6, place.group);
+        assertEquals(6, place.index);
+        press(KEY3);
+        assertSame(clavijo, Phone.waitFor(Form.class));
+        back();
+        back();
+
+        choose(1); // Camino Francés
+        choose(4); // monuments
+        choose(0); // sites and museums
+        choose(1); // La Redonda, on the Logroño plan
+        Form redonda = Phone.waitFor(Form.class);
+        Phone.command(Phone.command(redonda, LocalizedScreens.textF));
+        MapScreen plan = Phone.waitFor(MapScreen.class);
+        waitTrue(plan, "hasTarget");
+        place = plan.mapData.categoryPlaces[(Integer) Phone.field(plan, "selectedIndex")];
+        assertEquals(3, place.group);
+        assertEquals(2, place.index);
+        press(KEY3);
+        assertSame(redonda, Phone.waitFor(Form.class));
+        back();
+        back();
+        back();
+        back();
+        mainMenu();
+    }
+
+    @Test
+    public void lodgingPlacesFromPosition31OpenTheirOwnForms() throws Exception {
+        String[] titles = {LocalizedScreens.textAl, LocalizedScreens.textAG, LocalizedScreens.textAH,
+            LocalizedScreens.textAI, LocalizedScreens.textAQ, LocalizedScreens.textAR, "Pensiones",
+            "Pensiones", "Pensiones", LocalizedScreens.textAh};
+        MapCanvas rioja = openMap(3, MapCanvas.class);
+        press(KEY1);
+        while (rioja.mapIndex != 5) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        for (int position = 40; position >= 31; position--) {
+            do {
+                press(LEFT);
+            } while (!Phone.field(rioja, "selectedIdx").equals(position));
+            waitTrue(rioja, "onObject");
+            press(FIRE);
+            assertEquals("position " + position, titles[position - 31], Phone.waitFor(Form.class).getTitle());
+            back();
+            Phone.waitFor(MapCanvas.class);
+        }
+        leaveMap();
+    }
+
+    @Test
+    public void theFrenchMapPaintsItsMenuWithATypographicApostrophe() throws Exception {
+        final MapCanvas rioja = openMap(3, MapCanvas.class);
+        press(KEY1);
+        while (rioja.mapIndex != 1) {
+            press(RIGHT);
+        }
+        assertTrue(rioja.mapData.levelNames[rioja.mapIndex].indexOf('\u2019') >= 0);
+        final Graphics g = Image.createImage(176, 220).getGraphics();
+        Phone.onEventThread(new Runnable() {
+            public void run() {
+                rioja.paint(g);
+            }
+        });
+        leaveMap();
+    }
+
+    static List mainMenu() throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!(Phone.current() instanceof List) || ((List) Phone.current()).size() != 10) {
+            assertTrue("no main menu, shown: " + Phone.current(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        return (List) Phone.current();
+    }
+
+    static <T extends Displayable> T openMap(int row, Class<T> type) throws Exception {
+        mainMenu();
+        choose(row);
+        return Phone.waitFor(type);
+    }
+
+    /** From the map's menu: [3] closes the menu, [3] again goes back to the main menu. */
+    static void leaveMap() throws Exception {
+        press(KEY3);
+        press(KEY3);
+        mainMenu();
+    }
+
+    static void press(int key) throws Exception {
+        Phone.key(key, 100);
+    }
+
+    /** Picks a row of the current list and waits for the screen it opens. */
+    static void choose(int row) throws Exception {
+        Displayable list = Phone.current();
+        Phone.choose(row, LocalizedScreens.textB2);
+        waitForAnother(list);
+    }
+
+    static void back() throws Exception {
+        Displayable screen = Phone.current();
+        Phone.command(Phone.command(screen, LocalizedScreens.textA3));
+        waitForAnother(screen);
+    }
+
+    static void waitForAnother(Displayable screen) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (Phone.current() == screen) {
+            assertTrue("still shown: " + screen, System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    static void waitTrue(Object canvas, String field) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!(Boolean) Phone.field(canvas, field)) {
+            assertTrue(field + " stayed false", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+}
