@@ -4378,8 +4378,10 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Gets the weather screens
 	 */
 	private ResultDisplayable getForecastScreen() {
-		// The loader, its failure screens and its success form are built only on the first call.
-		// Later calls return the same objects, and screenState is not changed here on those calls.
+		// The loader, its failure screens and its success form are built only on the first call
+		// since forecastLoader was last cleared (a language load, or the weather entry of the main
+		// menu). Later calls return the same objects, and screenState is not changed here on those
+		// calls.
 		if (forecastLoader == null) {
 
 			forecastLoader = new ResultDisplayable(display);
@@ -4655,7 +4657,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 
 		try {
 			// join blocks the calling thread until WeatherFetcher ends. An interrupt is only
-			// printed, and the method then returns.
+			// printed. A download that failed leaves no data, and the task then fails.
 			task.join();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
