@@ -16,10 +16,11 @@ public final class CalendarEventAdder {
 	public static void addEvent(String subject, long value, String description) {
 		// Any failure only prints a stack trace, and the confirmation message below is then
 		// skipped.
+		EventList eventList = null;
 		try {
 			PIM pim = PIM.getInstance();
 			// Open the Event list in write-only mode.
-			EventList eventList = (EventList) pim.openPIMList(PIM.EVENT_LIST, PIM.WRITE_ONLY);
+			eventList = (EventList) pim.openPIMList(PIM.EVENT_LIST, PIM.WRITE_ONLY);
 			// Create the new event.
 			Event event = eventList.createEvent();
 
@@ -46,12 +47,16 @@ public final class CalendarEventAdder {
 			event.commit();
 			// Reached only after the event was saved.
 			WeatherMenuScreen.showInfoMessage("Alarma añadida");
-
-			if (eventList != null) {
-				eventList.close(); // Close the list.
-			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (eventList != null) {
+					eventList.close(); // Close the list.
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }

@@ -58,7 +58,10 @@ public class Control extends MIDlet {
 
     public void startApp() {
         display = Display.getDisplay(this);
-        actualizaEstado();
+        // A resume after pauseApp calls this again: only the first start begins the sequence.
+        if (stepIndex == 0) {
+            actualizaEstado();
+        }
     }
 
     public void actualizaEstado() {

@@ -564,15 +564,18 @@ public final class MapCanvas extends Canvas implements Runnable {
                     }
                 } else if (x <= getWidth() / 2 || y <= getHeight() - this.font.getHeight()) {
                     // Menu rows stack upward from the bar, each menuHeight tall, in the same order
-                    // paint draws them. The top row only reacts to taps when mapIndex is not 0.
+                    // paint draws them. The two upper rows only react to taps when mapIndex is not
+                    // 0.
                     if (y > this.bottomBarY - this.menuHeight && y < this.bottomBarY - 0) {
                         this.menuSel = 3;
-                    } else if (y > this.bottomBarY - (this.menuHeight << 1) && y < this.bottomBarY - this.menuHeight) {
+                    } else if (y > this.bottomBarY - (this.menuHeight << 1) && y < this.bottomBarY - this.menuHeight && this.mapIndex != 0) {
                         this.menuSel = 2;
                     } else if (y > this.bottomBarY - this.menuHeight * 3 && y < this.bottomBarY - (this.menuHeight << 1) && this.mapIndex != 0) {
                         this.menuSel = 1;
                     }
                     if (this.menuSel == 3) {
+                        this.viewX = (-2 * this.mapX * this.minimapWidth - this.mapWidth * this.viewW) / (2 * this.mapWidth);
+                        this.viewY = (-2 * this.mapY * this.minimapHeight - this.mapHeight * this.viewH) / (2 * this.mapHeight);
                         this.state = -1;
                     } else if (this.menuSel == 2) {
                         this.targetX = -this.mapData.visiblePlaces[this.selectedIdx].x - this.hitSize / 2;
@@ -629,8 +632,8 @@ public final class MapCanvas extends Canvas implements Runnable {
                     this.keyHeld = false;
                     this.state = 2;
                 }
-                // The minimap rectangle may hang at most half its size past the left, top and
-                // right edges, matching the half-screen margin in the viewW formula.
+                // The minimap rectangle may hang at most half its size past each edge, matching
+                // the half-screen margin in the viewW formula.
                 if (this.viewX < -this.viewW / 2) {
                     this.viewX = -this.viewW / 2;
                 }
@@ -640,8 +643,8 @@ public final class MapCanvas extends Canvas implements Runnable {
                 if (this.viewY < -this.viewH / 2) {
                     this.viewY = -this.viewH / 2;
                 }
-                if (this.viewY > this.minimapHeight - (this.bottomBarY - this.minimapHeight) / 2 + this.viewH / 2) {
-                    this.viewY = this.minimapHeight - (this.bottomBarY - this.minimapHeight) / 2 + this.viewH / 2;
+                if (this.viewY > this.minimapHeight - this.viewH / 2) {
+                    this.viewY = this.minimapHeight - this.viewH / 2;
                 }
                 break;
 
@@ -918,8 +921,8 @@ public final class MapCanvas extends Canvas implements Runnable {
      * range as long as visiblePlaces is not empty.
      */
     private void checkHit() {
+        this.onObject = false;
         if (this.mapIndex != 0) {
-            this.onObject = false;
             this.selectedIdx = 0;
             int count = this.mapData.visiblePlaces.length;
             for (int i = 0; i < count; i++) {
@@ -1282,13 +1285,13 @@ public final class MapCanvas extends Canvas implements Runnable {
                 if (this.mapIndex == this.mapData.visiblePlaces[i].group) {
                     switch (this.state) {
                         case -1:
-                            int markerX = this.mapData.visiblePlaces[i].x + (this.screenWidth - this.minimapWidth) * 3 / 2;
+                            int markerX = this.mapData.visiblePlaces[i].x;
                             int markerY = this.mapData.visiblePlaces[i].y;
                             this.textRenderer.setArea(Control.maxWidth, Control.maxHeight);
                             this.graphics.setColor(255);
                             // Places are drawn as 3-pixel dots, scaled from map to minimap
                             // coordinates and shifted onto the centred minimap.
-                            this.graphics.fillRect(markerX * this.minimapWidth / this.mapWidth, markerY * this.minimapHeight / this.mapHeight + (this.bottomBarY / 2 - this.minimapHeight / 2), 3, 3);
+                            this.graphics.fillRect(markerX * this.minimapWidth / this.mapWidth + (this.screenWidth / 2 - this.minimapWidth / 2), markerY * this.minimapHeight / this.mapHeight + (this.bottomBarY / 2 - this.minimapHeight / 2), 3, 3);
                             break;
 
                         default:
@@ -1307,6 +1310,8 @@ public final class MapCanvas extends Canvas implements Runnable {
         for (int i = 0; i < extraCount; i++) {
             switch (this.state) {
                 case -1:
+                    break;
+                default:
                     drawPlace(this.mapData.extraPlaces[i]);
                     break;
             }

@@ -672,8 +672,8 @@ public final class MapScreen extends Canvas implements Runnable {
 				state = 0;
 			} else {
 				// Each menu row is menuButtonHeight tall, stacked upward from the bottom bar. The
-				// lowest row is option 3, the next is 2, and the top is 1. The top row is accepted
-				// only when a category is chosen.
+				// lowest row is option 3, the next is 2, and the top is 1. Rows 2 and 1 are
+				// accepted only when a category is chosen.
 				hgStart: {
 					if (y > bottomBarY - menuButtonHeight) {
 						if (y < bottomBarY - 0) {
@@ -682,7 +682,7 @@ public final class MapScreen extends Canvas implements Runnable {
 						}
 					}
 
-					if (y > bottomBarY - (menuButtonHeight << 1) && y < bottomBarY - menuButtonHeight) {
+					if (y > bottomBarY - (menuButtonHeight << 1) && y < bottomBarY - menuButtonHeight && mapIndex != 0) {
 						menuOption = 2;
 					} else if (y > (bottomBarY - menuButtonHeight * 3) && y < (bottomBarY - (menuButtonHeight << 1)) && mapIndex != 0) {
 						menuOption = 1;
@@ -690,6 +690,8 @@ public final class MapScreen extends Canvas implements Runnable {
 					}
 				}
 				if (menuOption == 3) {
+					cursorX = ((-2 * this.mapOffsetX) * minimapWidth - mapWidth * cursorWidth) / (2 * mapWidth);
+					cursorY = ((-2 * this.mapOffsetY) * minimapHeight - mapHeight * cursorHeight) / (2 * mapHeight);
 					state = -1;
 				} else if (menuOption == 2) {
 					targetX = -mapData.categoryPlaces[selectedIndex].x - (markerSize / 2);
@@ -826,8 +828,8 @@ public final class MapScreen extends Canvas implements Runnable {
 			if (cursorY < -cursorHeight / 2) {
 				cursorY = -cursorHeight / 2;
 			}
-			if (cursorY > minimapHeight - (bottomBarY - minimapHeight) / 2 + cursorHeight / 2) {
-				cursorY = minimapHeight - (bottomBarY - minimapHeight) / 2 + cursorHeight / 2;
+			if (cursorY > minimapHeight - cursorHeight / 2) {
+				cursorY = minimapHeight - cursorHeight / 2;
 			}
 			break;
 		}
@@ -1104,8 +1106,8 @@ public final class MapScreen extends Canvas implements Runnable {
 	 * value in that case.
 	 */
 	private void updateNearbyTarget() {
+		hasTarget = false;
 		if (mapIndex != 0) {
-			hasTarget = false;
 			selectedIndex = 0;
 			int length = mapData.categoryPlaces.length;
 			for (int i = 0; i < length; i++) {
@@ -1209,10 +1211,10 @@ public final class MapScreen extends Canvas implements Runnable {
 		for (int j = 0; j < length2; j++) {
 			switch (state) {
 			case -1: {
-				drawMapItem(mapData.noPlaces[j]);
 				break;
 			}
 			default: {
+				drawMapItem(mapData.noPlaces[j]);
 				break;
 			}
 			}
@@ -1238,12 +1240,12 @@ public final class MapScreen extends Canvas implements Runnable {
 	}
 
 	private void drawMinimapPlace(MapPlace place) {
-		int drawX = place.x + ((screenWidth - minimapWidth) * 3) / 2;
+		int drawX = place.x;
 		int drawY = place.y;
 
 		smallFont.setArea(Control.maxWidth, Control.maxHeight);
 		graphics.setColor(0x0000FF);
-		graphics.fillRect(drawX * minimapWidth / mapWidth, drawY * minimapHeight / mapHeight + (bottomBarY / 2 - minimapHeight / 2), 3, 3);
+		graphics.fillRect(drawX * minimapWidth / mapWidth + (screenWidth / 2 - minimapWidth / 2), drawY * minimapHeight / mapHeight + (bottomBarY / 2 - minimapHeight / 2), 3, 3);
 	}
 
 	private void drawInfoPanel() {
@@ -1805,7 +1807,7 @@ public final class MapScreen extends Canvas implements Runnable {
 			MapScreen map = this;
 
 			map.graphics.setColor(0xFF0000);
-			map.graphics.drawRect(map.cursorX + (map.screenWidth / 2 - map.minimapWidth / 2), map.cursorY + (map.bottomBarY / 2 - map.minimapHeight / 2), map.cursorHeight, map.cursorHeight);
+			map.graphics.drawRect(map.cursorX + (map.screenWidth / 2 - map.minimapWidth / 2), map.cursorY + (map.bottomBarY / 2 - map.minimapHeight / 2), map.cursorWidth, map.cursorHeight);
 			break;
 		}
 		case 3: {

@@ -19,11 +19,13 @@ final class WeatherFetcher extends Thread {
     }
 
     public final void run() {
+        HttpConnection httpConnection = null;
+        DataInputStream dataInputStream = null;
         try {
-            HttpConnection httpConnection = (HttpConnection) Connector.open(WeatherMenuScreen.getSelectedUrl());
+            httpConnection = (HttpConnection) Connector.open(WeatherMenuScreen.getSelectedUrl());
             httpConnection.setRequestMethod("GET");
             httpConnection.setRequestProperty("User-Agent", "GWeather");
-            DataInputStream dataInputStream = httpConnection.openDataInputStream();
+            dataInputStream = httpConnection.openDataInputStream();
             int contentLength;
             // getLength returns -1 when the length is not known. The body is then read byte by
             // byte until end of stream.
@@ -44,6 +46,16 @@ final class WeatherFetcher extends Thread {
         } catch (Exception e) {
             e.printStackTrace();
             owner.rawData = null;
+        } finally {
+            try {
+                if (dataInputStream != null) {
+                    dataInputStream.close();
+                }
+                if (httpConnection != null) {
+                    httpConnection.close();
+                }
+            } catch (Exception e) {
+            }
         }
         // Set after success and after failure alike, so state 71 only means the attempt finished.
         owner.screenState = 71;

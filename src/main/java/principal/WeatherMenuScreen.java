@@ -269,6 +269,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				line = line + new String(data, 0, tam);
 				tam = is.read(data);
 			}
+			is.close();
 		} catch (Exception e) {
 		}
 		return line.getBytes();
@@ -4593,6 +4594,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException("Forecast not parsed: " + e);
 		}
 
 		String imgfile = null;

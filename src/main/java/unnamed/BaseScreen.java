@@ -109,8 +109,8 @@ extends Canvas {
 			// 0..320, yc is 160, so a 100-high image gives 265. A 180-high image gives 345, which
 			// is clamped to 315.
 			int yPos = yc + this.image.getHeight() + 5;
-			if (yPos > g.getClipHeight()) {
-				yPos = g.getClipHeight() - 5;
+			if (yPos > y1 + y2) {
+				yPos = y1 + y2 - 5;
 			}
 			g.drawString(this.text, xc, yPos, Graphics.HCENTER + Graphics.BASELINE);
 		}

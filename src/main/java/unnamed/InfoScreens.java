@@ -2182,6 +2182,8 @@ public class InfoScreens extends LocalizedScreens {
 		strings[3].setItemCommandListener(listener);
 		strings[4].addCommand(listener.webCommand);
 		strings[4].setItemCommandListener(listener);
+		strings[1].addCommand(listener.callCommand);
+		strings[1].setItemCommandListener(listener);
 
 		return layoutForm(form, strings);
 	}
@@ -2899,11 +2901,8 @@ public class InfoScreens extends LocalizedScreens {
         			                        "It was reconstructed in the 16th, 17th and 18th centuries and b rings together numerous styles, mainly renaissance and baroque. "+
         			                        "It holds many artistic treasures in its museum, including paintings by Juan de Rizzi (considered the best of Spanish cloister painters) "+
         			                        "and copper etchings from the 17th centuries, as well as gold and ivory caskets from the 11th century that hold the relics of San Millán.\n \n"),
-        	new StringItem("Visiting hours:\n","The Monastery of Yuso, declared UNESCO World Heritage Site because it is the birthplace of the Spanish language, "+
-        			                        "was built as an extension of Suso in the 21th century. It is very large. "+
-        			                        "It was reconstructed in the 16th, 17th and 18th centuries and b rings together numerous styles, mainly renaissance and baroque. "+
-        			                        "It holds many artistic treasures in its museum, including paintings by Juan de Rizzi (considered the best of Spanish cloister painters) "+
-        			                        "and copper etchings from the 17th centuries, as well as gold and ivory caskets from the 11th century that hold the relics of San Millán.\n \n"),
+        	new StringItem("Visiting hours:\n","October-April: Tuesday to Sunday from 10:00 to 13:00 and from 16:00 to 18:00. "+
+        			                        "May-September: from 10:30 to 13:30 and from 16:00 to 18:30. Closed every Monday.\n \n"),
         	/* Web */
         	new StringItem("Web:\n", "www.monasteriodeyuso.org/.\n \n"),
         };
@@ -3347,9 +3346,8 @@ public class InfoScreens extends LocalizedScreens {
                 new StringItem("Artistic style:\n", "History.\n \n"),
                 new StringItem(
                         "Visiting hours:\n",
-                        "The museum is located in the old Palace of the Abbot of Santa María La Real, which was connected to the M"
-                                + "onastery through a raised passage above the street. The museum collection is quite varied. There are palaeolithic pieces from Badará"
-                                + "n which provide the earliest proof of the presence of hominids in La Rioja.\n \n") };
+                        "Tuesday to Saturday: from 11:00 to 14:00 and from 17:00 to 20:00. "
+                                + "Sundays and holidays: from 11:00 to 14:00.\n \n") };
 
         StringItem mail = it[2];
         mail.addCommand(listener.mailCommand);

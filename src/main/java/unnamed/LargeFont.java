@@ -66,7 +66,7 @@ public final class LargeFont extends BitmapFont {
             6, 6, 6, 6, 
             6, 6, 6, 7, 
             6, 6, 6, 6, 
-            6, 7, 6, 
+            6, 7, 6, 5, 
             5, 5, 5, 5, 
             5, 5, 8, 5, 
             5, 5, 5, 5, 

@@ -13,12 +13,13 @@ import javax.microedition.lcdui.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.BitmapFont;
 import unnamed.LocalizedScreens;
 import unnamed.MapPlace;
 
 /** The La Rioja map and the Logroño plan, in French, driven with the keys MicroEmulator sends. */
 public class MapsTest {
-    static final int DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, SOFT1 = -6, KEY1 = 49, KEY3 = 51;
+    static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, SOFT1 = -6, KEY1 = 49, KEY3 = 51;
 
     @BeforeClass
     public static void startInFrench() throws Exception {
@@ -128,6 +129,10 @@ public class MapsTest {
             press(RIGHT);
         }
         assertTrue(rioja.mapData.levelNames[rioja.mapIndex].indexOf('\u2019') >= 0);
+        BitmapFont font = (BitmapFont) Phone.field(rioja, "fontDark");
+        for (char c = '\u00c0'; c <= '\u00ff'; c++) {
+            assertTrue("width of " + c, font.measureText(String.valueOf(c)) > 0);
+        }
         final Graphics g = Image.createImage(176, 220).getGraphics();
         Phone.onEventThread(new Runnable() {
             public void run() {
@@ -135,6 +140,108 @@ public class MapsTest {
             }
         });
         leaveMap();
+    }
+
+    @Test
+    public void leavingThePlacesForLevelZeroDropsTheTargetAndItsRowTakesNoTap() throws Exception {
+        MapCanvas rioja = openMap(3, MapCanvas.class);
+        press(KEY1);
+        while (rioja.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(rioja, "onObject");
+        press(UP);
+        press(LEFT);
+        assertEquals(0, rioja.mapIndex);
+        assertEquals(false, Phone.field(rioja, "onObject"));
+        tap(rioja, (Integer) Phone.field(rioja, "bottomBarY") - (Integer) Phone.field(rioja, "menuHeight") * 3 / 2);
+        assertEquals(1, Phone.field(rioja, "menuSel"));
+        leaveMap();
+
+        MapScreen plan = openMap(4, MapScreen.class);
+        press(SOFT1);
+        while (plan.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(plan, "hasTarget");
+        press(UP);
+        press(LEFT);
+        assertEquals(0, plan.mapIndex);
+        assertEquals(false, Phone.field(plan, "hasTarget"));
+        tap(plan, (Integer) Phone.field(plan, "bottomBarY") - (Integer) Phone.field(plan, "menuButtonHeight") * 3 / 2);
+        assertEquals(1, Phone.field(plan, "menuOption"));
+        leaveMap();
+    }
+
+    @Test
+    public void zoomingOutByTouchFramesTheMapsPlaceAndTheMinimapReachesItsFoot() throws Exception {
+        MapCanvas rioja = openMap(3, MapCanvas.class);
+        press(KEY1);
+        while (rioja.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(rioja, "onObject");
+        settle(rioja, "mapX");
+        tap(rioja, (Integer) Phone.field(rioja, "bottomBarY") - 2);
+        assertEquals(-1, Phone.field(rioja, "state"));
+        assertFramed(rioja, "mapX", "minimapWidth", "mapWidth", "viewW", "viewX");
+        assertFramed(rioja, "mapY", "minimapHeight", "mapHeight", "viewH", "viewY");
+        Phone.key(DOWN, 2000);
+        assertEquals((Integer) Phone.field(rioja, "minimapHeight") - (Integer) Phone.field(rioja, "viewH") / 2,
+                Phone.field(rioja, "viewY"));
+        press(KEY3);
+        leaveMap();
+
+        MapScreen plan = openMap(4, MapScreen.class);
+        press(SOFT1);
+        while (plan.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(plan, "hasTarget");
+        settle(plan, "mapOffsetX");
+        tap(plan, (Integer) Phone.field(plan, "bottomBarY") - 2);
+        assertEquals(-1, Phone.field(plan, "state"));
+        assertFramed(plan, "mapOffsetX", "minimapWidth", "mapWidth", "cursorWidth", "cursorX");
+        assertFramed(plan, "mapOffsetY", "minimapHeight", "mapHeight", "cursorHeight", "cursorY");
+        Phone.key(DOWN, 2000);
+        assertEquals((Integer) Phone.field(plan, "minimapHeight") - (Integer) Phone.field(plan, "cursorHeight") / 2,
+                Phone.field(plan, "cursorY"));
+        press(KEY3);
+        leaveMap();
+    }
+
+    /** The minimap rectangle stands where the map is: its offset scaled down, less half its size. */
+    static void assertFramed(Object map, String offset, String minimap, String full, String size, String view)
+            throws Exception {
+        int o = (Integer) Phone.field(map, offset), m = (Integer) Phone.field(map, minimap);
+        int f = (Integer) Phone.field(map, full), s = (Integer) Phone.field(map, size);
+        assertEquals(view, (-2 * o * m - f * s) / (2 * f), Phone.field(map, view));
+    }
+
+    /** Waits until the menu's glide has brought the map to rest. */
+    static void settle(Object map, String offset) throws Exception {
+        Object before;
+        do {
+            before = Phone.field(map, offset);
+            Thread.sleep(200);
+        } while (!before.equals(Phone.field(map, offset)));
+    }
+
+    /** A tap on the left half of the screen at the height given, as the emulator sends it. */
+    static void tap(Object map, final int y) throws Exception {
+        Phone.onEventThread(new Runnable() {
+            public void run() {
+                org.microemu.MIDletBridge.getMIDletAccess(Phone.app).getDisplayAccess().pointerPressed(10, y);
+            }
+        });
+        Phone.onEventThread(new Runnable() {
+            public void run() {
+            }
+        });
     }
 
     static List mainMenu() throws Exception {

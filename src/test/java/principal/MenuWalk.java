@@ -55,6 +55,7 @@ final class MenuWalk {
             Displayable opened = after(menu);
             if (opened instanceof Form) {
                 shown.add(signature((Form) opened));
+                assertNoTextRepeated((Form) opened);
             } else if (!notWalked.contains(opened.getTitle()) && opens(opened)) {
                 walk(notChosen, notWalked);
             }
@@ -105,6 +106,17 @@ final class MenuWalk {
             Thread.sleep(10);
         }
         return Phone.current();
+    }
+
+    /** Each entry of a form tells its own thing: no two text items carry the same long text. */
+    private static void assertNoTextRepeated(Form form) {
+        Set<String> texts = new HashSet<String>();
+        for (int i = 0; i < form.size(); i++) {
+            if (form.get(i) instanceof StringItem) {
+                String text = ((StringItem) form.get(i)).getText();
+                assertTrue(form.getTitle() + " repeats " + text, text.length() < 40 || texts.add(text));
+            }
+        }
     }
 
     private static String signature(Form form) {

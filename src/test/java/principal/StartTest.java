@@ -1,6 +1,7 @@
 package principal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import javax.microedition.lcdui.List;
 
@@ -18,5 +19,15 @@ public class StartTest {
         assertEquals(10, menu.size());
         assertEquals("Bienvenidos", menu.getString(0));
         assertEquals(0, Control.lenguajeSeleccionado);
+
+        // A call pauses the app; the resume calls startApp again and the menu stays shown.
+        Phone.onEventThread(new Runnable() {
+            public void run() {
+                Phone.app.pauseApp();
+                Phone.app.startApp();
+            }
+        });
+        Thread.sleep(500);
+        assertSame(menu, Phone.current());
     }
 }
