@@ -30,13 +30,7 @@ public class MapsTest {
 
     @Test
     public void aPlacePickedOnEachMapOpensItsFormAndBackReturnsToTheMap() throws Exception {
-        MapCanvas rioja = openMap(3, MapCanvas.class);
-        press(KEY1);
-        while (rioja.mapIndex != 1) {
-            press(RIGHT);
-        }
-        press(DOWN);
-        waitTrue(rioja, "onObject");
+        MapCanvas rioja = riojaOnAPlace();
         press(FIRE);
         assertEquals(rioja.mapData.visiblePlaces[(Integer) Phone.field(rioja, "selectedIdx")].name, Phone.waitFor(Form.class).getTitle());
         back();
@@ -144,48 +138,30 @@ public class MapsTest {
 
     @Test
     public void leavingThePlacesForLevelZeroDropsTheTargetAndItsRowTakesNoTap() throws Exception {
-        MapCanvas rioja = openMap(3, MapCanvas.class);
-        press(KEY1);
-        while (rioja.mapIndex != 1) {
-            press(RIGHT);
-        }
-        press(DOWN);
-        waitTrue(rioja, "onObject");
+        MapCanvas rioja = riojaOnAPlace();
         press(UP);
         press(LEFT);
         assertEquals(0, rioja.mapIndex);
         assertEquals(false, Phone.field(rioja, "onObject"));
-        tap(rioja, (Integer) Phone.field(rioja, "bottomBarY") - (Integer) Phone.field(rioja, "menuHeight") * 3 / 2);
+        tap((Integer) Phone.field(rioja, "bottomBarY") - (Integer) Phone.field(rioja, "menuHeight") * 3 / 2);
         assertEquals(1, Phone.field(rioja, "menuSel"));
         leaveMap();
 
-        MapScreen plan = openMap(4, MapScreen.class);
-        press(SOFT1);
-        while (plan.mapIndex != 1) {
-            press(RIGHT);
-        }
-        press(DOWN);
-        waitTrue(plan, "hasTarget");
+        MapScreen plan = planOnAPlace();
         press(UP);
         press(LEFT);
         assertEquals(0, plan.mapIndex);
         assertEquals(false, Phone.field(plan, "hasTarget"));
-        tap(plan, (Integer) Phone.field(plan, "bottomBarY") - (Integer) Phone.field(plan, "menuButtonHeight") * 3 / 2);
+        tap((Integer) Phone.field(plan, "bottomBarY") - (Integer) Phone.field(plan, "menuButtonHeight") * 3 / 2);
         assertEquals(1, Phone.field(plan, "menuOption"));
         leaveMap();
     }
 
     @Test
     public void zoomingOutByTouchFramesTheMapsPlaceAndTheMinimapReachesItsFoot() throws Exception {
-        MapCanvas rioja = openMap(3, MapCanvas.class);
-        press(KEY1);
-        while (rioja.mapIndex != 1) {
-            press(RIGHT);
-        }
-        press(DOWN);
-        waitTrue(rioja, "onObject");
+        MapCanvas rioja = riojaOnAPlace();
         settle(rioja, "mapX");
-        tap(rioja, (Integer) Phone.field(rioja, "bottomBarY") - 2);
+        tap((Integer) Phone.field(rioja, "bottomBarY") - 2);
         assertEquals(-1, Phone.field(rioja, "state"));
         assertFramed(rioja, "mapX", "minimapWidth", "mapWidth", "viewW", "viewX");
         assertFramed(rioja, "mapY", "minimapHeight", "mapHeight", "viewH", "viewY");
@@ -195,15 +171,9 @@ public class MapsTest {
         press(KEY3);
         leaveMap();
 
-        MapScreen plan = openMap(4, MapScreen.class);
-        press(SOFT1);
-        while (plan.mapIndex != 1) {
-            press(RIGHT);
-        }
-        press(DOWN);
-        waitTrue(plan, "hasTarget");
+        MapScreen plan = planOnAPlace();
         settle(plan, "mapOffsetX");
-        tap(plan, (Integer) Phone.field(plan, "bottomBarY") - 2);
+        tap((Integer) Phone.field(plan, "bottomBarY") - 2);
         assertEquals(-1, Phone.field(plan, "state"));
         assertFramed(plan, "mapOffsetX", "minimapWidth", "mapWidth", "cursorWidth", "cursorX");
         assertFramed(plan, "mapOffsetY", "minimapHeight", "mapHeight", "cursorHeight", "cursorY");
@@ -212,6 +182,30 @@ public class MapsTest {
                 Phone.field(plan, "cursorY"));
         press(KEY3);
         leaveMap();
+    }
+
+    /** The La Rioja map, its menu open on level 1 and the map brought to that level's first place. */
+    static MapCanvas riojaOnAPlace() throws Exception {
+        MapCanvas rioja = openMap(3, MapCanvas.class);
+        press(KEY1);
+        while (rioja.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(rioja, "onObject");
+        return rioja;
+    }
+
+    /** The Logroño plan, its menu open on category 1 and the plan brought to its first place. */
+    static MapScreen planOnAPlace() throws Exception {
+        MapScreen plan = openMap(4, MapScreen.class);
+        press(SOFT1);
+        while (plan.mapIndex != 1) {
+            press(RIGHT);
+        }
+        press(DOWN);
+        waitTrue(plan, "hasTarget");
+        return plan;
     }
 
     /** The minimap rectangle stands where the map is: its offset scaled down, less half its size. */
@@ -232,7 +226,7 @@ public class MapsTest {
     }
 
     /** A tap on the left half of the screen at the height given, as the emulator sends it. */
-    static void tap(Object map, final int y) throws Exception {
+    static void tap(final int y) throws Exception {
         Phone.onEventThread(new Runnable() {
             public void run() {
                 org.microemu.MIDletBridge.getMIDletAccess(Phone.app).getDisplayAccess().pointerPressed(10, y);
