@@ -270,6 +270,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                 content = new StringBuffer().append(content).append(new String(buffer, 0, bytesRead)).toString();
                 bytesRead = in.read(buffer);
             }
+            in.close();
         } catch (Exception e) {
         }
         return content.getBytes();

@@ -353,6 +353,7 @@ public final class MapScreen extends Canvas implements Runnable {
 				content = content + new String(buffer, 0, bytesRead);
 				bytesRead = in.read(buffer);
 			}
+			in.close();
 		} catch (Exception e) {
 		}
 		return content.getBytes();
