@@ -5,21 +5,21 @@ package unnamed;
  * LoadListener y recuerda si la carga falló.
  */
 public class BackgroundTask {
-    private LoadListener handler;
+    private LoadListener listener;
     private boolean failed = false;
 
-    public final void setCompletionHandler(LoadListener handler) {
-        this.handler = handler;
+    public final void setLoadListener(LoadListener listener) {
+        this.listener = listener;
     }
 
     /**
-     * A failure of the handler is recorded for hasFailed, not thrown on.
+     * A failure of the listener is recorded for hasFailed, not thrown on.
      */
     public final void run() {
         failed = false;
         try {
-            if (handler != null) {
-                handler.onLoaded();
+            if (listener != null) {
+                listener.load();
             }
         } catch (Exception e) {
             e.printStackTrace();

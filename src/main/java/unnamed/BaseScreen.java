@@ -15,7 +15,7 @@ extends Canvas {
 	private Display display;
 	private Image image;
 	private String text;
-	private static Font defaultFont = Font.getFont(0);
+	private static Font defaultFont = Font.getFont(Font.FONT_STATIC_TEXT);
 	private Font font = defaultFont;
 	/**
 	 * Target of showNext. previousScreen is the fallback when this is null.
@@ -87,15 +87,15 @@ extends Canvas {
 			throw new IllegalArgumentException("Graphics parameter cannot be null");
 		}
 		int saveColor = g.getColor();
-		int x1 = g.getClipX();
-		int y1 = g.getClipY();
-		int x2 = g.getClipWidth();
-		int y2 = g.getClipHeight();
-		g.setColor(this.palette.colorAt(0));
+		int clipX = g.getClipX();
+		int clipY = g.getClipY();
+		int clipWidth = g.getClipWidth();
+		int clipHeight = g.getClipHeight();
+		g.setColor(this.palette.colorAt(Display.COLOR_BACKGROUND));
 		// Only the clip area is cleared and redrawn.
-		g.fillRect(x1, y1, x2, y2);
+		g.fillRect(clipX, clipY, clipWidth, clipHeight);
 		g.setColor(saveColor);
-		g.setColor(this.palette.colorAt(1));
+		g.setColor(this.palette.colorAt(Display.COLOR_FOREGROUND));
 		g.setFont(this.font);
 		int xc = g.getClipWidth() / 2 + g.getClipX();
 		int yc = g.getClipHeight() / 2 + g.getClipY();
@@ -109,8 +109,8 @@ extends Canvas {
 			// 0..320, yc is 160, so a 100-high image gives 265. A 180-high image gives 345, which
 			// is clamped to 315.
 			int yPos = yc + this.image.getHeight() + 5;
-			if (yPos > y1 + y2) {
-				yPos = y1 + y2 - 5;
+			if (yPos > clipY + clipHeight) {
+				yPos = clipY + clipHeight - 5;
 			}
 			g.drawString(this.text, xc, yPos, Graphics.HCENTER + Graphics.BASELINE);
 		}

@@ -66,7 +66,7 @@ public class BitmapFont {
         
         if (useDefault) {
             graphics.setColor(0);
-            graphics.drawString(text, x, y, 20);
+            graphics.drawString(text, x, y, Graphics.TOP | Graphics.LEFT);
             return;
         }
         
@@ -74,33 +74,32 @@ public class BitmapFont {
             char ch = text.charAt(i);
             int charWidth = ch < charWidths.length ? charWidths[ch] : 0;
             int height = lineHeight;
-            int code = ch;
             int glyphX = drawX;
             int glyphY = y;
             // E.g. glyphWidth 7 and 'A' (65) give an offset of 455. Drawing the strip at glyphX -
             // 455 puts that cell at glyphX.
-            int offset = code * glyphWidth;
+            int offset = ch * glyphWidth;
             if (ch >= '!') {
                 // Recorta la tira de glifos a la celda del carácter actual
                 graphics.setClip(0, 0, glyphWidth + areaWidth, areaHeight);
                 graphics.clipRect(glyphX, glyphY, charWidth, height);
-                graphics.drawImage(fontImage, glyphX - offset, glyphY, 20);
+                graphics.drawImage(fontImage, glyphX - offset, glyphY, Graphics.TOP | Graphics.LEFT);
             }
             drawX += (charWidth + spacing);
         }
         graphics.setClip(0, 0, Control.maxWidth, Control.maxHeight);
     }
     
-    public final int measureText(String param) {
-        int x = 0;
-        int k = param.length();
-        if ((param != null) && (k > 0)) {
+    public final int measureText(String text) {
+        int width = 0;
+        int len = text.length();
+        if ((text != null) && (len > 0)) {
             int i = 0;
-            for ( ; i< k; i++) {
-                x += (param.charAt(i) < charWidths.length ? charWidths[param.charAt(i)] : 0) + spacing;
+            for ( ; i< len; i++) {
+                width += (text.charAt(i) < charWidths.length ? charWidths[text.charAt(i)] : 0) + spacing;
             }
-            x -= spacing;
+            width -= spacing;
         }
-        return x;
+        return width;
     }
 }

@@ -4,8 +4,8 @@ final class CallbackRunnable implements Runnable {
     @SuppressWarnings("hiding")
     private final ResultDisplayable owner;
     
-    CallbackRunnable(ResultDisplayable d) {
-        this.owner = d;
+    CallbackRunnable(ResultDisplayable owner) {
+        this.owner = owner;
     }
     /**
      * Queued through callSerially, so the dispatch runs on the event thread.

@@ -35,12 +35,12 @@ public final class DisplayPalette extends ColorSource {
         if (display == null) {
             throw new IllegalArgumentException("Display parameter cannot be null");
         }
-        DisplayPalette color;
-        if ( (color = (DisplayPalette) instances.get(display)) == null) {
-            color = new DisplayPalette(display);
-            instances.put(display, color);
+        DisplayPalette palette = (DisplayPalette) instances.get(display);
+        if (palette == null) {
+            palette = new DisplayPalette(display);
+            instances.put(display, palette);
         }
-        return color;
+        return palette;
     }
 
     /**

@@ -4,5 +4,5 @@ package unnamed;
  * Recibe el aviso de que la tarea en segundo plano debe cargar sus datos.
  */
 public interface LoadListener {
-    void onLoaded();
+    void load();
 }

@@ -48,7 +48,7 @@ public final class MapData {
             loadImage("/res/puntos/imagenpunto11.png")
         };
         
-        // Arguments are x, y, name, detail, marker, label, JPEG path, group and index. All
+        // Arguments are x, y, name, detail image, marker, label, JPEG path, group and index. All
         // coordinates share one map space, here from about (136, 225) to (1275, 572). Only groups
         // 1 and 2 carry labels: the digits "1" to "4" and "1" to "3". Groups 3, 6 and 7 pass a
         // detail image path, and the rest pass null. Group sizes are 4, 3, 14, 6, 41, 21 and 7.
@@ -215,10 +215,10 @@ public final class MapData {
      * If the image cannot be created, prints the stack trace and returns null, so one missing file
      * does not stop the constructor.
      */
-    private static Image loadImage(String ImageUrl) {
+    private static Image loadImage(String path) {
         Image img = null;
         try {
-            img = Image.createImage(ImageUrl);
+            img = Image.createImage(path);
         } catch (Exception e) {
             e.printStackTrace();
         }

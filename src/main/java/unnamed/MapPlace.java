@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 public final class MapPlace {    
     public String name;
-    public String detail;
+    public String detailImagePath;
     public Image image;
     public int x;
     public int y;
@@ -13,15 +13,15 @@ public final class MapPlace {
     public String label;
     
     /**
-     * JPEGPath is accepted but not stored. In MapData, detail holds an image resource path or
-     * null.
+     * JPEGPath is accepted but not stored. In MapData, detailImagePath holds an image resource
+     * path or null.
      */
-    public MapPlace (int x, int y, String name, String detail, Image image, String label, String JPEGPath, int group, int index) {
+    public MapPlace (int x, int y, String name, String detailImagePath, Image image, String label, String JPEGPath, int group, int index) {
         this.x = x;
         this.y = y;
         this.group = group;
         this.name = name;
-        this.detail = detail;
+        this.detailImagePath = detailImagePath;
         this.index = index;
         this.image = image;
         this.label = label;

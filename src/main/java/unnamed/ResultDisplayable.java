@@ -13,7 +13,7 @@ import javax.microedition.lcdui.Displayable;
  * la pantalla de fallo o la siguiente pantalla.
  */
 public final class ResultDisplayable extends BaseScreen {
-    private BackgroundTask condition = null;
+    private BackgroundTask task = null;
     private Alert failureAlert;
     private Displayable failureScreen;
     private Thread worker = null;
@@ -59,8 +59,8 @@ public final class ResultDisplayable extends BaseScreen {
      * Establece la tarea a ejecutar en segundo plano. Si es null, no hay
      * tarea.
      */
-    public final void setCondition(BackgroundTask task) {
-        this.condition = task;
+    public final void setTask(BackgroundTask task) {
+        this.task = task;
     }
     
     /**
@@ -69,11 +69,11 @@ public final class ResultDisplayable extends BaseScreen {
      */
     protected final void showNotify() {
         super.showNotify();
-        if (this.condition != null) {
+        if (this.task != null) {
             // Only one worker runs at a time. clearWorker resets this field, so a later show can
             // run the task again.
             if (this.worker == null) {
-                this.worker = new Thread(new SerialTaskRunner(this, condition));
+                this.worker = new Thread(new SerialTaskRunner(this, task));
                 this.worker.start();
             }
         } else {
@@ -97,15 +97,15 @@ public final class ResultDisplayable extends BaseScreen {
      * failure without failureScreen also goes to showNext.
      */
     static void dispatchResult(ResultDisplayable displayable) {
-        CommandListener listener;
-        if ( (listener = displayable.getCommandListener()) != null ) {
-            if (displayable.condition != null && displayable.condition.hasFailed()) {
+        CommandListener listener = displayable.getCommandListener();
+        if (listener != null) {
+            if (displayable.task != null && displayable.task.hasFailed()) {
                 listener.commandAction(failureCommand, displayable);
             } else {
                 listener.commandAction(successCommand, displayable);
             }
         }
-        else if (displayable.condition != null && displayable.condition.hasFailed() && displayable.failureScreen != null) {
+        else if (displayable.task != null && displayable.task.hasFailed() && displayable.failureScreen != null) {
             showScreen(displayable.getDisplay(), displayable.failureAlert, displayable.failureScreen);
         }
         else {

@@ -2,16 +2,16 @@ package unnamed;
 
 final class ResultRunnable implements Runnable {
     @SuppressWarnings("hiding")
-    private final SerialTaskRunner loader;
+    private final SerialTaskRunner runner;
     
-    ResultRunnable(SerialTaskRunner r) {
-        this.loader = r;
+    ResultRunnable(SerialTaskRunner runner) {
+        this.runner = runner;
     }
     /**
      * Clears the worker first so a later showNotify can start the task again.
      */
     public final void run() {
-        ResultDisplayable.clearWorker(SerialTaskRunner.getHost(loader), null);
-        ResultDisplayable.dispatchResult(SerialTaskRunner.getHost(loader));
+        ResultDisplayable.clearWorker(SerialTaskRunner.getHost(runner), null);
+        ResultDisplayable.dispatchResult(SerialTaskRunner.getHost(runner));
     }
 }

@@ -27,8 +27,8 @@ final class SerialTaskRunner implements Runnable {
         }
     }
 
-    static ResultDisplayable getHost(SerialTaskRunner r) {
-        return r.host;
+    static ResultDisplayable getHost(SerialTaskRunner runner) {
+        return runner.host;
     }
     
 }

@@ -11,7 +11,7 @@ public final class XmlParser extends KXmlParser {
         return getName();
     }
 
-    public String getText(int index) {
+    public String getAttribute(int index) {
         return getAttributeValue(index);
     }
 }

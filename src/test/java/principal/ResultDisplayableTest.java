@@ -16,8 +16,8 @@ public class ResultDisplayableTest {
     private static Object outcome(LoadListener listener, Form next, Form failure) throws Exception {
         final ResultDisplayable loader = new ResultDisplayable(Phone.app.display);
         BackgroundTask task = new BackgroundTask();
-        task.setCompletionHandler(listener);
-        loader.setCondition(task);
+        task.setLoadListener(listener);
+        loader.setTask(task);
         loader.setNextScreen(next);
         loader.setFailure(null, failure);
         Phone.onEventThread(new Runnable() {
@@ -38,11 +38,11 @@ public class ResultDisplayableTest {
         Form next = new Form("next");
         Form failure = new Form("failure");
         assertSame(next, outcome(new LoadListener() {
-            public void onLoaded() {
+            public void load() {
             }
         }, next, failure));
         assertSame(failure, outcome(new LoadListener() {
-            public void onLoaded() {
+            public void load() {
                 throw new RuntimeException("download failed");
             }
         }, new Form("next"), failure));

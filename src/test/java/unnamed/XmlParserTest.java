@@ -21,11 +21,11 @@ public class XmlParserTest {
         parser.next();
         assertEquals(2, parser.next());
         assertEquals("city", parser.getTagName());
-        assertEquals("Logroño", parser.getText(0));
+        assertEquals("Logroño", parser.getAttribute(0));
         assertEquals(3, parser.next());
         assertEquals("city", parser.getTagName());
         parser.next();
-        assertEquals("26001", parser.getText(0));
+        assertEquals("26001", parser.getAttribute(0));
         while (parser.next() != 1) {
         }
         assertEquals(1, parser.getEventType());

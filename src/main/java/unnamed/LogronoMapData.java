@@ -7,7 +7,7 @@ import principal.Control;
 /**
  * Define los datos del mapa: nombres de los diferentes puntos a mostrar, imagenes para cada punto, grupo al que pertenece cada punto...
  */
-public final class MapData2 {
+public final class LogronoMapData {
     /**
      * Every point on the map. The last two constructor arguments are the group that
      * filterByCategory tests and a running index inside that group, starting at 0. The marker
@@ -56,9 +56,9 @@ public final class MapData2 {
     /**
      * All point texts are built from the LocalizedScreens fields at this moment. The
      * concatenations produce new strings, so a later change to those fields does not reach
-     * existing points; only a new MapData2 picks it up.
+     * existing points; only a new LogronoMapData picks it up.
      */
-    public MapData2(Control control) {
+    public LogronoMapData(Control control) {
     	//Posicion en el mapa, descripcion, imagen, icono del punto, etiqueta, texto, categoria e indice
         places = new MapPlace[]{
             new MapPlace(708, 198, LocalizedScreens.textCt, null, markerImages[1], "1", "", 1, 0),//Albergues camino de santiago
@@ -93,29 +93,29 @@ public final class MapData2 {
             new MapPlace(75, 831, LocalizedScreens.textDb, null, markerImages[3], null, "", 3, 18), 
             new MapPlace(1045, 898, "Complejo Hospitalario San Millán - San Pedro. Piqueras 98", null, markerImages[4], null, LocalizedScreens.textB2, 4, 0),//Hospitales
             new MapPlace(700, 332, "Hospital de La Rioja. Av. de Viana 1", null, markerImages[4], null, LocalizedScreens.textB2, 4, 1),
-            new MapPlace(683, 369, new StringBuffer().append(LocalizedScreens.textCX).append(" Rodríguez Paterna. Rodríguez Paterna 23").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 2), 
-            new MapPlace(1002, 434, new StringBuffer().append(LocalizedScreens.textCX).append(" Joaquín Elizalde. San José de Calazanz 1").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 3), 
-            new MapPlace(259, 397, new StringBuffer().append(LocalizedScreens.textCX).append(" Gonzalo de Berceo. Gonzalo de Berceo 37").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 4),
-            new MapPlace(371, 468, new StringBuffer().append(LocalizedScreens.textCX).append(" Labradores. Labradores 40").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 5), 
-            new MapPlace(272, 622, new StringBuffer().append(LocalizedScreens.textCX).append(" Siete Infantes. Siete Infantes de Lara 2").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 6),
-            new MapPlace(971, 597, new StringBuffer().append(LocalizedScreens.textCX).append(" Espartero. Av. Pío XII 12 bis").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 7), 
-            new MapPlace(848, 760, new StringBuffer().append(LocalizedScreens.textCX).append(" Cascajos. Pedregales, 19-21").toString(), null, markerImages[4], null, LocalizedScreens.textB2, 4, 8), 
-            new MapPlace(333, 408, new StringBuffer().append(LocalizedScreens.textCW).append(" Lda. Ana Soto Vega. Arquitecto Beratúa 13").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 9),//Farmacias
-            new MapPlace(432, 460, new StringBuffer().append(LocalizedScreens.textCW).append(" Ldo. Pablo Ruiz Mora. Av. G.V. Rey Don Juan Carlos I 67").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 10), 
-            new MapPlace(402, 567, new StringBuffer().append(LocalizedScreens.textCW).append(" Ldo. Luis Navas Pardo. Chile 23").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 11),
-            new MapPlace(561, 466, new StringBuffer().append(LocalizedScreens.textCW).append(" Blanco Lara, Marta. Av. de Portugal 1").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 12),
-            new MapPlace(504, 484, new StringBuffer().append(LocalizedScreens.textCW).append(" Lda. Sara Pineda Campos. Av. G.V. Rey Don Juan Carlos I 43").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 13),
-            new MapPlace(573, 425, new StringBuffer().append(LocalizedScreens.textCW).append(" Diego Romero Sanz. Hermanos Moroy 28").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 14),
-            new MapPlace(613, 427, new StringBuffer().append(LocalizedScreens.textCW).append(" Lda. Elena Castro - Ibarra. Hermanos Moroy 28-2").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 15), 
-            new MapPlace(452, 400, new StringBuffer().append(LocalizedScreens.textCW).append(" Lda. Rosa Medina. Benemérito Cuerpo de la Guardia Civil 8").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 16),
-            new MapPlace(528, 476, new StringBuffer().append(LocalizedScreens.textCW).append(" J. Herrera Molina. Av. G.V. Rey Don Juan Carlos I 26").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 17), 
-            new MapPlace(621, 439, new StringBuffer().append(LocalizedScreens.textCW).append(" Ldo. Javier Ortega. Marqués de Vallejo 2").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 18), 
-            new MapPlace(367, 443, new StringBuffer().append(LocalizedScreens.textCW).append(" Vidal Cano, Nuria Alba. Industria 2").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 19), 
-            new MapPlace(700, 410, new StringBuffer().append(LocalizedScreens.textCW).append(" Prieto Salas. Av. de la Paz 1").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 20),
-            new MapPlace(670, 407, new StringBuffer().append(LocalizedScreens.textCW).append(" Lda. Laura Iglesias. Muro de Cervantes 1").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 21), 
-            new MapPlace(545, 484, new StringBuffer().append(LocalizedScreens.textCW).append(" Lda.carmen Rubio. Av. G.V. Rey Don Juan Carlos I 1").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 22), 
-            new MapPlace(797, 353, new StringBuffer().append(LocalizedScreens.textCW).append(" Irene Duran. Doce Ligero de Artillería 12").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 23), 
-            new MapPlace(714, 443, new StringBuffer().append(LocalizedScreens.textCW).append(" Reyes Calvo. Duquesa de la Victoria 3").toString(), null, markerImages[5], null, LocalizedScreens.textB2, 4, 24),
+            new MapPlace(683, 369, LocalizedScreens.textCX + " Rodríguez Paterna. Rodríguez Paterna 23", null, markerImages[4], null, LocalizedScreens.textB2, 4, 2), 
+            new MapPlace(1002, 434, LocalizedScreens.textCX + " Joaquín Elizalde. San José de Calazanz 1", null, markerImages[4], null, LocalizedScreens.textB2, 4, 3), 
+            new MapPlace(259, 397, LocalizedScreens.textCX + " Gonzalo de Berceo. Gonzalo de Berceo 37", null, markerImages[4], null, LocalizedScreens.textB2, 4, 4),
+            new MapPlace(371, 468, LocalizedScreens.textCX + " Labradores. Labradores 40", null, markerImages[4], null, LocalizedScreens.textB2, 4, 5), 
+            new MapPlace(272, 622, LocalizedScreens.textCX + " Siete Infantes. Siete Infantes de Lara 2", null, markerImages[4], null, LocalizedScreens.textB2, 4, 6),
+            new MapPlace(971, 597, LocalizedScreens.textCX + " Espartero. Av. Pío XII 12 bis", null, markerImages[4], null, LocalizedScreens.textB2, 4, 7), 
+            new MapPlace(848, 760, LocalizedScreens.textCX + " Cascajos. Pedregales, 19-21", null, markerImages[4], null, LocalizedScreens.textB2, 4, 8), 
+            new MapPlace(333, 408, LocalizedScreens.textCW + " Lda. Ana Soto Vega. Arquitecto Beratúa 13", null, markerImages[5], null, LocalizedScreens.textB2, 4, 9),//Farmacias
+            new MapPlace(432, 460, LocalizedScreens.textCW + " Ldo. Pablo Ruiz Mora. Av. G.V. Rey Don Juan Carlos I 67", null, markerImages[5], null, LocalizedScreens.textB2, 4, 10), 
+            new MapPlace(402, 567, LocalizedScreens.textCW + " Ldo. Luis Navas Pardo. Chile 23", null, markerImages[5], null, LocalizedScreens.textB2, 4, 11),
+            new MapPlace(561, 466, LocalizedScreens.textCW + " Blanco Lara, Marta. Av. de Portugal 1", null, markerImages[5], null, LocalizedScreens.textB2, 4, 12),
+            new MapPlace(504, 484, LocalizedScreens.textCW + " Lda. Sara Pineda Campos. Av. G.V. Rey Don Juan Carlos I 43", null, markerImages[5], null, LocalizedScreens.textB2, 4, 13),
+            new MapPlace(573, 425, LocalizedScreens.textCW + " Diego Romero Sanz. Hermanos Moroy 28", null, markerImages[5], null, LocalizedScreens.textB2, 4, 14),
+            new MapPlace(613, 427, LocalizedScreens.textCW + " Lda. Elena Castro - Ibarra. Hermanos Moroy 28-2", null, markerImages[5], null, LocalizedScreens.textB2, 4, 15), 
+            new MapPlace(452, 400, LocalizedScreens.textCW + " Lda. Rosa Medina. Benemérito Cuerpo de la Guardia Civil 8", null, markerImages[5], null, LocalizedScreens.textB2, 4, 16),
+            new MapPlace(528, 476, LocalizedScreens.textCW + " J. Herrera Molina. Av. G.V. Rey Don Juan Carlos I 26", null, markerImages[5], null, LocalizedScreens.textB2, 4, 17), 
+            new MapPlace(621, 439, LocalizedScreens.textCW + " Ldo. Javier Ortega. Marqués de Vallejo 2", null, markerImages[5], null, LocalizedScreens.textB2, 4, 18), 
+            new MapPlace(367, 443, LocalizedScreens.textCW + " Vidal Cano, Nuria Alba. Industria 2", null, markerImages[5], null, LocalizedScreens.textB2, 4, 19), 
+            new MapPlace(700, 410, LocalizedScreens.textCW + " Prieto Salas. Av. de la Paz 1", null, markerImages[5], null, LocalizedScreens.textB2, 4, 20),
+            new MapPlace(670, 407, LocalizedScreens.textCW + " Lda. Laura Iglesias. Muro de Cervantes 1", null, markerImages[5], null, LocalizedScreens.textB2, 4, 21), 
+            new MapPlace(545, 484, LocalizedScreens.textCW + " Lda.carmen Rubio. Av. G.V. Rey Don Juan Carlos I 1", null, markerImages[5], null, LocalizedScreens.textB2, 4, 22), 
+            new MapPlace(797, 353, LocalizedScreens.textCW + " Irene Duran. Doce Ligero de Artillería 12", null, markerImages[5], null, LocalizedScreens.textB2, 4, 23), 
+            new MapPlace(714, 443, LocalizedScreens.textCW + " Reyes Calvo. Duquesa de la Victoria 3", null, markerImages[5], null, LocalizedScreens.textB2, 4, 24),
             new MapPlace(1177, 537, "C.C. Berceo / Supermercado Eroski. Río Lomo S/N", null, markerImages[6], null, "", 5, 0), //Supermercados
             new MapPlace(1145, 586, "Mercadona. Teruel 1", null, markerImages[6], null, "", 5, 1), 
             new MapPlace(873, 456, "Mercadona. Av. de la Paz 55-57", null, markerImages[6], null, "", 5, 2), 
@@ -135,43 +135,43 @@ public final class MapData2 {
             new MapPlace(550, 664, "Ciclosport. Duques de Nájera 16", null, markerImages[7], null, LocalizedScreens.textB2, 6, 2),
             new MapPlace(410, 550, "Bicicletas y Deportes. Chile 20", null, markerImages[7], null, LocalizedScreens.textB2, 6, 3), 
             new MapPlace(6, 869, "Decathlon. Pradoviejo s/n. C.C. Parque Rioja", null, markerImages[7], null, LocalizedScreens.textB2, 6, 4), 
-            new MapPlace(640, 345, new StringBuffer().append(LocalizedScreens.textAi).append(". Rua Vieja, 32").toString(), null, markerImages[8], null, LocalizedScreens.textB2, 7, 0),//Restaurantes
-            new MapPlace(830, 356, new StringBuffer().append(LocalizedScreens.textAg).append(". Plaza Martínez Flamarique, 4 Bajo").toString(), null, markerImages[8], null, LocalizedScreens.textB2, 7, 1), 
-            new MapPlace(524, 432, new StringBuffer().append(LocalizedScreens.textAo).append(". Bretón de los Herreros, 29").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 2),//Pub
-            new MapPlace(419, 453, new StringBuffer().append(LocalizedScreens.textAp).append(". Gran Vía, 71 BIS").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 3), 
-            new MapPlace(605, 520, new StringBuffer().append(LocalizedScreens.textAq).append(". Gran Vía, 5").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 4), 
-            new MapPlace(920, 326, new StringBuffer().append(LocalizedScreens.textAr).append(". Madre de Dios 21-23").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 5), 
-            new MapPlace(461, 421, new StringBuffer().append(LocalizedScreens.textAs).append(". Marqués de Murrieta 12").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 6), 
-            new MapPlace(277, 664, new StringBuffer().append(LocalizedScreens.textAt).append(". Avda. Club Deportivo 98").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 7), 
-            new MapPlace(568, 605, new StringBuffer().append(LocalizedScreens.textAu).append(". Menéndez Pelayo 9").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 8), 
-            new MapPlace(555, 830, new StringBuffer().append(LocalizedScreens.textAv).append(". Avda. Madrid 25").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 9), 
-            new MapPlace(473, 436, new StringBuffer().append(LocalizedScreens.textAw).append(". Saturnino Ulargui 6").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 10), 
-            new MapPlace(690, 337, new StringBuffer().append(LocalizedScreens.textAy).append(". Avda. de Viana, 2-6 con Marqués de San Nicolás").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 11), 
-            new MapPlace(505, 407, new StringBuffer().append(LocalizedScreens.textAz).append(". Portales, 85").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 12),
-            new MapPlace(682, 517, new StringBuffer().append(LocalizedScreens.textAA).append(". Doctores Castroviejo, 13").toString(), null, markerImages[9], null, LocalizedScreens.textB2, 7, 13), 
+            new MapPlace(640, 345, LocalizedScreens.textAi + ". Rua Vieja, 32", null, markerImages[8], null, LocalizedScreens.textB2, 7, 0),//Restaurantes
+            new MapPlace(830, 356, LocalizedScreens.textAg + ". Plaza Martínez Flamarique, 4 Bajo", null, markerImages[8], null, LocalizedScreens.textB2, 7, 1), 
+            new MapPlace(524, 432, LocalizedScreens.textAo + ". Bretón de los Herreros, 29", null, markerImages[9], null, LocalizedScreens.textB2, 7, 2),//Pub
+            new MapPlace(419, 453, LocalizedScreens.textAp + ". Gran Vía, 71 BIS", null, markerImages[9], null, LocalizedScreens.textB2, 7, 3), 
+            new MapPlace(605, 520, LocalizedScreens.textAq + ". Gran Vía, 5", null, markerImages[9], null, LocalizedScreens.textB2, 7, 4), 
+            new MapPlace(920, 326, LocalizedScreens.textAr + ". Madre de Dios 21-23", null, markerImages[9], null, LocalizedScreens.textB2, 7, 5), 
+            new MapPlace(461, 421, LocalizedScreens.textAs + ". Marqués de Murrieta 12", null, markerImages[9], null, LocalizedScreens.textB2, 7, 6), 
+            new MapPlace(277, 664, LocalizedScreens.textAt + ". Avda. Club Deportivo 98", null, markerImages[9], null, LocalizedScreens.textB2, 7, 7), 
+            new MapPlace(568, 605, LocalizedScreens.textAu + ". Menéndez Pelayo 9", null, markerImages[9], null, LocalizedScreens.textB2, 7, 8), 
+            new MapPlace(555, 830, LocalizedScreens.textAv + ". Avda. Madrid 25", null, markerImages[9], null, LocalizedScreens.textB2, 7, 9), 
+            new MapPlace(473, 436, LocalizedScreens.textAw + ". Saturnino Ulargui 6", null, markerImages[9], null, LocalizedScreens.textB2, 7, 10), 
+            new MapPlace(690, 337, LocalizedScreens.textAy + ". Avda. de Viana, 2-6 con Marqués de San Nicolás", null, markerImages[9], null, LocalizedScreens.textB2, 7, 11), 
+            new MapPlace(505, 407, LocalizedScreens.textAz + ". Portales, 85", null, markerImages[9], null, LocalizedScreens.textB2, 7, 12),
+            new MapPlace(682, 517, LocalizedScreens.textAA + ". Doctores Castroviejo, 13", null, markerImages[9], null, LocalizedScreens.textB2, 7, 13), 
             new MapPlace(930, 452, "Hs. La Cortijana. Beatos Mena y Navarrete 16", null, markerImages[10], null, LocalizedScreens.textB2, 7, 14), 
             new MapPlace(574, 422, "Hs. Niza. Capitán Gallarza 13", null, markerImages[10], null, LocalizedScreens.textB2, 7, 15), 
             new MapPlace(597, 413, "Hs. La Numantina. Sagasta 4", null, markerImages[10], null, LocalizedScreens.textB2, 7, 16), 
             new MapPlace(662, 510, "Hs. Rioja Condestable. Doctores Castroviejo 5", null, markerImages[10], null, LocalizedScreens.textB2, 7, 17), 
-            new MapPlace(548, 599, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Somosierra 15 - 1º").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 18),
-            new MapPlace(540, 548, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Rep. Argentina 26-4º").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 19), 
-            new MapPlace(367, 601, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Labradores 21").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 20), 
-            new MapPlace(620, 425, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": San Juan, 21-2º").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 21), 
-            new MapPlace(554, 420, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Industria, 2-1º dcha").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 22), 
-            new MapPlace(524, 532, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Teresa Gil de Garate 20-22").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 23), 
-            new MapPlace(592, 489, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Avda. De la Paz 71-5º 1ª").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 24), 
-            new MapPlace(597, 390, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Gallarza, 10").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 25), 
-            new MapPlace(404, 474, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Vélez de Guevara, 3-1º").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 26),
-            new MapPlace(591, 561, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": San Antón 17 bis-1º B").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 27), 
-            new MapPlace(639, 410, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Portales, 21").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 28), 
-            new MapPlace(358, 450, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": M. Murrieta, 44-2º").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 29), 
-            new MapPlace(530, 510, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Mª Teresa Gil de Gárate, 17-2º Izq.").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 30), 
-            new MapPlace(506, 580, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Mª Teresa Gil de Gárate 52-2º Izq.").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 31),	 
-            new MapPlace(316, 402, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Gonzalo de Berceo, 29-7º G").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 32),
-            new MapPlace(380, 446, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": M. De murrieta, 31").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 33), 
-            new MapPlace(338, 457, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Murrieta, 35-1ºd").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 34), 
-            new MapPlace(620, 404, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": San juan, 21").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 35), 
-            new MapPlace(572, 390, new StringBuffer().append(LocalizedScreens.textUpperZ).append(": Martínez Zaporta, 7-3º").toString(), null, markerImages[11], null, LocalizedScreens.textB2, 7, 36)
+            new MapPlace(548, 599, LocalizedScreens.textUpperZ + ": Somosierra 15 - 1º", null, markerImages[11], null, LocalizedScreens.textB2, 7, 18),
+            new MapPlace(540, 548, LocalizedScreens.textUpperZ + ": Rep. Argentina 26-4º", null, markerImages[11], null, LocalizedScreens.textB2, 7, 19), 
+            new MapPlace(367, 601, LocalizedScreens.textUpperZ + ": Labradores 21", null, markerImages[11], null, LocalizedScreens.textB2, 7, 20), 
+            new MapPlace(620, 425, LocalizedScreens.textUpperZ + ": San Juan, 21-2º", null, markerImages[11], null, LocalizedScreens.textB2, 7, 21), 
+            new MapPlace(554, 420, LocalizedScreens.textUpperZ + ": Industria, 2-1º dcha", null, markerImages[11], null, LocalizedScreens.textB2, 7, 22), 
+            new MapPlace(524, 532, LocalizedScreens.textUpperZ + ": Teresa Gil de Garate 20-22", null, markerImages[11], null, LocalizedScreens.textB2, 7, 23), 
+            new MapPlace(592, 489, LocalizedScreens.textUpperZ + ": Avda. De la Paz 71-5º 1ª", null, markerImages[11], null, LocalizedScreens.textB2, 7, 24), 
+            new MapPlace(597, 390, LocalizedScreens.textUpperZ + ": Gallarza, 10", null, markerImages[11], null, LocalizedScreens.textB2, 7, 25), 
+            new MapPlace(404, 474, LocalizedScreens.textUpperZ + ": Vélez de Guevara, 3-1º", null, markerImages[11], null, LocalizedScreens.textB2, 7, 26),
+            new MapPlace(591, 561, LocalizedScreens.textUpperZ + ": San Antón 17 bis-1º B", null, markerImages[11], null, LocalizedScreens.textB2, 7, 27), 
+            new MapPlace(639, 410, LocalizedScreens.textUpperZ + ": Portales, 21", null, markerImages[11], null, LocalizedScreens.textB2, 7, 28), 
+            new MapPlace(358, 450, LocalizedScreens.textUpperZ + ": M. Murrieta, 44-2º", null, markerImages[11], null, LocalizedScreens.textB2, 7, 29), 
+            new MapPlace(530, 510, LocalizedScreens.textUpperZ + ": Mª Teresa Gil de Gárate, 17-2º Izq.", null, markerImages[11], null, LocalizedScreens.textB2, 7, 30), 
+            new MapPlace(506, 580, LocalizedScreens.textUpperZ + ": Mª Teresa Gil de Gárate 52-2º Izq.", null, markerImages[11], null, LocalizedScreens.textB2, 7, 31),	 
+            new MapPlace(316, 402, LocalizedScreens.textUpperZ + ": Gonzalo de Berceo, 29-7º G", null, markerImages[11], null, LocalizedScreens.textB2, 7, 32),
+            new MapPlace(380, 446, LocalizedScreens.textUpperZ + ": M. De murrieta, 31", null, markerImages[11], null, LocalizedScreens.textB2, 7, 33), 
+            new MapPlace(338, 457, LocalizedScreens.textUpperZ + ": Murrieta, 35-1ºd", null, markerImages[11], null, LocalizedScreens.textB2, 7, 34), 
+            new MapPlace(620, 404, LocalizedScreens.textUpperZ + ": San juan, 21", null, markerImages[11], null, LocalizedScreens.textB2, 7, 35), 
+            new MapPlace(572, 390, LocalizedScreens.textUpperZ + ": Martínez Zaporta, 7-3º", null, markerImages[11], null, LocalizedScreens.textB2, 7, 36)
         };
 		
         // No entry in places has group 0, so this leaves categoryPlaces as a zero-length array
@@ -217,16 +217,15 @@ public final class MapData2 {
     }
 
     //Carga una imagen; devuelve null si no se puede cargar
-    private static Image loadImage(String s) {
+    private static Image loadImage(String path) {
         // Stays null when createImage fails, and the caller receives that null instead of an
         // exception.
         Image image = null;
         // Any Exception from createImage is caught, such as the IOException for a missing
         // resource. Errors such as OutOfMemoryError are not Exceptions and still propagate.
         try {
-            image = Image.createImage(s);
+            image = Image.createImage(path);
         } catch (Exception e) {
-            Exception cause = e;
             // The failure is only printed. Loading of the other images and the rest of the
             // constructor continue.
             e.printStackTrace();
