@@ -20,10 +20,9 @@ import principal.WeatherMenuScreen;
  */
 public class AccommodationForms extends LocalizedScreens {
     /**
-     * In MIDP constants this is FACE_SYSTEM (0), STYLE_BOLD (1) and SIZE_SMALL (8). The single
-     * instance is applied to every text item that fillForm appends.
+     * The single instance is applied to every text item that fillForm appends.
      */
-    private Font font = Font.getFont(0, 1, 8);
+    private Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
     private WeatherMenuScreen listener;
 
     // Stores the listener and loads the French interface texts.
@@ -239,10 +238,9 @@ public class AccommodationForms extends LocalizedScreens {
      */
     public final Form screenA() {
         Form form =  new Form("CAUTION");
-        // The layout 1539 is 0x603, made of LAYOUT_CENTER (3), LAYOUT_NEWLINE_AFTER (512) and
-        // LAYOUT_SHRINK (1024). The image is centred on its own line and the next item starts
-        // below it. Every ImageItem in this class uses the same value.
-        bannerItem = new ImageItem("CAUTION\n \n", loadImage(new StringBuffer().append(textN).append("precaucion.png").toString()), 1539, "...");
+        // The image is centred on its own line and the next item starts below it. Every
+        // ImageItem in this class uses the same layout.
+        bannerItem = new ImageItem("CAUTION\n \n", loadImage(textN + "precaucion.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("", "Apparently you have downloaded an application version that does not fit exactly to your phone model.\n \n"),
@@ -260,15 +258,14 @@ public class AccommodationForms extends LocalizedScreens {
         // Items are appended in array order after the banner. An empty array still gives a form
         // with just the banner and the footer.
         for (int i = 0; i < items.length; i++) {
-            // Layout 1 is LAYOUT_LEFT, so body text is left-aligned while the banner and footer
-            // images are centred.
-            items[i].setLayout(1);
+            // Body text is left-aligned while the banner and footer images are centred.
+            items[i].setLayout(Item.LAYOUT_LEFT);
             items[i].setFont(font);
             form.append(items[i]);
         }
         // The footer ImageItem is created on every call, for the same one-container rule. Sharing
         // one footer instance between forms would make the second append throw.
-        form.append(new ImageItem("", loadImage(new StringBuffer().append(textN).append("banerfra.png").toString()), 1539, "... ..."));
+        form.append(new ImageItem("", loadImage(textN + "banerfra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ..."));
         return form;
     }
 
@@ -279,7 +276,7 @@ public class AccommodationForms extends LocalizedScreens {
     public final Form screenB() {
         Form form =  new Form("Le Chemin De Saint-Jacques Dans La Rioja");
         // A null image is allowed for ImageItem, and the item then shows only its label.
-        bannerItem = new ImageItem("Le Chemin De Saint-Jacques Dans La Rioja\n \n", null, 1539, "...");
+        bannerItem = new ImageItem("Le Chemin De Saint-Jacques Dans La Rioja\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("", "La Voie Lactée signale le Chemin de Saint Jacques vers Compostelle. C’est un sentier sous une bonne étoile. \n \n La Rioja est fière d’avoir cette cicatrice sous forme d’art, d’histoire et de légendes riche de sens. Des millions de pèlerins passent chez nous dans leur route vers Saint-Jacques-de-Compostelle et chacun d’entre eux est une étoile pour La Rioja. C’est votre tour désormais.\n \n"),
@@ -295,7 +292,7 @@ public class AccommodationForms extends LocalizedScreens {
         Form form =  new Form(textZ);
         // This image path is absolute and does not use textN. It resolves the same way
         // whatever Control.rutaRecursos holds.
-        bannerItem = new ImageItem(new StringBuffer().append(textZ).append("\n").toString(), loadImage("/res/imagenes/01Logrono.png"), 1539, "...");
+        bannerItem = new ImageItem(textZ + "\n", loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("", "C’est dans La Rioja que le passage pèlerin connu le plus ancien est documenté. Ici se trouve le théâtre de la bataille mythique de Clavijo qui servit à justifier le Voeu de Saint Jacques.\n \n"),
@@ -314,7 +311,7 @@ public class AccommodationForms extends LocalizedScreens {
         Form form =  new Form(textUpperF);
         // The banner label is textUpperF followed by a blank line, with no image. The form title
         // uses the same text.
-        bannerItem = new ImageItem(new StringBuffer().append(textUpperF).append("\n \n").toString(), null, 1539, "...");
+        bannerItem = new ImageItem(textUpperF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("Nom:\n", "Logroño - Nájera.\n \n"), 
@@ -336,7 +333,7 @@ public class AccommodationForms extends LocalizedScreens {
         Form form =  new Form(textUpperG);
         // The banner label and form title both come from textUpperG, so they change together with
         // the localized text.
-        bannerItem = new ImageItem(new StringBuffer().append(textUpperG).append("\n \n").toString(), null, 1539, "...");
+        bannerItem = new ImageItem(textUpperG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("Nom:\n", "Nájera - Santo Domingo De La Calzada.\n \n"), 
@@ -360,14 +357,14 @@ public class AccommodationForms extends LocalizedScreens {
      * value ends in "\n \n" to leave a blank gap before the next entry.
      */
     public final Form screenF() {
-        Form fi = new Form(textUpperH);
+        Form form = new Form(textUpperH);
         // A new ImageItem is built on each call because an MIDP Item can belong to only one Form
         // at a time. Re-appending an item already owned by an earlier Form throws
         // IllegalStateException. With a null image, only the title text is shown, centred, and the
         // next item starts on a new line.
         bannerItem = new ImageItem(textUpperH + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         // Array order is display order, since fillForm receives the items in this sequence.
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("Nom:\n", "Santo Domingo De La Calzada - Grañón.\n \n"),
             new StringItem("Étape nº:\n", "10.\n \n"),
             new StringItem("Localités:\n", "Santo Domingo de la Calzada, Grañón (Chemin direction Burgos).\n \n"),
@@ -380,119 +377,119 @@ public class AccommodationForms extends LocalizedScreens {
         };
         // The banner reaches fillForm through the inherited field, not as an argument, so it has
         // to be assigned before this call.
-        return fillForm(fi, stringItems);
+        return fillForm(form, items);
     }
     /**
      * Legends screen: labelled entries with no banner image, same layout as screenF.
      */
     public final Form screenG() {
-        Form big = new Form(textUpperB);
+        Form form = new Form(textUpperB);
         bannerItem = new ImageItem(textUpperB + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("Bataille de Clavijo:\n", "Selon la légende, Clavijo serait le site d'une bataille au cours de laquelle l'apôtre saint Jacques serait apparu, monté sur un cheval blanc, pour soutenir les armées chrétiennes. La légende raconte qu’avec cette bataille, le roi Ramiro Ier voulait mettre fin au honteux Tribut des Cent Demoiselles à livrer chaque année à l’émir de Cordoue en vertu d’un traité de non-agression. L’intervention de saint Jacques entraîna la victoire des Chrétiens et, en guise de remerciement, Ramiro Ier prononça, le 25 mai 834 à Calahorra, le Vœu de Saint-Jacques par lequel tous les paysans du nord de la péninsule ibérique étaient tenus de payer une dîme de céréales à la cathédrale de Saint-Jacques-de-Compostelle.\n \n"),
             new StringItem("Premier pèlerin:\n", "C’est entre Clavijo et Sorzano, au village d’Albelda de Iregua et dans le monastère disparu de San Martín qu’est documenté le premier nom connu d’un pèlerin de Compostelle. Il s’agit d’un évêque français, appelé Gondescalc qui, en 950, alors qu’il se rendait en Galice, s’arrêta au monastère pour commander la copie d’un livre. L’ouvrage est aujourd’hui conservé à la Bibliothèque Nationale française de Paris.\n \n"),
             new StringItem("Poyo Roldán:\n", "D’après une légende carolingienne, c’est sur cette butte, située non loin de Nájera, à côté du Chemin, qu’aurait eu lieu le combat entre le géant Ferragut et Roland, neveu de Charlemagne. La représentation iconographique de ce combat théologique entre deux religions peut être admirée sur deux chapiteaux romans à Navarrete et un troisième en l’église d’Ochánduri (dans la vallée du Tirón, non loin de Santo Domingo de la Calzada).\n \n"),
             new StringItem("Le miracle du pèlerin pendu:\n", "Un couple et son jeune fils se rendent en pèlerinage à Compostelle. En arrivant à Santo Domingo, ils descendent dans une auberge. La fille de l’aubergiste tombe amoureuse du fils mais, dédaignée, décide de se venger en cachant une coupe d’argent dans les bagages du jeune homme. Lorsque celui-ci quitte la ville, la jeune fille crie au vol. À la fouille de ses bagages, la coupe est découverte, le jeune homme est accusé de vol et condamné à être pendu. Ses parents poursuivent le pèlerinage et, de retour, s’aperçoivent que leur fils, pendu, est toujours vivant car Santo Domingo lui-même le soutient. Ils vont raconter l’évènement au corregidor de la ville mais celui-ci, sceptique, déclare que le jeune est aussi vivant que le coq et la poule rôtis qu’à cet instant il se dispose à manger. À cet instant, les volailles retrouvent leur plumage et la vie, témoignant du surprenant miracle. D’où le dicton : Santo Domingo de la Calzada, donde cantó la gallina después de asada (« Santo Domingo de la Calzada, là où la poule rôtie chanta »).\n \n"),
             new StringItem("La Croix des Valeureux:\n", "Elle commémore la joute légendaire de deux chevaliers en représentation des villages de Santo Domingo et de Grañón pour un pâturage. Une simple croix en bois visible de la route en direction de Grañón rappelle ce « Jugement de Dieu ».\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     /**
      * Town screens from here to screenP share one pattern: a titled banner with a picture and
      * unlabelled paragraphs. An empty label gives the text no heading line.
      */
     public final Form screenH() {
-        Form big = new Form(townLogrono);
+        Form form = new Form(townLogrono);
         // The "..." alt text is what the device shows if it cannot render the image.
         bannerItem = new ImageItem(townLogrono + "\n \n", loadImage("/res/imagenes/01Logrono.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Pour entrer dans la première ville rencontrée par le pèlerin dans La Rioja, il faut traverser le Pont de Pierre. Après avoir enjambé l’Èbre, le pèlerin emprunte la première rue à droite, appelée Rúa Vieja. Le refuge des pèlerins se trouve au numéro 32. Vous voici à côté de l’église Santa María de Palacio, de l’église San Bartolomé et de la concathédrale de La Redonda.\n \n"),
             new StringItem("", "Cette rue, où se trouvent les plus vieilles bâtisses de la cité, conduit à la place et à l'église Santiago, aux nombreuses évocations jacquaires : ladite Fontaine des Pèlerins et une gigantesque mosaïque, probablement le plus grand jeu de l’oie du monde.\n \n"),
             new StringItem("", "La Rúa Vieja débouche dans la rue Barriocepo qui mène aux limites de la vieille ville, à la Porte du Chemin ou Porte de Revellín. C'est par cette porte, orientée vers le Finisterre, que les pèlerins quittent Logroño.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenI() {
-        Form big = new Form(textUpperJ);
+        Form form = new Form(textUpperJ);
         bannerItem = new ImageItem(textUpperJ + "\n \n", loadImage("/res/imagenes/02Parque_Grajera.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Tras abandonar Logroño, un camino de tierra plantado de árboles nos conducirá hasta la muralla del pantano de La Grajera, donde el peregrino puede disfrutar de una excelente área de descanso.\n \n"),
             new StringItem("", "Situados en la muralla que cierra el pantano, será preciso seguir la senda habilitada para el peregrino hasta divisar al frente Navarrete.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenJ() {
-        Form big = new Form(townNavarrete);
+        Form form = new Form(townNavarrete);
         bannerItem = new ImageItem(townNavarrete + "\n \n", loadImage("/res/imagenes/03Navarrete.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Le chemin passe au-dessus de l'autoroute, puis devant les ruines de l’Hôpital de San Juan de Acre. Sept cent mètres vous séparent de Navarrete. Arrivés dans la rue de la Cruz, admirez le beau chapiteau roman. L’église paroissiale, sous le patronage de l'Assomption de la Vierge, date du milieu du XVIe siècle. La poterie est l'activité artisanale typique de Navarrete.\n \n"),
             new StringItem("", "En quittant Navarrete, vous apercevrez le cimetière municipal avec son portail.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenK() {
-        Form big = new Form(townVentosa);
+        Form form = new Form(townVentosa);
         bannerItem = new ImageItem(townVentosa + "\n \n", loadImage("/res/imagenes/04Ventosa.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Un branchement offrant de belles vues panoramiques permet d’accéder au noyau du village ; de là, on continue sur la Via Nájera jusqu’à la butte de San Antón. L’église Paroissiale San Saturnino surplombe le village, depuis les hauteurs.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenL() {
-        Form big = new Form(townNajera);
+        Form form = new Form(townNajera);
         bannerItem = new ImageItem(townNajera + "\n \n", loadImage("/res/imagenes/05Najera.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "En direction de Nájera, vous apercevrez sur votre gauche le pic San Lorenzo, le plus haut sommet de La Rioja et une butte qui se détache, isolée, parmi les autres : le mythique « Poyo Roldán ». Quelque 2 km avant d’atteindre Nájera, n’hésitez pas à vous dévier plusieurs mètres et vous rendre à Tricio pour visiter sa basilique préromane de Nuestra Señora de los Arcos.\n \n"),
             new StringItem("", "Pour atteindre le vieux quartier de Nájera, descendez la rue San Fernando jusqu'à la rivière Najerilla et traversez le pont. La visite du Monastère Santa María la Real, où sont enterrés de nombreux rois et nobles et du monastère de Santa Elena s’impose.\n \n"),
             new StringItem("", "Un impressionnant complexe rupestre se dresse à flanc de montagne, au-dessus de Nájera. Il s’agit de grottes artificielles dont les origines s’expliqueraient par le climat d’insécurité créé par les envahisseurs celtes.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenM() {
-        Form big = new Form(townAzofra);
+        Form form = new Form(townAzofra);
         bannerItem = new ImageItem(townAzofra + "\n \n", loadImage("/res/imagenes/06Azofra.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Le Chemin de Compostelle quitte Nájera par la rue Costanilla. En arrivant à Azofra vous apercevrez que les deux rues, Mayor ou Real et rue del Sol, sont un tronçon du chemin. Présidant le grand retable de l'église, admirez une statue de Saint Jacques portant les attributs du pèlerin. Avant de quitter Azofra, n’oubliez pas de prendre de l'eau à la fontaine de Los Romeros.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenN() {
-        Form big = new Form(townCirunea);
+        Form form = new Form(townCirunea);
         bannerItem = new ImageItem(townCirunea + "\n \n", loadImage("/res/imagenes/07Ciruena.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Laissez derrière vous Cirueña et sa splendide prairie de chênes tauzins, un chemin de terre vous conduit à l’endroit où repose la dépouille d’un saint parmi les plus emblématiques du chemin : Santo Domingo de la Calzada.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenO() {
-        Form big = new Form(townSantoDomingo);
+        Form form = new Form(townSantoDomingo);
         bannerItem = new ImageItem(townSantoDomingo + "\n \n", loadImage("/res/imagenes/08Sto_Domingo.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Un ermite appelé Domingo décida de se consacrer à faciliter le voyage des pèlerins se dirigeant vers Compostelle. Il commença par construire un pont sur l’Oja. Puis il défricha une partie de la forêt pour ouvrir une voie sûre. Il construisit enfin un hôpital et une église. La Confrérie de Santo Domingo de la Calzada poursuit l’œuvre de saint Dominique. La Casa del Santo, refuge tenu par la confrérie, constitue une étape obligée sur le chemin.\n \n"),
             new StringItem("", "La place del Santo constitue le cœur de la vieille ville. Elle est bordée d'une chapelle, de la cathédrale, d'une tour baroque élancée et de l'ancien hôpital des pèlerins, devenu un parador (hôtel) national de luxe.\n \n"),
             new StringItem("", "Mais le plus surprenant reste le poulailler, habité en permanence par un coq et une poule blancs en souvenir du miracle du pèlerin pendu. Les fêtes de la localité, classées d'Intérêt Touristique National, constituent une belle mise en scène de la vie du Saint, du 25 avril au 13 mai.\n \n"),
             new StringItem("", "Vous quittez la ville par le pont sur l’Oja. Vous passerez devant une croix de bois appelée la Croix des valeureux en référence à la légende évoquant, une fois encore, un combat entre de valeureux chevaliers.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     public final Form screenP() {
-        Form big = new Form(townGranon);
+        Form form = new Form(townGranon);
         bannerItem = new ImageItem(townGranon + "\n \n", loadImage("/res/imagenes/09Granon.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("", "Le chemin se poursuit, en face de la colline conique de Grañón, appelée aussi Mirabel, qui domine toute la région. Les pèlerins pénètrent dans le village par la rue Santiago. Dans l'église paroissiale San Juan Bautista, le voyageur peut admirer un grand retable, véritable joyau typique du meilleur art Renaissance.\n \n"),
             new StringItem("", "À deux kilomètres au sud du noyau urbain de Grañón se trouve la chapelle Nuestra Señora de Carrasquedo, qui actuellement conserve la plus grande collection d’ex-votos peints de La Rioja.\n \n"),
             new StringItem("", "Pour quitter Grañón, cherchez un large chemin de terre menant vers les terres de Castille. C'est le moment de jeter un regard en arrière pour dire au revoir à la dernière commune du chemin de Saint-Jacques dans La Rioja.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     /**
      * Emergency contacts, laid out like screenF. The numbers are plain text inside the values, so
      * reformatting them changes only what is displayed.
      */
     public final Form screenQ() {
-        Form big = new Form(textUpperR);
+        Form form = new Form(textUpperR);
         bannerItem = new ImageItem(textUpperR + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("Jefatura Superior De Policía de Logroño:\n", "Rue Doctores Castroviejo 9, Logroño - [941 272 000].\n \n"),
             new StringItem("Police Locale de Logroño:\n", "Ruavieja 47, 26001 (Logroño) Tel. [941 23 50 11], Tel. 941 25 73 11 (Jefatura).\n \n"),
             new StringItem("Police Locale de Nájera:\n", "Avenida de La Rioja 1, Tel. y fax: [941 36 04 04].\n \n"),
@@ -504,7 +501,7 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("Urgences médicales:\n", "Tél.: [061].\n \n"),
             new StringItem("Pompiers:\n", "Tél.: [941 22 55 99] - 941 22 59 59.\n \n")
         };
-        return fillForm(big, stringItems);
+        return fillForm(form, items);
     }
     /**
      * Health-centre screen. It is built by hand instead of through fillForm because it adds a
@@ -519,7 +516,7 @@ public class AccommodationForms extends LocalizedScreens {
         // Stored in the inherited ticker field, so each call replaces the ticker from the previous
         // call.
         ticker = new Ticker("www.riojasalud.es");
-        StringItem[] stringItems = {
+        StringItem[] items = {
             new StringItem("Centre Hospitalier San Millán - San Pedro:\n", "Rue Piqueras, 98, 26071 (Logroño). [941 298 000].\n \n"),
             new StringItem("Hôpital de La Rioja:\n", "Avda. de Viana, 1. 26071, (Logroño). [941 29 72 00].\n \n"),
             new StringItem("Centre de Santé Rodríguez Paterna:\n", "Rue Rodríguez Paterna, 23. 26071 (Logroño). [941 23 69 22].\n \n"),
@@ -539,17 +536,17 @@ public class AccommodationForms extends LocalizedScreens {
         form.append(bannerItem);
         // Each entry is styled and wired individually. A zero-length array would still produce a
         // form with the banner and logo.
-        for (int i = 0; i < stringItems.length; i++) {
+        for (int i = 0; i < items.length; i++) {
             // Left alignment overrides the centred layout used by the banner.
-            stringItems[i].setLayout(Item.LAYOUT_LEFT);
-            stringItems[i].setFont(font);
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(font);
             // Adding a command makes the entry selectable. All entries share the same command, so
             // the listener must use the Item passed to commandAction(Command, Item) to tell the
             // centres apart.
-            stringItems[i].addCommand(listener.callCommand);
+            items[i].addCommand(listener.callCommand);
             // Without an ItemCommandListener, selecting the entry's command would have no effect.
-            stringItems[i].setItemCommandListener(listener);
-            form.append(stringItems[i]); }
+            items[i].setItemCommandListener(listener);
+            form.append(items[i]); }
         // A new logoItem is created on each call, for the same single-owner rule that applies to
         // bannerItem.
         form.append(logoItem);
@@ -571,11 +568,11 @@ public class AccommodationForms extends LocalizedScreens {
         // The banner image is loaded again on every call, and a new ImageItem is created each
         // time. A new item is needed because an Item can belong to only one Form, and forms built
         // earlier may still hold the previous one.
-        logoItem = new ImageItem("", AccommodationForms.loadImage(textN+"banerfra.png"),
+        logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
                                     ImageItem.LAYOUT_SHRINK |
                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                     ImageItem.LAYOUT_CENTER, "... ...");
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Hogar Ciclos:\n", "Avda. Navarra, 8-10. 26001 (Logro\u00f1o). [941 261 236]. {bicis@hogarciclos.com}, www.hogarciclos.com/.\n \n"),
             new StringItem("Jose Mari:\n", "Rue Duquesa de la Victoria, 39. 26003 (Logro\u00f1o). [941 242 414]. {tienda@bicicletasjosemari.es}, www.bicicletasjosemari.com/.\n \n"),
             new StringItem("Ciclosport:\n", "Rue Duques de N\u00e1jera, 16. 26002 (Logro\u00f1o). [941 261 234].\n \n"),
@@ -585,28 +582,28 @@ public class AccommodationForms extends LocalizedScreens {
         };
         // These indices follow the array order above. Reordering or removing entries means
         // updating them, or commands land on the wrong shop or the index goes out of bounds.
-        stringItems[0].addCommand(listener.mailCommand);
+        items[0].addCommand(listener.mailCommand);
             // Setting the same listener again just replaces it with itself, so repeated calls are
             // harmless.
-            stringItems[0].setItemCommandListener(listener);
-        stringItems[1].addCommand(listener.mailCommand);
-            stringItems[1].setItemCommandListener(listener);
-        stringItems[0].addCommand(listener.webCommand);
-            stringItems[0].setItemCommandListener(listener);
-        stringItems[1].addCommand(listener.webCommand);
-            stringItems[1].setItemCommandListener(listener);
-        stringItems[4].addCommand(listener.webCommand);
-            stringItems[4].setItemCommandListener(listener);
+            items[0].setItemCommandListener(listener);
+        items[1].addCommand(listener.mailCommand);
+            items[1].setItemCommandListener(listener);
+        items[0].addCommand(listener.webCommand);
+            items[0].setItemCommandListener(listener);
+        items[1].addCommand(listener.webCommand);
+            items[1].setItemCommandListener(listener);
+        items[4].addCommand(listener.webCommand);
+            items[4].setItemCommandListener(listener);
         // Order on screen: header first, then entries in array order, then the banner last.
         form.append(bannerItem);
-        for(int i = 0; i<stringItems.length; i++) {
-            stringItems[i].setLayout(Item.LAYOUT_LEFT);
-            stringItems[i].setFont(font);
+        for(int i = 0; i<items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(font);
                 // Entries 0, 1 and 4 already have commands. Adding callCommand as well gives them
                 // two or three, while setting the listener again changes nothing.
-                stringItems[i].addCommand(listener.callCommand);
-                    stringItems[i].setItemCommandListener(listener);
-                form.append(stringItems[i]);
+                items[i].addCommand(listener.callCommand);
+                    items[i].setItemCommandListener(listener);
+                form.append(items[i]);
 
         }
         form.append(logoItem);
@@ -623,13 +620,13 @@ public class AccommodationForms extends LocalizedScreens {
         bannerItem = new ImageItem(textUpperU+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                             ImageItem.LAYOUT_NEWLINE_AFTER |
                                                             ImageItem.LAYOUT_CENTER, "...");
-        logoItem = new ImageItem("", AccommodationForms.loadImage(textN+"banerfra.png"),
+        logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
                                     ImageItem.LAYOUT_SHRINK |
                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                     ImageItem.LAYOUT_CENTER, "... ...");
         // Several entries share the same label (other airports, taxis) and differ only in their
         // text, so the label alone cannot tell them apart.
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Gare de Logro\u00f1o:\n", "Place de Europa s/n. Renseignements et r\u00e9servations: [902 240 202] (de 5:00 a 23:50 horas) Web: www.renfe.es/.\n \n"),
             new StringItem("Gare routi\u00e8re de Logro\u00f1o:\n", "1, Avda. de Espa\u00f1a. Logro\u00f1o. T\u00e9l. Informaci\u00f3n: [941 235 983].\n \n"),
             new StringItem("A\u00e9roport de Logro\u00f1o-Agoncillo (RJL):\n", "Ctra. Nacional 232, Logro\u00f1o-Zaragoza. 26007 (Agoncillo). T\u00e9l: [941 277 400].\n \n"),
@@ -648,15 +645,15 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("Taxi Santo Domingo de la Calzada:\n", "[941 343 130].\n \n")
         };
         // Index 0 must stay the railway entry, as it is the one with a web address.
-        stringItems[0].addCommand(listener.webCommand);
-            stringItems[0].setItemCommandListener(listener);
+        items[0].addCommand(listener.webCommand);
+            items[0].setItemCommandListener(listener);
         form.append(bannerItem);
-        for(int i = 0; i<stringItems.length; i++) {
-            stringItems[i].setLayout(Item.LAYOUT_LEFT);
-            stringItems[i].setFont(font);
-            stringItems[i].addCommand(listener.callCommand);
-                stringItems[i].setItemCommandListener(listener);
-            form.append(stringItems[i]);
+        for(int i = 0; i<items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(font);
+            items[i].addCommand(listener.callCommand);
+                items[i].setItemCommandListener(listener);
+            form.append(items[i]);
         }
         form.append(logoItem);
         return form;
@@ -673,11 +670,11 @@ public class AccommodationForms extends LocalizedScreens {
         bannerItem = new ImageItem(textUpperV+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                             ImageItem.LAYOUT_NEWLINE_AFTER |
                                                             ImageItem.LAYOUT_CENTER, "...");
-        logoItem = new ImageItem("", AccommodationForms.loadImage(textN+"banerfra.png"),
+        logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
                                     ImageItem.LAYOUT_SHRINK |
                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                     ImageItem.LAYOUT_CENTER, "... ...");
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("O.T. de La Rioja:\n", "Paseo del Espol\u00f3n, s/n, 26071 (Logro\u00f1o), T\u00e9l.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/.\n \n"),
             new StringItem("O.T. Municipal de Logro\u00f1o:\n", "50, Rue Portales, 26001 (Logro\u00f1o). T\u00e9l.: [941 273 353], Fax: 941 273 352, {infoturismo@logro-o.org}, www.logroturismo.org/.\n \n"),
             new StringItem("O.T. de N\u00e1jera:\n", "10, Place San Miguel, 26300 (N\u00e1jera). T\u00e9l.: [941 360 041], Fax: 941 360 041. {najera@lariojaturismo.com}, www.najerasanmillan.com/.\n \n"),
@@ -685,14 +682,14 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("O.T. de Santo Domingo de la Calzada:\n", "70, Rue Mayor. 26250 (Santo Domingo de la Calzada). T\u00e9l.: [941 341 230], Fax: 941 341 231. {santodomingo@lariojaturismo.org}, www.santodomingodelacalzada.org/.\n \n"),
         };
         form.append(bannerItem);
-        for(int i = 0; i<stringItems.length; i++) {
-            stringItems[i].setLayout(Item.LAYOUT_LEFT);
-            stringItems[i].setFont(font);
-            stringItems[i].addCommand(listener.callCommand);
-                stringItems[i].addCommand(listener.webCommand);
-                stringItems[i].addCommand(listener.mailCommand);
-                stringItems[i].setItemCommandListener(listener);
-            form.append(stringItems[i]);
+        for(int i = 0; i<items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(font);
+            items[i].addCommand(listener.callCommand);
+                items[i].addCommand(listener.webCommand);
+                items[i].addCommand(listener.mailCommand);
+                items[i].setItemCommandListener(listener);
+            form.append(items[i]);
         }
         form.append(logoItem);
         return form;
@@ -709,7 +706,7 @@ public class AccommodationForms extends LocalizedScreens {
                                                             ImageItem.LAYOUT_CENTER, "...");
         // Index 1 must stay the telephone entry, since the call command below is attached by
         // position.
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Adresse:\n", "Rue Las Parras 7, (Azofra).\n \n"),
             new StringItem("Tel\u00e9phone:\n", "[941 37 90 49].\n \n"),
             new StringItem("Personne/Organisme charg\u00e9(e) de la gestion du refuge:\n", "Mairie d\u2019Azofra.\n \n"),
@@ -724,9 +721,9 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("Services:\n", "Laverie, Lave-linge, Chauffage, Douches (9), Casiers ou armoires, Armoire \u00e0 pharmacie, \u00c9tendoir, Cuisine, Salle \u00e0 manger, abri \u00e0 v\u00e9los ferm\u00e9 et Internet.\n \n")
         };
         // Only the telephone entry is actionable; all other rows are plain text.
-        stringItems[1].addCommand(listener.callCommand);
-            stringItems[1].setItemCommandListener(listener);
-        return fillForm(form, stringItems);
+        items[1].addCommand(listener.callCommand);
+            items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenW() {
@@ -735,7 +732,7 @@ public class AccommodationForms extends LocalizedScreens {
                                                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                     ImageItem.LAYOUT_CENTER, "...");
     // Same layout as the other hostels, with the telephone at index 1 and no reservation row.
-    final StringItem[] stringItems = {
+    final StringItem[] items = {
             new StringItem("Adresse:\n", "27 , Rue Mayor bajo, 26250 (Santo Domingo De La Calzada).\n \n"),
             new StringItem("Tel\u00e9phone:\n", "[941 343 390].\n \n"),
             new StringItem("Personne/Organisme charg\u00e9(e) de la gestion du refuge:\n", "Cofrad\u00eda del Santo.\n \n"),
@@ -749,9 +746,9 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("Services:\n", "Laverie, Chauffage, Douches (12), Armoire \u00e0 pharmacie, Serviettes et savon, Cuisine, Salle \u00e0 manger, abri \u00e0 v\u00e9los ferm\u00e9, \u00c9table ou \u00e9curies, Distributeur automatique et Internet.\n \n")
         };
     // The call command goes on entry 1, the telephone row.
-    stringItems[1].addCommand(listener.callCommand);
-        stringItems[1].setItemCommandListener(listener);
-        return fillForm(form, stringItems);
+    items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenX() {
@@ -761,7 +758,7 @@ public class AccommodationForms extends LocalizedScreens {
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
         // The telephone is again at index 1; no e-mail or web entry, so only call is attached.
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Adresse:\n", "4 Bajo, PlaceMart\u00ednez Flamarique, 26004 (Logro\u00f1o).\n \n"),
             new StringItem("Tel\u00e9phone:\n", "[629 170 447].\n \n"),
             new StringItem("Personne/Organisme charg\u00e9(e) de la gestion du refuge:\n", "Priv\u00e9er.\n \n"),
@@ -774,9 +771,9 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("Possibilit\u00e9 de sortir apr\u00e8s la fermeture (Oui ou Non):\n", "Non.\n \n"),
             new StringItem("Services:\n", "Lave-linge, Chauffage, R\u00e9frig\u00e9rateur, Douches, Casiers ou armoires, Armoire \u00e0 pharmacie, Serviettes et savon, \u00c9tendoir, Cuisine, Salle \u00e0 manger, Distributeur automatique et Internet (en frente).\n \n")
         };
-    stringItems[1].addCommand(listener.callCommand);
-        stringItems[1].setItemCommandListener(listener);
-        return fillForm(form, stringItems);
+    items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     /**
@@ -788,7 +785,7 @@ public class AccommodationForms extends LocalizedScreens {
         bannerItem = new ImageItem(textAh+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Adresse:\n", "Place de la Iglesia, s/n (derri\u00e8re l\u2019\u00e9glise), 26259 (Gra\u00f1\u00f3n).\n \n"),
             new StringItem("Tel\u00e9phone:\n", "[941 420 818].\n \n"),
             new StringItem("Email:\n", "{granon@iglesiaenlarioja.org}.\n \n"),
@@ -805,11 +802,11 @@ public class AccommodationForms extends LocalizedScreens {
         };
         // Mail goes on the e-mail row and call on the telephone row. Adding a row before index 3
         // shifts both targets.
-        stringItems[2].addCommand(listener.mailCommand);
-            stringItems[2].setItemCommandListener(listener);
-        stringItems[1].addCommand(listener.callCommand);
-            stringItems[1].setItemCommandListener(listener);
-        return fillForm(form, stringItems);
+        items[2].addCommand(listener.mailCommand);
+            items[2].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+            items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     /**
@@ -825,7 +822,7 @@ public class AccommodationForms extends LocalizedScreens {
                                                                 ImageItem.LAYOUT_CENTER, "...");
         // Entry 5 holds only a bracketed number, so it gets the call command like the two
         // telephone rows.
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Adresse:\n", "32, Rue Rua Vieja, 26001 (Logro\u00f1o).\n \n"),
             new StringItem("Tel\u00e9phone 1:\n", "[941 260 234].\n \n"),
             new StringItem("Tel\u00e9phone 2:\n", "[941 239 201].\n \n"),
@@ -844,16 +841,16 @@ public class AccommodationForms extends LocalizedScreens {
         };
         // Each command is attached to the row whose text matches it. The indices must track the
         // array order.
-        stringItems[3].addCommand(listener.webCommand);
-            stringItems[3].setItemCommandListener(listener);
-        stringItems[1].addCommand(listener.callCommand);
-            stringItems[1].setItemCommandListener(listener);
-        stringItems[2].addCommand(listener.callCommand);
-            stringItems[2].setItemCommandListener(listener);
-        stringItems[5].addCommand(listener.callCommand);
-            stringItems[5].setItemCommandListener(listener);
+        items[3].addCommand(listener.webCommand);
+            items[3].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+            items[1].setItemCommandListener(listener);
+        items[2].addCommand(listener.callCommand);
+            items[2].setItemCommandListener(listener);
+        items[5].addCommand(listener.callCommand);
+            items[5].setItemCommandListener(listener);
 
-        return fillForm(form, stringItems);
+        return fillForm(form, items);
     }
 
     /**
@@ -867,7 +864,7 @@ public class AccommodationForms extends LocalizedScreens {
         bannerItem = new ImageItem(textAj+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
-        final StringItem[] stringItems = {
+        final StringItem[] items = {
             new StringItem("Adresse:\n", "Place de Santiago s/n, 26300 (N\u00e1jera).\n \n"),
             new StringItem("Persona/Instituci\u00f3n encargada de atender el albergue:\n", "Association del Camino de Santiago de N\u00e1jera.\n \n"),
             new StringItem("P\u00e9riode d\u2019ouverture:\n", "Toute l'ann\u00e9e.\n \n"),
@@ -881,7 +878,7 @@ public class AccommodationForms extends LocalizedScreens {
             new StringItem("Services:\n", "Laverie, Lave-linge, Chauffage, R\u00e9frig\u00e9rateur, Douches (4), Casiers ou armoires, Armoire \u00e0 pharmacie, Serviettes et savon, Cuisine, Salle \u00e0 manger, abri \u00e0 v\u00e9los ferm\u00e9, Distributeur automatique 500m et Internet.\n \n")
         };
         // Passed without any item commands, so fillForm gets entries with no actions.
-        return fillForm(form, stringItems);
+        return fillForm(form, items);
     }
 
 // Detail forms for refuges and hotels: the phone item gets the call command,
@@ -1305,7 +1302,7 @@ public class AccommodationForms extends LocalizedScreens {
 	 * a time, so these items must not be shared with another form.
 	 */
 	public final Form screenUpperR (){
-		  Form hoteles = new Form(textAA);
+		  Form form = new Form(textAA);
 		  // bannerItem is an inherited field that each form method overwrites, so it only holds
 		  // the banner of the most recently built form. With a null image only the label shows;
 		  // the trailing "\n \n" adds a blank line under the title.
@@ -1314,7 +1311,7 @@ public class AccommodationForms extends LocalizedScreens {
 		  // The command wiring below depends on this order: 0 address, 1 phone, 2 fax, 3 e-mail, 4
 		  // web, 5 distance. Inserting or reordering entries means updating every index used
 		  // below.
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","13, Doctores Castroviejo, (26003, Logro\u00f1o).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 256 599].\n \n"),
 				  new StringItem("Fax:\n","941 256 598.\n \n"),
@@ -1324,26 +1321,23 @@ public class AccommodationForms extends LocalizedScreens {
 
 				  // Only the phone, e-mail and web items get a command. Each item needs both its
 				  // command and the listener, or choosing the command does nothing.
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  // The form returned is whatever fillForm returns, which replaces the local one
-				  // built above.
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 
 	/**
 	 * Same six-entry layout as screenUpperR, so the indices 1, 3 and 4 match.
 	 */
 	public final Form screenUpperS (){
-		  Form hoteles = new Form(textAB);
+		  Form form = new Form(textAB);
 		  bannerItem = new ImageItem(textAB+"\n"+" "+"\n",null,
 				  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","4, Ctra. Fuenmayor, (26370, Navarrete).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 441 111].\n \n"),
 				  new StringItem("Fax:\n","941 441 112.\n \n"),
@@ -1351,61 +1345,58 @@ public class AccommodationForms extends LocalizedScreens {
 				  new StringItem("Web:\n","www.sanmillan.com/.\n \n"),
 				  new StringItem("Distance du Chemin :\n","500 m.\n \n")};
 				  
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	/**
 	 * Same six-entry layout and wiring as screenUpperR.
 	 */
 	public final Form screenUpperT (){
-		  Form hoteles = new Form(textAC);
+		  Form form = new Form(textAC);
 		  bannerItem = new ImageItem(textAC+"\n"+" "+"\n",null,
 				  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","5, Mayor Alta, (26370, Navarrete).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 441 378].\n \n"),
 				  new StringItem("Fax:\n","941 441 194.\n \n"),
 				  new StringItem("E-mail:\n","{info@hotelreysancho.com}.\n \n"),
 				  new StringItem("Web:\n","www.hotelreysancho.com/.\n \n"),
 				  new StringItem("Distance du Chemin :\n","200 m.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	
 	/**
 	 * Same six-entry layout and wiring as screenUpperR.
 	 */
 	public final Form screenUpperU (){
-		  Form hoteles = new Form(textAD);
+		  Form form = new Form(textAD);
 		  bannerItem = new ImageItem(textAD+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","7, Carmen, (26300, N\u00e1jera).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 410 421].\n \n"),
 				  new StringItem("Fax:\n","941 360 456.\n \n"),
 				  new StringItem("E-mail:\n","{info@hotelduquesdenajera.com}.\n \n"),
 				  new StringItem("Web:\n","www.hotelduquesdenajera.com/.\n \n"),
 				  new StringItem("Distance du Chemin :\n","0 m.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	
 /**
@@ -1413,70 +1404,67 @@ public class AccommodationForms extends LocalizedScreens {
  */
 public final Form screenUpperV (){
 	
-		  Form hoteles = new Form(textAE);
+		  Form form = new Form(textAE);
 		  bannerItem = new ImageItem(textAE+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","Paseo Mart\u00edn Gamero (26300, N\u00e1jera).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 363 700].\n \n"),
 				  new StringItem("Fax:\n","941 363 399.\n \n"),
 				  new StringItem("E-mail:\n","{sanfernando@sanmillan.com}.\n \n"),
 				  new StringItem("Web:\n","www.sanmillan.com/.\n \n"),
 				  new StringItem("Distance du Chemin :\n","0 m.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 /**
  * Same six-entry layout and wiring as screenUpperR.
  */
 public final Form screenUpperW (){
-	  Form hoteles = new Form(textAF);
+	  Form form = new Form(textAF);
 	  bannerItem = new ImageItem(textAF+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-	  StringItem[] elementsLogPension = new StringItem[] {
+	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","5, Rue Mayor, (26323, Azofra).\n \n"),
 			  new StringItem("Tel\u00e9phone:\n","[941 416 103].\n \n"),
 			  new StringItem("Fax:\n","941 379 315.\n \n"),
 			  new StringItem("E-mail:\n","{mail@realcasonadelasamas.com}.\n \n"),
 			  new StringItem("Web:\n","www.realcasonadelasamas.com/.\n \n"),
 			  new StringItem("Distance du Chemin :\n","0 m.\n \n")};
-			  elementsLogPension[3].addCommand(listener.mailCommand);
-			  elementsLogPension[3].setItemCommandListener(listener);
-			  elementsLogPension[4].addCommand(listener.webCommand);
-			  elementsLogPension[4].setItemCommandListener(listener);
-			  elementsLogPension[1].addCommand(listener.callCommand);
-			  elementsLogPension[1].setItemCommandListener(listener);
-			  hoteles = fillForm(hoteles, elementsLogPension);
-			  return hoteles;
+			  items[3].addCommand(listener.mailCommand);
+			  items[3].setItemCommandListener(listener);
+			  items[4].addCommand(listener.webCommand);
+			  items[4].setItemCommandListener(listener);
+			  items[1].addCommand(listener.callCommand);
+			  items[1].setItemCommandListener(listener);
+			  return fillForm(form, items);
 			 }
 /**
  * Same six-entry layout and wiring as screenUpperR.
  */
 public final Form screenUpperX (){
-	  Form hoteles = new Form(textAG);
+	  Form form = new Form(textAG);
 	  bannerItem = new ImageItem(textAG+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-	  StringItem[] elementsLogPension = new StringItem[] {
+	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","3, Place del Santo, (26250, Santo Domingo de la Calzada).\n \n"),
 			  new StringItem("Tel\u00e9phone:\n","[941 340 300].\n \n"),
 			  new StringItem("Fax:\n","941 340 325.\n \n"),
 			  new StringItem("E-mail:\n","{sto.domingo@parador.es}.\n \n"),
 			  new StringItem("Web:\n","www.parador.es/.\n \n"),
 			  new StringItem("Distance du Chemin :\n","0 m.\n \n")};
-			  elementsLogPension[3].addCommand(listener.mailCommand);
-			  elementsLogPension[3].setItemCommandListener(listener);
-			  elementsLogPension[4].addCommand(listener.webCommand);
-			  elementsLogPension[4].setItemCommandListener(listener);
-			  elementsLogPension[1].addCommand(listener.callCommand);
-			  elementsLogPension[1].setItemCommandListener(listener);
-			  hoteles = fillForm(hoteles, elementsLogPension);
-			  return hoteles;
+			  items[3].addCommand(listener.mailCommand);
+			  items[3].setItemCommandListener(listener);
+			  items[4].addCommand(listener.webCommand);
+			  items[4].setItemCommandListener(listener);
+			  items[1].addCommand(listener.callCommand);
+			  items[1].setItemCommandListener(listener);
+			  return fillForm(form, items);
 			 }
 
 /**
@@ -1484,10 +1472,10 @@ public final Form screenUpperX (){
  * extra element.
  */
 public final Form screenUpperY (){
-	  Form hoteles = new Form(textAH);
+	  Form form = new Form(textAH);
 	  bannerItem = new ImageItem(textAH+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-	  StringItem[] elementsLogPension = new StringItem[] {
+	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","1, San Francisco, (26250, Santo Domingo de la Calzada.\n \n"),
 			  new StringItem("Tel\u00e9phone:\n","[941 341 150].\n \n"),
 			  new StringItem("Fax:\n","941 340 636.\n \n"),
@@ -1496,206 +1484,196 @@ public final Form screenUpperY (){
 			  new StringItem("Distance du Chemin:\n","0 m.\n \n"),};
 			  // The phone item is wired first here. Each item holds its own commands, so the order
 			  // of these calls does not change the result.
-			  elementsLogPension[1].addCommand(listener.callCommand);
-			  elementsLogPension[1].setItemCommandListener(listener);
-			  elementsLogPension[3].addCommand(listener.mailCommand);
-			  elementsLogPension[3].setItemCommandListener(listener);
-			  elementsLogPension[4].addCommand(listener.webCommand);
-			  elementsLogPension[4].setItemCommandListener(listener);
-			  hoteles = fillForm(hoteles, elementsLogPension);
-			  return hoteles;
+			  items[1].addCommand(listener.callCommand);
+			  items[1].setItemCommandListener(listener);
+			  items[3].addCommand(listener.mailCommand);
+			  items[3].setItemCommandListener(listener);
+			  items[4].addCommand(listener.webCommand);
+			  items[4].setItemCommandListener(listener);
+			  return fillForm(form, items);
 			 }	
 /**
  * Same six-entry layout and wiring as screenUpperR.
  */
 public final Form screenUpperZ (){
-	  Form hoteles = new Form(textAI);
+	  Form form = new Form(textAI);
 	  bannerItem = new ImageItem(textAI+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-	  StringItem[] elementsLogPension = new StringItem[] {
+	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","14-15, Mayor, (26250, Santo Domingo de la Calzada).\n \n"),
 			  new StringItem("Tel\u00e9phone:\n","[941 342 128].\n \n"),
 			  new StringItem("Fax:\n","941 342 115.\n \n"),
 			  new StringItem("E-mail:\n","{contacto@hotelelcorregidor.com}.\n \n"),
 			  new StringItem("Web:\n","www.hotelelcorregidor.com/.\n \n"),
 			  new StringItem("Distance du Chemin :\n","0m.\n \n")};
-			  elementsLogPension[3].addCommand(listener.mailCommand);
-			  elementsLogPension[3].setItemCommandListener(listener);
-			  elementsLogPension[4].addCommand(listener.webCommand);
-			  elementsLogPension[4].setItemCommandListener(listener);
-			  elementsLogPension[1].addCommand(listener.callCommand);
-			  elementsLogPension[1].setItemCommandListener(listener);
-			  hoteles = fillForm(hoteles, elementsLogPension);
-			  return hoteles;
+			  items[3].addCommand(listener.mailCommand);
+			  items[3].setItemCommandListener(listener);
+			  items[4].addCommand(listener.webCommand);
+			  items[4].setItemCommandListener(listener);
+			  items[1].addCommand(listener.callCommand);
+			  items[1].setItemCommandListener(listener);
+			  return fillForm(form, items);
 			 }
 	/**
 	 * Only address and phone exist here, so index 1 is the only command target. Wiring index 3 or
 	 * 4 would throw ArrayIndexOutOfBoundsException.
 	 */
 	public final Form screenAa (){
-		  Form hoteles = new Form(textAJ);
+		  Form form = new Form(textAJ);
 		  bannerItem = new ImageItem(textAJ+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","16, Beatos Mena y Navarrete, (26250, Logro\u00f1o).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 230 344].\n \n"),
 				  };
 			  
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }	
 	
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
 	public final Form screenAb (){
-		  Form hoteles = new Form(textAK);
+		  Form form = new Form(textAK);
 		  bannerItem = new ImageItem(textAK+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","13, Capit\u00e1n Gallarza (26001, Logro\u00f1o).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 206 044].\n \n"),
 				  new StringItem("Fax:\n","941 206 163.\n \n"),
 				  new StringItem("E-mail:\n","{recepcion@hostalniza.com}.\n \n"),
 				  new StringItem("Web:\n","www.hostalniza.com/.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
 	public final Form screenAc (){
-		  Form hoteles = new Form(textAL);
+		  Form form = new Form(textAL);
 		  bannerItem = new ImageItem(textAL+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","4, Sagasta (26001, Logro\u00f1o).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 251 411].\n \n"),
 				  new StringItem("Fax:\n","941 251 645.\n \n"),
 				  new StringItem("E-mail:\n","{hostal.numantina@gmail.com}.\n \n"),
 				  new StringItem("Web:\n","www.hostalnumantina.com/.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	/**
 	 * Four entries with no web address, so index 4 does not exist and no web command is attached.
 	 */
 	public final Form screenAd (){
-		  Form hoteles = new Form(textAM);
+		  Form form = new Form(textAM);
 		  bannerItem = new ImageItem(textAM+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","5, Doctores Castroviejo (26003, Logro\u00f1o).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 247 288].\n \n"),
 				  new StringItem("Fax:\n","941 256 861.\n \n"),
 				  new StringItem("E-mail:\n","{hosrioja@fer.es}.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
 	public final Form screenAe (){
-		  Form hoteles = new Form(textAN);
+		  Form form = new Form(textAN);
 		  bannerItem = new ImageItem(textAN+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","14, 4\u00aa Calleja de San Miguel, (26300, N\u00e1jera).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 360 660].\n \n"),
 				  new StringItem("Fax:\n","941 360 660.\n \n"),
 				  new StringItem("E-mail:\n","{info@ciudadenajera.com}.\n \n"),
 				  new StringItem("Web:\n","www.ciudaddenajera.com/.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	
 	/**
 	 * Three entries with no fax, which shifts the e-mail to index 2.
 	 */
 	public final Form screenAf (){
-		  Form hoteles = new Form(textAO);
+		  Form form = new Form(textAO);
 		  bannerItem = new ImageItem(textAO+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","2, La Cepa (26300, N\u00e1jera).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 362 957].\n \n"),
 				  new StringItem("E-mail:\n","{hispano@najera.net}.\n \n")};
 				  // Index 2 here, not 3, because there is no fax line.
-				  elementsLogPension[2].addCommand(listener.mailCommand);
-				  elementsLogPension[2].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[2].addCommand(listener.mailCommand);
+				  items[2].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	
 	/**
 	 * Four entries with no fax, which shifts e-mail to index 2 and web to index 3.
 	 */
 	public final Form screenAg (){
-		  Form hoteles = new Form(textAP);
+		  Form form = new Form(textAP);
 		  bannerItem = new ImageItem(textAP+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","2, La Cruz (26370, Navarrete).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 440 318].\n \n"),
 				  new StringItem("E-mail:\n","{reservas@hostalvilladenavarrete.com}.\n \n"),
 				  new StringItem("Web:\n","www.hostalvilladenavarrete.com/.\n \n")};
 				  // E-mail at 2 and web at 3 because there is no fax line.
-				  elementsLogPension[2].addCommand(listener.mailCommand);
-				  elementsLogPension[2].setItemCommandListener(listener);
-				  elementsLogPension[3].addCommand(listener.webCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[2].addCommand(listener.mailCommand);
+				  items[2].setItemCommandListener(listener);
+				  items[3].addCommand(listener.webCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
 	public final Form screenAh (){
-		  Form hoteles = new Form(textAQ);
+		  Form form = new Form(textAQ);
 		  bannerItem = new ImageItem(textAQ+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","2, Pinar (26250, Santo Domingo de la Calzada).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 340 700].\n \n"),
 				  new StringItem("Fax:\n","941 343 304.\n \n"),
 				  new StringItem("E-mail:\n","{hospederia@cister-lacalzada.com}.\n \n"),
 				  new StringItem("Web:\n","www.cister-lacalzada.com/.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	
 	
@@ -1704,23 +1682,22 @@ public final Form screenUpperZ (){
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
 	public final Form screenAi (){
-		  Form hoteles = new Form(textAR);
+		  Form form = new Form(textAR);
 		  bannerItem = new ImageItem(textAR+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","9, San Roque (26250, Santo Domingo de la Calzada).\n \n"),
 				  new StringItem("Tel\u00e9phone:\n","[941 341 160].\n \n"),
 				  new StringItem("Fax:\n","941 340 698.\n \n"),
 				  new StringItem("E-mail:\n","{info@hostalpedroprimero.es}.\n \n"),
 				  new StringItem("Web:\n","www.hostalpedroprimero.es/.\n \n")};
-				  elementsLogPension[3].addCommand(listener.mailCommand);
-				  elementsLogPension[3].setItemCommandListener(listener);
-				  elementsLogPension[4].addCommand(listener.webCommand);
-				  elementsLogPension[4].setItemCommandListener(listener);
-				  elementsLogPension[1].addCommand(listener.callCommand);
-				  elementsLogPension[1].setItemCommandListener(listener);
-				  hoteles = fillForm(hoteles, elementsLogPension);
-				  return hoteles;
+				  items[3].addCommand(listener.mailCommand);
+				  items[3].setItemCommandListener(listener);
+				  items[4].addCommand(listener.webCommand);
+				  items[4].setItemCommandListener(listener);
+				  items[1].addCommand(listener.callCommand);
+				  items[1].setItemCommandListener(listener);
+				  return fillForm(form, items);
 				 }
 	
 	/**
@@ -1729,7 +1706,7 @@ public final Form screenUpperZ (){
 	 */
 	public final Form screenAj (){
 		  
-		  Form infoLabAdapted = new Form("Pensiones");
+		  Form form = new Form("Pensiones");
 		  // Reassigning bannerItem here also replaces the banner left by any hotel form built
 		  // earlier.
 		  bannerItem = new ImageItem("Pensiones\n"+" "+"\n", null,
@@ -1745,7 +1722,7 @@ public final Form screenUpperZ (){
 		  // 24 entries grouped by town in display order: 19 in Logroño, then 2 in Navarrete, then
 		  // 3 in Santo Domingo. Keep entries of one town together, or the repeated headers
 		  // interleave.
-		  StringItem[] elementsLogPension = new StringItem[] {
+		  StringItem[] items = new StringItem[] {
 				  new StringItem(logrono, "15 - 1\u00ba, Somosierra, 26002. 16 lits. [941 24 71 95].\n \n"),
 				  new StringItem(logrono, "26-4\u00ba, Rep. Argentina, 26003. 14 lits. [941 24 01 50].\n \n"),
 				  new StringItem(logrono, "21, Labradores, 26002. 9 lits. [941 22 00 54].\n \n"),
@@ -1772,194 +1749,194 @@ public final Form screenUpperZ (){
 				  new StringItem(santodomingo, "23-3\u00ba, Juan Carlos I, 26250. 13 lits. [941 34 32 52].\n \n"),
 				  new StringItem(santodomingo, "22, Etchegoyen, 26250. 14 lits. [941 34 02 77].\n \n")};
 		  // Appended before the loop so the banner is the first item on the form.
-		  infoLabAdapted.append(bannerItem);
+		  form.append(bannerItem);
 		  
 		  // every pension entry carries a phone number, so each gets the call command
-		  for (int i = 0; i<elementsLogPension.length ;i++){
+		  for (int i = 0; i<items.length ;i++){
 			  // Forces left alignment on each entry, overriding the item's default layout.
-			  elementsLogPension[i].setLayout(Item.LAYOUT_LEFT);
-			  elementsLogPension[i].setFont(font);
-		  elementsLogPension[i].addCommand(listener.callCommand);
-		  elementsLogPension[i].setItemCommandListener(listener);
-		  infoLabAdapted.append(elementsLogPension[i]);
+			  items[i].setLayout(Item.LAYOUT_LEFT);
+			  items[i].setFont(font);
+		  items[i].addCommand(listener.callCommand);
+		  items[i].setItemCommandListener(listener);
+		  form.append(items[i]);
 		 }
 		  // Appended after the loop so the logo ends up below every pension entry.
-		  infoLabAdapted.append(logoItem);
-		  return infoLabAdapted;
+		  form.append(logoItem);
+		  return form;
 	}
 
     public final Form screenAk() {
-        Form f = new Form(this.textAS);
-        this.bannerItem = new ImageItem(this.textAS + "\n \n", loadImage("/res/imagenes/MO_01_Sto_Domingo.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "Place del Santo, s/n, 26250 (Santo Domingo de la Calzada).\n \n"), new StringItem("Tel\u00e9phone 1:\n", "[941 340 033].\n \n"),
+        Form form = new Form(textAS);
+        bannerItem = new ImageItem(textAS + "\n \n", loadImage("/res/imagenes/MO_01_Sto_Domingo.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Place del Santo, s/n, 26250 (Santo Domingo de la Calzada).\n \n"), new StringItem("Tel\u00e9phone 1:\n", "[941 340 033].\n \n"),
                 new StringItem("Tel\u00e9phone 2:\n", "[941 342 917].\n \n"), new StringItem("Web:\n", "www.jubileosantodomingo.es/.\n \n"), new StringItem("Le miracle du p\u00e8lerin et le tombeau du Saint:\n", "La cath\u00e9drale est un magnifique exemplaire d\u2019architecture proto-gothique. Con\u00e7ue comme une \u00e9glise de p\u00e8lerinage classique, elle poss\u00e8de trois nefs, transepts et d\u00e9ambulatoire. Le grand retable joyau de la sculpture Renaissance espagnole, est sign\u00e9 Dami\u00e1n Forment. \u000bRemarquez, \u00e0 l\u2019int\u00e9rieur, le poulailler o\u00f9 vivent en permanence une poule et un coq, en souvenir du miracle du p\u00e8lerin pendu.\n \n"),
                 new StringItem("Style artistique:\n", "Gothique.\n \n"), new StringItem("Horaires:\n", "Mardi \u00e0 dimanche 10h-14h et 17h-20h.\n \n"), new StringItem("Tarifs:\n", "Retrait\u00e9s, p\u00e8lerins, enfants et groupes de plus de 30 personnes\u00a0: 2,50 \u20ac Adultes\u00a0: 3,50 \u20ac.\n \n"),
                 new StringItem("Services:\n", "Visite guid\u00e9e.\n \n")};
-        text[3].addCommand(this.listener.webCommand);
-        text[3].setItemCommandListener(this.listener);
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[3].addCommand(listener.webCommand);
+        items[3].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAl() {
-        Form f = new Form(this.textAT);
-        this.bannerItem = new ImageItem(this.textAT + "\n \n", loadImage("/res/imagenes/MO_02_La_Redonda.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "14, Rue Portales, 26001 (Logro\u00f1o).\n \n"), new StringItem("Renseignements / R\u00e9servations:\n", "[941 257 611].\n \n"),
+        Form form = new Form(textAT);
+        bannerItem = new ImageItem(textAT + "\n \n", loadImage("/res/imagenes/MO_02_La_Redonda.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "14, Rue Portales, 26001 (Logro\u00f1o).\n \n"), new StringItem("Renseignements / R\u00e9servations:\n", "[941 257 611].\n \n"),
                 new StringItem("Le centre de Logro\u00f1o:\n", "Entreprise au XVe, elle a connu divers agrandissements et remaniements jusqu\u2019au XVIIIe. Sa fa\u00e7ade principale, construite comme un retable, est close par une grande grille en fer forg\u00e9. Les tours, surnomm\u00e9es \u00ab les Jumelles \u00bb, caract\u00e9ristiques du baroque r\u00e9gional, sont parentes d\u2019autres tours de La Rioja dues au m\u00eame architecte, Mart\u00edn de Berat\u00faa. Ses trois nefs sont s\u00e9par\u00e9es par de grandes colonnes cylindriques et s\u2019ach\u00e8vent sur un d\u00e9ambulatoire. Parmi ses \u00e9l\u00e9ments les plus repr\u00e9sentatifs, citons une Crucifixion du Christ attribu\u00e9e \u00e0 Michel-Ange.\n \n"),
                 new StringItem("Style artistique:\n", "Baroque.\n \n"), new StringItem("Horaires:\n", "Lundi \u00e0 samedi: 8h-13h et 18h-20h45. Dimanche\u00a0: 9h-14h et 18h30-20h45. Les horaires peuvent \u00eatre modifi\u00e9s en fonction des c\u00e9r\u00e9monies.\n \n")};
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAm() {
-        Form f = new Form(this.textAU);
-        this.bannerItem = new ImageItem(this.textAU + "\n \n", loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "Rue Barriocepo, 26001 (Logro\u00f1o).\n \n"),
+        Form form = new Form(textAU);
+        bannerItem = new ImageItem(textAU + "\n \n", loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Rue Barriocepo, 26001 (Logro\u00f1o).\n \n"),
                 new StringItem("La soif du p\u00e8lerin:\n", "La Fontaine du P\u00e8lerin se trouve \u00e0 proximit\u00e9 de l\u2019\u00e9glise Santiago el Real. En pierre, la fontaine pr\u00e9sente un arc rabaiss\u00e9 entre deux piliers, frise et fronton. L\u2019ann\u00e9e 1675 pourrait  \u00eatre celle de sa reconstruction, puisque l\u2019ouvrage est plus ancien. Elle est populairement connue sous le nom de \u00ab\u00a0Fontaine de saint Jacques, du P\u00e8lerin ou du Chemin\u00a0\u00bb.\n \n"), new StringItem("Style artistique:\n", "Diff\u00e9rentes \u00e9poques.\n \n")};
-        return this.fillForm(f, text);
+        return fillForm(form, items);
     }
 
     public final Form screenAn() {
-        Form f = new Form(this.textAV);
-        this.bannerItem = new ImageItem(this.textAV + "\n \n", loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "Camino de Santiago, 26370 (Navarrete).\n \n"),
+        Form form = new Form(textAV);
+        bannerItem = new ImageItem(textAV + "\n \n", loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Camino de Santiago, 26370 (Navarrete).\n \n"),
                 new StringItem("Pierres charg\u00e9es d\u2019histoire:\n", "Fond\u00e9 par Do\u00f1a Mar\u00eda Ram\u00edrez en 1185 environ, pour accueillir et secourir les p\u00e8lerins. En 1886, les pierres de taille des ruines de cet \u00e9difice furent employ\u00e9es pour la construction du nouveau cimeti\u00e8re de la cit\u00e9. C\u2019est gr\u00e2ce \u00e0 la sensibilit\u00e9 artistique de son architecte, Luis Barr\u00f3n que le portail et une fen\u00eatre, chefs-d\u2019\u0153uvre de l\u2019art roman r\u00e9gional, nous sont parvenus.\n \n"),
                 new StringItem("Style artistique:\n", "Roman.\n \n")};
-        return this.fillForm(f, text);
+        return fillForm(form, items);
     }
 
     public final Form screenAo() {
-        Form f = new Form(this.textAW);
-        this.bannerItem = new ImageItem(this.textAW + "\n \n", loadImage("/res/imagenes/MO_05_Iglesia_Asuncion.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "1, PlaceMayor, 26370 (Navarrete).\n \n"), new StringItem("Tel\u00e9phone / R\u00e9servations:\n", "[941 440 017].\n \n"),
+        Form form = new Form(textAW);
+        bannerItem = new ImageItem(textAW + "\n \n", loadImage("/res/imagenes/MO_05_Iglesia_Asuncion.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "1, PlaceMayor, 26370 (Navarrete).\n \n"), new StringItem("Tel\u00e9phone / R\u00e9servations:\n", "[941 440 017].\n \n"),
                 new StringItem("E-mail:\n", "{parroco@parroquianavarrete.org}.\n \n"),
                 new StringItem("Un tour qui sert de rep\u00e8re au marcheur:\n", "\u00c9difice en pierre de taille avec trois nefs couvertes de vo\u00fbtes \u00e0 crois\u00e9e d'ogives. Tour construite au XVIIe si\u00e8cle. \u00c0 l\u2019int\u00e9rieur, remarquable grand retable aux colonnes torses dor\u00e9es qui en font un des chefs-d\u2019\u0153uvre du baroque r\u00e9gional de la fin du XVIIe.\n \n"),
                 new StringItem("Style artistique:\n", "Renaissance.\n \n"), new StringItem("Horaires:\n", "Lundi \u00e0 samedi\u00a0: 9h30-13h et 17h-20h30. Dimanche\u00a0: 9h-14h.\n \n")};
-        text[2].addCommand(this.listener.mailCommand);
-        text[2].setItemCommandListener(this.listener);
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[2].addCommand(listener.mailCommand);
+        items[2].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAp() {
-        Form f = new Form(this.textAX);
-        this.bannerItem = new ImageItem(this.textAX + "\n \n", loadImage("/res/imagenes/MO_06_Iglesia_Santiago.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "6, Rue Barriocepo, 26001 (Logro\u00f1o).\n \n"), new StringItem("Informaci\u00f3n / Reservas:\n", "[941 209 501].\n \n"),
+        Form form = new Form(textAX);
+        bannerItem = new ImageItem(textAX + "\n \n", loadImage("/res/imagenes/MO_06_Iglesia_Santiago.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "6, Rue Barriocepo, 26001 (Logro\u00f1o).\n \n"), new StringItem("Informaci\u00f3n / Reservas:\n", "[941 209 501].\n \n"),
                 new StringItem("Un r\u00e9f\u00e9rent pour les p\u00e8lerins:\n", "L\u2019\u00e9glise Santiago el Real est l\u2019une des haltes des p\u00e8lerins. Dat\u00e9e du XVIe si\u00e8cle, c\u2019est l\u2019\u00e9glise la plus li\u00e9e \u00e0 la ville, car c\u2019est l\u00e0 que se r\u00e9unissait le Conseil Municipal et o\u00f9 \u00e9taient conserv\u00e9es les archives. La fa\u00e7ade, con\u00e7ue comme un arc de triomphe (XVIIe), est d\u00e9cor\u00e9e de deux sculptures du saint, sous sa forme de p\u00e8lerin et sous sa forme de Matamoros (Tue-Maures).\n \n"),
                 new StringItem("Style artistique:\n", "Gothique.\n \n"), new StringItem("Horaires:\n", "Lundi \u00e0 dimanche : 8h15-13h15 et 18h30-19h.\n \n")};
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAq() {
-        Form f = new Form(this.textAY);
-        this.bannerItem = new ImageItem(this.textAY + "\n \n", loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Localizaci\u00f3n:\n", "26371, (Ventosa).\n \n"),
+        Form form = new Form(textAY);
+        bannerItem = new ImageItem(textAY + "\n \n", loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Localizaci\u00f3n:\n", "26371, (Ventosa).\n \n"),
                 new StringItem("\u00c9glise paroissiale de Ventosa:\n", "En pierre de taille, cette \u00e9glise de plan en croix latine et chevet rectangulaire orient\u00e9 \u00e0 l\u2019est poss\u00e8de une seule nef. \u00c0 ses pieds, adoss\u00e9e \u00e0 la fa\u00e7ade nord, elle pr\u00e9sente une tour carr\u00e9e coiff\u00e9e d\u2019une pyramide \u00e0 huit facettes construite au XVIIe si\u00e8cle en ma\u00e7onnerie de brique, sur la base en pierre de taille d\u2019une \u00e9glise pr\u00e9c\u00e9dente.\n \n"),
                 new StringItem("Style artistique:\n", "Gothique.\n \n")};
-        return this.fillForm(f, text);
+        return fillForm(form, items);
     }
 
     public final Form screenAr() {
-        Form f = new Form(this.textAZ);
-        this.bannerItem = new ImageItem(this.textAZ + "\n \n", loadImage("/res/imagenes/MO_08_Juego_Oca.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "Place de la Oca, 26007 (Logro\u00f1o).\n \n"),
+        Form form = new Form(textAZ);
+        bannerItem = new ImageItem(textAZ + "\n \n", loadImage("/res/imagenes/MO_08_Juego_Oca.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Place de la Oca, 26007 (Logro\u00f1o).\n \n"),
                 new StringItem("Un jeu du Chemin:\n", "Ce jeu est \u00e9troitement li\u00e9 au chemin de saint Jacques par son pouvoir symbolique. Certains affirment que ce jeu aurait \u00e9t\u00e9 invent\u00e9 au XIe si\u00e8cle par les Templiers et \u00e9voquerait le chemin de Compostelle. D\u2019apr\u00e8s eux, le jeu de l\u2019oie commen\u00e7ait \u00e0 Logro\u00f1o. Sur le pav\u00e9 de cette place de Logro\u00f1o, le p\u00e8lerin peut retracer dans une partie de l\u2019oie, tout le chemin de saint Jacques, avec autant de cases que d\u2019\u00e9tapes. Les monuments les plus repr\u00e9sentatifs apparaissent dans les cases principales.\n \n")};
-        return this.fillForm(f, text);
+        return fillForm(form, items);
     }
 
     public final Form screenAs() {
-        Form f = new Form(this.textBa);
-        this.bannerItem = new ImageItem(this.textBa + "\n \n", loadImage("/res/imagenes/MO_09_Monasterio_Anunciacion.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "Rue Mayor 31, 26250 (Santo Domingo de la Calzada).\n \n"), new StringItem("Tel\u00e9phone / R\u00e9servations:\n", "[941 340 700].\n \n"),
+        Form form = new Form(textBa);
+        bannerItem = new ImageItem(textBa + "\n \n", loadImage("/res/imagenes/MO_09_Monasterio_Anunciacion.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Rue Mayor 31, 26250 (Santo Domingo de la Calzada).\n \n"), new StringItem("Tel\u00e9phone / R\u00e9servations:\n", "[941 340 700].\n \n"),
                 new StringItem("Horaires:\n", "Ouvert en juillet, ao\u00fbt et septembre.\n \n"),
                 new StringItem("Description:\n", "Don Pedro Manso de Z\u00fa\u00f1iga, \u00e9v\u00eaque du dioc\u00e8se de Calahorra et La Calzada fut le fondateur de cette abbaye. Les s\u0153urs cisterciennes qui l\u2019habitent proviennent du Monast\u00e8re Santa Mar\u00eda de los Barrios d\u2019Abia de las Torres (Palencia). Elles d\u00e9m\u00e9nag\u00e8rent \u00e0 Santo Domingo de La Calzada en 1610, date \u00e0 laquelle d\u00e9buta la construction du nouveau monast\u00e8re, et y rest\u00e8rent jusqu\u2019\u00e0 la fin des travaux, en 1621.\n \n")};
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAt() {
-        Form f = new Form(this.textBb);
-        this.bannerItem = new ImageItem(this.textBb + "\n \n", loadImage("/res/imagenes/MO_10_Monasterio_Canas.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "2, Real (Ca\u00f1as).\n \n"), new StringItem("Tel\u00e9phone:\n", "[941 379 083].\n \n"),
+        Form form = new Form(textBb);
+        bannerItem = new ImageItem(textBb + "\n \n", loadImage("/res/imagenes/MO_10_Monasterio_Canas.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "2, Real (Ca\u00f1as).\n \n"), new StringItem("Tel\u00e9phone:\n", "[941 379 083].\n \n"),
                 new StringItem("T\u00e9l. guichet:\n", "[941 379 145].\n \n"),
                 new StringItem("Description:\n", "Cette abbaye cistercienne a \u00e9t\u00e9 l\u2019une des premi\u00e8res fond\u00e9es en Espagne. Don Felipe D\u00edaz de Haro, IXe seigneur de Biscaye, et son \u00e9pouse do\u00f1a Aldonza Ruiz de Castro donnent en 1170 les villages de Ca\u00f1as et de Canillas aux moniales du monast\u00e8re de Hayuela pour qu\u2019elles fondent une abbaye en ce lieu. La communaut\u00e9 de s\u0153urs cisterciennes qui s\u2019est maintenue sans interruption dans le monast\u00e8re depuis sa fondation se consacre au travail manuel et \u00e0 la pri\u00e8re. Elles d\u00e9corent la porcelaine, \u00e9laborent des confiseries, fabriquent des rosaires et tiennent une petite h\u00f4tellerie.\n \n"),
                 new StringItem("Horaire d\u2019hiver:\n", " (du mois de novembre au mois de mars, les deux compris). Mardi \u00e0 samedi\u00a0: 10h30-13h30 et 16h-18h. Dimanche et jours f\u00e9ri\u00e9s\u00a0: 11h-13h30 et 16h-19h.\n \n"),
                 new StringItem("Horaire d\u2019\u00e9t\u00e9:\n", "Mardi \u00e0 samedi\u00a0: 10h-13h30 et 16h-19h. Dimanche et jours f\u00e9ri\u00e9s\u00a0: 11h-13h30 et 16h-19h. Lundi ferm\u00e9 sauf ponts et jours f\u00e9ri\u00e9s. Mardi ferm\u00e9 si le lundi a \u00e9t\u00e9 f\u00e9ri\u00e9.\n \n")};
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        text[2].addCommand(this.listener.callCommand);
-        text[2].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        items[2].addCommand(listener.callCommand);
+        items[2].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAu() {
-        Form f = new Form(this.textBc);
-        this.bannerItem = new ImageItem(this.textBc + "\n \n", loadImage("/res/imagenes/MO_11_Suso.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Emplacement:\n", "San Mill\u00e1n de La Cogolla.\n \n"), new StringItem("Tel\u00e9phone:\n", "[941 373 082].\n \n"),
+        Form form = new Form(textBc);
+        bannerItem = new ImageItem(textBc + "\n \n", loadImage("/res/imagenes/MO_11_Suso.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Emplacement:\n", "San Mill\u00e1n de La Cogolla.\n \n"), new StringItem("Tel\u00e9phone:\n", "[941 373 082].\n \n"),
                 new StringItem("Renseignements / R\u00e9servations:\n", "[941 373 049].\n \n"), new StringItem("Web:\n", "www.monasteriodeyuso.org/.\n \n"),
                 new StringItem("Description:\n", "De l\u2019actuel monast\u00e8re de Suso, construit entre le VIe et le XIe si\u00e8cle, il reste divers vestiges importants des diverses p\u00e9riodes historiques qu\u2019il a travers\u00e9es\u00a0: les grottes rupestres o\u00f9 vivaient les ermites, le premier monast\u00e8re wisigoth, l\u2019agrandissement mozarabe et enfin, la partie romane.\n \n"),
                 new StringItem("Horaires:\n", "D\u2019oct. \u00e0 P\u00e2ques\u00a0: mardi \u00e0 dimanche 9h30-13h30 et 15h30-18h30. De P\u00e2ques \u00e0 oct. de 9h55-13h25 et 15h55-18h25. R\u00e9servation obligatoire au +34 941 373 082 dans les horaires suivants\u00a0: D\u2019oct. \u00e0 P\u00e2ques\u00a0: 9h30-13h30 et 15h30-18h. De P\u00e2ques \u00e0 oct. de 9h30-13h30 et 15h30-18h30. \u000b\u000bEntr\u00e9es \u00e0 retirer une demi-heure avant. Tarif\u00a0: 3\u20ac, comprend le trajet en minibus depuis le parking du Monast\u00e8re de Yuso, car l\u2019acc\u00e8s aux voitures priv\u00e9es est restreint. Horaires des minibus :\u000b9h55-13h25, toutes les demi heures.\u000b15h55-18h25, toutes les demi heures.\n \n")};
-        text[3].addCommand(this.listener.webCommand);
-        text[3].setItemCommandListener(this.listener);
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        text[2].addCommand(this.listener.callCommand);
-        text[2].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[3].addCommand(listener.webCommand);
+        items[3].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        items[2].addCommand(listener.callCommand);
+        items[2].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAv() {
-        Form f = new Form(this.textBd);
-        this.bannerItem = new ImageItem(this.textBd + "\n \n", loadImage("/res/imagenes/MO_12_Yuso.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Emplacement:\n", "San Mill\u00e1n de La Cogolla.\n \n"),
+        Form form = new Form(textBd);
+        bannerItem = new ImageItem(textBd + "\n \n", loadImage("/res/imagenes/MO_12_Yuso.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Emplacement:\n", "San Mill\u00e1n de La Cogolla.\n \n"),
                 new StringItem("Renseignements / R\u00e9servations:\n", "[941 373 049].\n \n"),
                 new StringItem("Description:\n", "Inscrit au Patrimoine de l\u2019Humanit\u00e9 pour avoir \u00e9t\u00e9 le berceau de la langue espagnole, l\u2019impressionnant Monast\u00e8re de Yuso fut construit au XIe si\u00e8cle pour agrandir celui de Suso. Reconstruit au XVIe, XVIIe et XVIIIe il pr\u00e9sente diff\u00e9rents styles, bien que Renaissance et baroque s\u2019imposent. Son mus\u00e9e abrite de nombreux tr\u00e9sors artistiques\u00a0: des toiles sign\u00e9es Juan de Rizzi (consid\u00e9r\u00e9 le meilleur peintre religieux), des cuivres du XVIIe s., et les coffrets en or et en ivoire (XIe s.) qui contiennent les reliques de San Mill\u00e1n.\n \n"),
                 new StringItem("Horaires:\n", "Octobre-avril\u00a0: Mardi \u00e0 dimanche 10h-13h et 16h-18h. Mai-septembre\u00a0: 10h30-13h30 et 16h-18h30. Lundi ferm\u00e9.\n \n"),
                 new StringItem("Web:\n", "www.monasteriodeyuso.org/.\n \n")};
-        text[4].addCommand(this.listener.webCommand);
-        text[4].setItemCommandListener(this.listener);
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[4].addCommand(listener.webCommand);
+        items[4].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAw() {
-        Form f = new Form(this.textBe);
-        this.bannerItem = new ImageItem(this.textBe + "\n \n", loadImage("/res/imagenes/MO_13_Sta_M_Real.png"),
-                1539, "...");
-        StringItem[] text = new StringItem[]{new StringItem("Adresse:\n", "Place Santa Mar\u00eda, 26300 (Najera).\n \n"), new StringItem("Renseignements / R\u00e9servations:\n", "[941 361 083].\n \n"),
+        Form form = new Form(textBe);
+        bannerItem = new ImageItem(textBe + "\n \n", loadImage("/res/imagenes/MO_13_Sta_M_Real.png"),
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Place Santa Mar\u00eda, 26300 (Najera).\n \n"), new StringItem("Renseignements / R\u00e9servations:\n", "[941 361 083].\n \n"),
                 new StringItem("Une visite incontournable sur le Chemin:\n", "L\u2019origine de sa fondation se perd dans la l\u00e9gende qui conte comment le roi, alors qu\u2019il chassait, poursuivit sa proie jusqu\u2019\u00e0 une grotte o\u00f9 il trouva une myst\u00e9rieuse statue de la Vierge et, pr\u00e8s d\u2019elle, un vase de lys blancs, une cloche et une lampe. Plus tard, ayant repris la ville de Calahorra aux Musulmans, le roi fonda le monast\u00e8re de Santa Mar\u00eda La Real en offrande \u00e0 la Vierge qui l\u2019avait aid\u00e9.\n \n"),
                 new StringItem("Horaire d\u2019\u00e9t\u00e9:\n", "Lundi \u00e0 samedi 10h-13h et 16h-19h. Dimanche et jours f\u00e9ri\u00e9s\u00a0: 10h-12h30 et 16h-18h.\n \n"), new StringItem("Horaire d\u2019hiver:\n", "mardi \u00e0 samedi 10h-13h et 16h-17h30. Dimanche 10h-12h30 et 16h-17h3.\n \n"),
                 new StringItem("Tarifs:\n", "3\u20ac.\n \n"), new StringItem("Services:\n", "Visites guid\u00e9es sur rendez-vous.\n \n")};
-        text[1].addCommand(this.listener.callCommand);
-        text[1].setItemCommandListener(this.listener);
-        return this.fillForm(f, text);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
 
     public final Form screenAx()
     {
         Form form = new Form(textBf);
         bannerItem = new ImageItem(textBf+"\n \n",
-                loadImage("/res/imagenes/MO_14_Santa_Elena.png"), 1539,"...");
-        StringItem str[] = new StringItem[]{
+                loadImage("/res/imagenes/MO_14_Santa_Elena.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Emplacement:\n","40, Convento de Santa Elena, 26300 "
                     + "(Nájera).\n \n"),
             new StringItem("Renseignements / Réservations:\n","[941 363 183].\n \n"),
@@ -1968,9 +1945,9 @@ public final Form screenUpperZ (){
             new StringItem("Horaires:\n","8h30-13h et 15h30-20h, tous les jours. "
                     + "Seulement l’église.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAy()
@@ -1978,8 +1955,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBg);
         bannerItem = new ImageItem(textBg+"\n \n", 
                 loadImage("/res/imagenes/MO_15_Grajera.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Emplacement:\n","Logroño.\n \n"),
             new StringItem("Teléphone 1:\n","[941 200 480].\n \n"),
             new StringItem("Teléphone 2:\n","[010].\n \n"),
@@ -1987,11 +1964,11 @@ public final Form screenUpperZ (){
             new StringItem("Informations au visiteur:\n", "L’espace pédagogique compte une salle de jeux, expositions, audiovisuels et bibliothèque."
                 + " C'est ici que la coordination des services d’information, visites guidées, cours, ateliers, jeux et autres activités liées à l’environnement a lieu.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        str[2].addCommand(listener.callCommand);
-        str[2].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        items[2].addCommand(listener.callCommand);
+        items[2].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAz()
@@ -1999,7 +1976,7 @@ public final Form screenUpperZ (){
         Form form = new Form(textBh);
         bannerItem = new ImageItem(textBh+"\n \n",
                 loadImage("/res/imagenes/MO_16_Cementerio.png"),
-                1539,"...");
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         return fillForm(form, new StringItem[]{
             new StringItem("Emplacement:\n","Carretera de Nájera, 26370 (Navarrete).\n \n"),
             new StringItem("Portail roman de l’ancien hospice de pèlerins:\n","En provenance de l’ancien Hôpital "
@@ -2013,7 +1990,7 @@ public final Form screenUpperZ (){
     {
         Form form = new Form(textBi);
         bannerItem = new ImageItem(textBi+"\n \n",
-                loadImage("/res/imagenes/MO_17_Puente_Piedra.png"), 1539,"...");
+                loadImage("/res/imagenes/MO_17_Puente_Piedra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         return fillForm(form, new StringItem[]{
             new StringItem("Adresse:\n","Avda. Navarra 1, 26001 (Logroño).\n \n"),
             new StringItem("Porte d'entrée du Chemin dans Logroño:\n","Appelé également Pont San Juan "
@@ -2030,8 +2007,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBj);
         bannerItem = new ImageItem(textBj+"\n \n",
                 loadImage("/res/imagenes/MO_18_Revellin.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","11, Rue de junio, 26001 (Logroño).\n \n"),
             new StringItem("Teléphone:\n","[941 503 116].\n \n"),
             new StringItem("Porte de sortie de la ville:\n","La porte de Carlos V est la seule porte d’accès à "
@@ -2041,9 +2018,9 @@ public final Form screenUpperZ (){
             new StringItem("Horaires:\n","Mercredi à vendredi 10h-13h et 17h-20h. "
                 + "samedi et dimanche, 11h-14h et 17h-20h.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAC()
@@ -2051,8 +2028,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBk);
         bannerItem = new ImageItem(textBk+"\n \n",
                 loadImage("/res/imagenes/MO_19_San_Bartolome.png"), 
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","Place de San Bartolomé, 26001 (Logroño).\n \n"),
             new StringItem("Renseignements / Réservations:\n","[941 252 254].\n \n"),
             new StringItem("La plus ancienne de Logroño:\n","Construite en pierre de taille, elle conserve du "
@@ -2065,9 +2042,9 @@ public final Form screenUpperZ (){
             new StringItem("Style artistique:\n","Gothique.\n \n"),
             new StringItem("Horaires:\n","Lundi à dimanche: 11h30-12h et 12h30-13h15.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAD()
@@ -2075,8 +2052,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBl);
         bannerItem = new ImageItem(textBl+"\n \n",
                 loadImage("/res/imagenes/MO_20_Sta_M_Arcos.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","Tricio.\n \n"),
             new StringItem("Renseignements / Réservations (Lucía):\n","[941 000 001].\n \n"),
             new StringItem("Renseignements / Réservations (Rosa):\n","[941 000 002].\n \n"),
@@ -2088,11 +2065,11 @@ public final Form screenUpperZ (){
             new StringItem("Horaires:\n","Samedi\u00a0: 10h30-13h30 et 16h30-19h30. "
                     + "Dimanche et jours fériés\u00a0: 10h30-13h30 Appelez pour confirmer votre visite.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        str[2].addCommand(listener.callCommand);
-        str[2].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        items[2].addCommand(listener.callCommand);
+        items[2].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAE()
@@ -2100,8 +2077,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBm);
         bannerItem = new ImageItem(textBm+"\n \n",
                 loadImage("/res/imagenes/MO_21_Palacio.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","30, Rue Marqués de San Nicolás, 26001 (Logroño).\n \n"),
             new StringItem("Renseignements / Réservations:\n","[941 249 660].\n \n"),
             new StringItem("L’église Impériale:\n","L’Impériale église Santa María de Palacio, fut "
@@ -2113,9 +2090,9 @@ public final Form screenUpperZ (){
             new StringItem("Style artistique:\n","Gothique.\n \n"),
             new StringItem("Horaires:\n","Lundi à dimanche\u00a0: 9h-13h30 et 18h30-20h30.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAF()
@@ -2123,8 +2100,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBn);
         bannerItem = new ImageItem(textBn+"\n \n", 
                 loadImage("/res/imagenes/MO_22_Torre.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","Placedel Santo s/n, 26250 (Santo Domingo de la Calzada).\n \n"),
             new StringItem("Renseignements / Réservations:\n","[941 340 033].\n \n"),
             new StringItem("Description:\n","La visite du campanile de la cathédrale "
@@ -2135,9 +2112,9 @@ public final Form screenUpperZ (){
             new StringItem("Horaires:\n","Mardi à dimanche 10h-14h et 17h-20h.\n \n"),
             new StringItem("Tarifs:\n","Retraités, pèlerins, enfants et groupes de plus de 30 personnes\u00a0: 2,50 €.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAG()
@@ -2145,8 +2122,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBo);
         bannerItem = new ImageItem(textBo+"\n \n", 
                 loadImage("/res/imagenes/MU_01_Sto_Domingo.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","Rue Cristo, s/n 26250 (Santo Domingo de la Calzada).\n \n"),
             new StringItem("Información / Reservas:\n","[941 340 033].\n \n"),
             new StringItem("Description:\n","La richesse de la Cathédrale de Santo Domingo est "
@@ -2159,17 +2136,17 @@ public final Form screenUpperZ (){
             new StringItem("Tarifs:\n","Général\u00a0: 3,50€ euros. Groupes, plus de 65 ans, pèlerins porteurs de la credencial et enfants\u00a0: 2,50€.\n \n"),
             new StringItem("Services:\n","Visites guidées.\n \n"),
         };
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAH()
     {
         Form form = new Form(textBp);
         bannerItem = new ImageItem(textBp+"\n \n",
-                loadImage("/res/imagenes/MU_02_Museo.png"), 1539,"...");
-        StringItem str[] = new StringItem[]{
+                loadImage("/res/imagenes/MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","PlaceSan Agustín, 26001 (Logroño)\n \n"),
             new StringItem("Teléphone:\n","[941291259].\n \n"),
             new StringItem("Fax:\n","941206821.\n \n"),
@@ -2183,11 +2160,11 @@ public final Form screenUpperZ (){
             new StringItem("Style artistique:\n","Beaux arts.\n \n"),
             new StringItem("Horaires:\n","Fermé temporairement pour travaux.\n \n"),
         };
-        str[3].addCommand(listener.mailCommand);
-        str[3].setItemCommandListener(listener);
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[3].addCommand(listener.mailCommand);
+        items[3].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAI()
@@ -2195,8 +2172,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBq);
         bannerItem = new ImageItem(textBq+"\n \n",
                 loadImage("/res/imagenes/MU_03_Najerillense.png"), 
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","12, Placede Navarra, 26300 (Nájera).\n \n"),
             new StringItem("Renseignements / Réservations:\n","[941 360 101].\n \n"),
             new StringItem("E-mail:\n","{museonajera@aldonza.com}.\n \n"),
@@ -2210,13 +2187,13 @@ public final Form screenUpperZ (){
             new StringItem("Horaires:\n","Mardi à samedi\u00a0: 11h-14h et 17h-20h. Dimanches et "
                 + "jours fériés\u00a0: 11h-14h.\n \n"),
         };
-        str[2].addCommand(listener.mailCommand);
-        str[2].setItemCommandListener(listener);
-        str[3].addCommand(listener.webCommand);
-        str[3].setItemCommandListener(listener);
-        str[1].addCommand(listener.callCommand);
-        str[1].setItemCommandListener(listener);
-        return fillForm(form, str);
+        items[2].addCommand(listener.mailCommand);
+        items[2].setItemCommandListener(listener);
+        items[3].addCommand(listener.webCommand);
+        items[3].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
+        return fillForm(form, items);
     }
     
     public final Form screenAJ()
@@ -2224,8 +2201,8 @@ public final Form screenUpperZ (){
         Form form = new Form(textBr);
         bannerItem = new ImageItem(textBr+"\n \n", 
                 loadImage("/res/imagenes/S_01_Suso_Yuso.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("","Notre suggestion pour les pèlerins qui traversent La Rioja en "
                     + "suivant le Chemin de Saint-Jacques ? Se dévier de la voie principale pour "
                     + "aller de Nájera au plus important centre spirituel de la langue espagnole : "
@@ -2234,7 +2211,7 @@ public final Form screenUpperZ (){
                     + "ces lieux où furent écrits les premiers mots en espagnol et en basque et "
                     + "découvrir comment vivaient les premiers ermites.\n \n"),
         };
-        return fillForm(form, str);
+        return fillForm(form, items);
     }
     
     public final Form screenAK()
@@ -2242,8 +2219,8 @@ public final Form screenUpperZ (){
         Form form = new Form("Description de la route");
         bannerItem = new ImageItem("Description de la route\n \n",
                 loadImage("/res/imagenes/E_S_01_Clavijo.png"),
-                1539,"...");
-        StringItem str[] = new StringItem[]{
+                ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        StringItem items[] = new StringItem[]{
             new StringItem("","Les associations du Chemin de Saint-Jacques de Catalogne, "
                     + "d'Aragon, de Navarre et de La Rioja allient leurs efforts pour dynamiser "
                     + "la voie jacobine empruntée autrefois par les pèlerins désireux de se "
@@ -2254,15 +2231,15 @@ public final Form screenUpperZ (){
                     + "de deux mille ans, relie Tarragone à Astorga en passant par "
                     + "Graccurris, Calagurris et Vareia.\n \n"),
         };
-        return fillForm(form, str);
+        return fillForm(form, items);
     }
     
     public final Form screenAL()
     {
         Form form = new Form(textBu);
-        bannerItem = new ImageItem(textBu+"\n \n", null, 1539,"...");
+        bannerItem = new ImageItem(textBu+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         
-        StringItem str[] = new StringItem[]{
+        StringItem items[] = new StringItem[]{
             new StringItem("","Ce Chemin jacquaire entre dans la Rioja par Alfaro."
                     + " Le couvent San Francisco de cette ville abrite une grande "
                     + "toile baroque représentant l'apparition de saint Jacques "
@@ -2278,7 +2255,7 @@ public final Form screenUpperZ (){
                     + "l'inscription — gît Juan Jiménez, mort en 1516 et "
                     + "fondateur d'une chapelle dédiée à Saint-Jacques.\n \n")
         };
-        return fillForm(form, str);
+        return fillForm(form, items);
     }
 
 /**
@@ -2289,9 +2266,9 @@ public final Form screenUpperZ (){
  */
     /**
      * The route screens pass a null image, which MIDP ImageItem accepts; their header then shows
-     * only its label. The layout value 1539 used for every header is 0x400 | 0x200 | 3, that is
-     * LAYOUT_SHRINK | LAYOUT_NEWLINE_AFTER | LAYOUT_CENTER. This keeps the header centred on a row
-     * of its own.
+     * only its label. The layout used for every header,
+     * LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK, keeps the header centred on a row of
+     * its own.
      */
     public final Form screenAM()
     {
@@ -2300,7 +2277,7 @@ public final Form screenUpperZ (){
         // on every call instead of reusing the previous header, which is still owned by the Form
         // built last time.
         bannerItem = new ImageItem(textBv + "\n" +
-" " + "\n", null, 1539, "...");
+" " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Every text ends in "\n" + " " + "\n", which is the same string as "\n \n" in
         // screenAX. It leaves a blank line between consecutive entries. The array order is
@@ -2332,7 +2309,7 @@ public final Form screenUpperZ (){
     public final Form screenAN()
     {
         Form scrAlcanadreRoute = new Form(textBw);
-        bannerItem = new ImageItem(textBw + "\n" + " " + "\n", null, 1539, "...");
+        bannerItem = new ImageItem(textBw + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "Plus loin, l'église paroissiale d'Alcanadre abrite un " +
             "joyau romain du XIIe : la Vierge assise d'Aradón dont les origines remontent à " +
@@ -2352,7 +2329,7 @@ public final Form screenUpperZ (){
     public final Form screenAO()
     {
         Form scrLogronoRoute = new Form(textBx);
-        bannerItem = new ImageItem(textBx, null, 1539, "...");
+        bannerItem = new ImageItem(textBx, null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "À la sortie d'Agoncillo, après avoir franchi la Leza, on " +
             "marche sur la chaussée romaine, parmi les vestiges archéologiques de l'antique " +
@@ -2373,7 +2350,7 @@ public final Form screenUpperZ (){
         Form scrAlfaro = new Form("Alfaro");
         // The image comes from a resource path inside the application archive. Renaming or moving
         // the PNG requires the path here to change with it.
-        bannerItem = new ImageItem("Alfaro\n" + " " + "\n", loadImage("/res/imagenes/E_C_01_Alfaro.png"), 1539, "...");
+        bannerItem = new ImageItem("Alfaro\n" + " " + "\n", loadImage("/res/imagenes/E_C_01_Alfaro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("",  "Au départ, il existait ici le village ibère d\u2019Ilurcis qui, vers le 5e siècle av. " +
             "J.-C., est occupé par des tribus préceltiques liées aux Bérons qui parlaient en " +
@@ -2399,7 +2376,7 @@ public final Form screenUpperZ (){
     public final Form screenAQ()
     {
         Form scrRinconDeSoto = new Form("Rincón de Soto");
-        bannerItem = new ImageItem("Rincón de Soto" + "\n" + " " + "\n", loadImage("/res/imagenes/MO_03_Iglesia_Rincon.png"), 1539, "...");
+        bannerItem = new ImageItem("Rincón de Soto" + "\n" + " " + "\n", loadImage("/res/imagenes/MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "Mentionné au 12e siècle, le village appartient d'abord " +
             "aux seigneurs de Cameros. Au 16e, alors qu\u2019il dépend de Calahorra, Rincón de " +
@@ -2415,7 +2392,7 @@ public final Form screenUpperZ (){
     public final Form screenAR()
     {
         Form scrCalahorra = new Form("Calahorra");
-        bannerItem = new ImageItem("Calahorra" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_02_Calahorra.png"), 1539, "...");
+        bannerItem = new ImageItem("Calahorra" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_02_Calahorra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "L\u2019histoire de Calahorra commence il y a plus de deux " +
             "mille ans, car il s\u2019agit de l\u2019une des villes les plus anciennes d\u2019Espagne. Les premières " +
@@ -2457,7 +2434,7 @@ public final Form screenUpperZ (){
     public final Form screenAS()
     {
         Form scrAlcanadre = new Form("Alcanadre");
-        bannerItem = new ImageItem("Alcanadre" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_04_Alcanadre.png"), 1539, "...");
+        bannerItem = new ImageItem("Alcanadre" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_04_Alcanadre.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "Liée aux rois de Castille. En 1147, Alfonso " +
             "VII donne Alcanadre à Rodrigo de Azagra en récompense pour son aide dans la prise " +
@@ -2483,7 +2460,7 @@ public final Form screenUpperZ (){
     public final Form screenAT()
     {
         Form scrAgoncillo = new Form("Agoncillo");
-        bannerItem = new ImageItem("Agoncillo" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_05_Agoncillo.png"), 1539, "...");
+        bannerItem = new ImageItem("Agoncillo" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_05_Agoncillo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "Plusieurs témoignages d'époque romaine ont été " +
             "trouvés. Agoncillo a fait l\u2019objet de luttes entre nobles du Moyen-Âge." +
@@ -2506,7 +2483,7 @@ public final Form screenUpperZ (){
     public final Form screenAU()
     {
         Form scrPolice = new Form(textUpperR);
-        bannerItem = new ImageItem(textUpperR + "\n" + " " + "\n", null, 1539, "...");
+        bannerItem = new ImageItem(textUpperR + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("Direction Supérieure de la Police de Logroño:\n",
             "9, Rue Doctores Castroviejo, Logroño - [941 272 000]." + 
@@ -2555,7 +2532,7 @@ public final Form screenUpperZ (){
     {
         Form scrHospitals = new Form("Hospitales y Centros de Salud");
         bannerItem = new ImageItem("Hospitales y Centros de Salud" + "\n" +
-" " + "\n", null, 1539, "...");
+" " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         ticker = new Ticker("Más información en www.riojasalud.es");
         StringItem items[] = {
         new StringItem("Centre Hospitalier San Millán - San Pedro:\n", "98, Rue Piqueras, 26071 (Logroño). [941 298 000]." + "\n" + " " + "\n"), 
@@ -2583,7 +2560,7 @@ public final Form screenUpperZ (){
     {
         Form scrBikeShops = new Form(textUpperT);
         bannerItem = new ImageItem(textUpperT + "\n" +
-" " + "\n", null, 1539, "...");
+" " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("Ciclos Garal:\n", "33, Ramón Subirán, 26500 (Calahorra). [941 131 329]." +
  "\n" +
@@ -2618,7 +2595,7 @@ public final Form screenUpperZ (){
     public final Form screenAX()
     {
         Form scrTransport = new Form(textUpperU);
-        bannerItem = new ImageItem(textUpperU + "\n" + " " + "\n", null, 1539, "...");
+        bannerItem = new ImageItem(textUpperU + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // These entries already end in "\n \n", the same spacing as the other screens. Several
         // share one label, so the label alone does not identify an entry.
         StringItem items[] = 
@@ -2659,10 +2636,10 @@ public final Form screenUpperZ (){
     public final Form screenAY()
     {
         Form scrTourismOffices = new Form("Oficinas de Turismo");
-        bannerItem = new ImageItem("Oficinas de Turismo" + "\n" + " " + "\n", null, 1539, "...");
+        bannerItem = new ImageItem("Oficinas de Turismo" + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // The footer image path is built from the inherited textN. A new ImageItem is made
         // per call for the same single-owner reason as the header.
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"), 1539, "... ...");
+        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         StringItem items[] = {
             new StringItem("O.T. d'La Rioja:\n", "Paseo del Espolón, s/n, 26071 (Logroño), Tél.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/." + "\n \n"), 
             new StringItem("O.T. Municipal de Logroño:\n", "Rue Portales, 50, 26001 (Logroño). Tél.: [941 273 353], Fax: 941 273 352, {infoturismo@logro-o.org}, www.logroturismo.org/." + "\n \n"), 
@@ -2674,9 +2651,8 @@ public final Form screenUpperZ (){
         // every office entry offers call, mail and web commands
         for(int i = 0; i < items.length; i++)
         {
-            // Layout 1 is MIDP LAYOUT_LEFT, which keeps the long address text left-aligned beneath
-            // the centred header.
-            items[i].setLayout(1);
+            // LAYOUT_LEFT keeps the long address text left-aligned beneath the centred header.
+            items[i].setLayout(Item.LAYOUT_LEFT);
             items[i].setFont(font);
             // Adding a command to an Item makes it focusable. The three commands are offered on
             // every office entry, whichever of the telephone, mail or web details is chosen. The
@@ -3091,7 +3067,7 @@ public final Form screenUpperZ (){
      * Builds a new Form on every call, with no caching, so the caller owns the returned screen.
      */
     public final Form screenBq(){
-        Form screen = new Form(textBT);
+        Form form = new Form(textBT);
         // This overwrites the shared bannerItem field. After several builders have run, the field
         // holds the banner of whichever form was built last.
         bannerItem = new ImageItem(textBT+"\n \n" ,loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
@@ -3105,13 +3081,13 @@ public final Form screenUpperZ (){
                 new StringItem("Horaires:\n","Fermé pour travaux.\n \n")
         };
         // The form gets no commands. No entry here is a phone, e-mail or web field.
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
     /**
      * Only the phone entry gets an action. The address and hours entries stay plain text.
      */
     public final Form screenBr(){
-        Form screen = new Form(textBU);
+        Form form = new Form(textBU);
         bannerItem = new ImageItem(textBU+"\n \n" ,loadImage("/res/imagenes/E_MO_06_Santiago.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Place del Raso, 26500 (Calahorra).\n \n"),
@@ -3126,14 +3102,14 @@ public final Form screenUpperZ (){
         // An item's commands reach only the listener set on that item, not the form's listener, so
         // each item that gets a command also gets its own listener.
         items[1].setItemCommandListener(listener);
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
      * Builds six entries. The phone and web entries get item commands.
      */
     public final Form screenBs(){
-        Form screen = new Form(textBV);
+        Form form = new Form(textBV);
         bannerItem = new ImageItem(textBV+"\n \n" ,loadImage("/res/imagenes/E_MU_01_Centro.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Pza. de España 1, Alfaro.\n \n"),
@@ -3150,7 +3126,7 @@ public final Form screenUpperZ (){
         // listener, so this order does not affect the earlier item.
         items[1].addCommand(listener.callCommand);
         items[1].setItemCommandListener(listener);
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
@@ -3158,7 +3134,7 @@ public final Form screenUpperZ (){
      * command fires.
      */
     public final Form screenBt(){
-        Form screen = new Form(textBW);
+        Form form = new Form(textBW);
         bannerItem = new ImageItem(textBW+"\n \n" ,loadImage("/res/imagenes/E_MU_02_Museo.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Rue Angel Oliván, 8 (Calahorra).\n \n"),
@@ -3176,7 +3152,7 @@ public final Form screenUpperZ (){
         items[5].setItemCommandListener(listener);
         items[1].addCommand(listener.callCommand);
         items[1].setItemCommandListener(listener);
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
@@ -3184,7 +3160,7 @@ public final Form screenUpperZ (){
      * position.
      */
     public final Form screenBu(){
-        Form screen = new Form(textBX);
+        Form form = new Form(textBX);
         bannerItem = new ImageItem(textBX+"\n \n" ,loadImage("/res/imagenes/E_MU_03_Diocesano.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] ={
                 new StringItem("Adresse:\n","Paseo de las Bolas, 1  (Calahorra).\n \n"),
@@ -3203,7 +3179,7 @@ public final Form screenUpperZ (){
         items[4].setItemCommandListener(listener);
         items[1].addCommand(listener.callCommand);
         items[1].setItemCommandListener(listener);
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
@@ -3211,7 +3187,7 @@ public final Form screenUpperZ (){
      * plain.
      */
     public final Form screenBv(){
-        Form screen = new Form(textBY);
+        Form form = new Form(textBY);
         bannerItem = new ImageItem(textBY+"\n \n" ,loadImage("/res/imagenes/E_MU_04_Centro.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Église San Francisco (Calahorra).\n \n"),
@@ -3224,14 +3200,14 @@ public final Form screenUpperZ (){
         items[4].setItemCommandListener(listener);
         items[1].addCommand(listener.callCommand);
         items[1].setItemCommandListener(listener);
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
      * Six entries. The trailing comments entry at index 5 is display only.
      */
     public final Form screenBw(){
-        Form screen = new Form(textBZ);
+        Form form = new Form(textBZ);
         bannerItem = new ImageItem(textBZ+"\n \n" ,loadImage("/res/imagenes/E_MU_05_Wurth.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] ={
                 new StringItem("Adresse:\n","Polígono Industrial El Sequero. Avda. Los Cameros. Parcelas 86, 87 y 88 26150 (Agoncillo).\n \n"),
@@ -3247,14 +3223,14 @@ public final Form screenUpperZ (){
         items[4].setItemCommandListener(listener);
         items[1].addCommand(listener.callCommand);
         items[1].setItemCommandListener(listener);
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
      * Text-only page with no phone, web or mail fields, so no commands are attached.
      */
     public final Form screenBx(){
-        Form screen = new Form(textCa);
+        Form form = new Form(textCa);
         bannerItem = new ImageItem(textCa+"\n \n" ,loadImage("/res/imagenes/E_S_01_Clavijo.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // Every label here is just ":\n", so each entry's text carries all the content and the
         // label adds only a line break.
@@ -3263,7 +3239,7 @@ public final Form screenUpperZ (){
                 new StringItem(":\n","La légende raconte qu’avec la bataille le roi Ramiro I voulait mettre fin au honteux Tribut des Cent Demoiselles à livrer chaque année à l’émir de Cordoue.\n \n"),
                 new StringItem(":\n","L’intervention de saint Jacques entraîna la victoire des Chrétiens et, en guise de remerciement, Ramiro I prononça, le 25 mai 834 à Calahorra, le Vœu de Saint-Jacques par lequel tous les paysans du nord de la péninsule ibérique étaient tenus de payer une dîme de céréales à la cathédrale de Saint-Jacques-de-Compostelle.\n \n")
         };
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
@@ -3271,7 +3247,7 @@ public final Form screenUpperZ (){
      * call.
      */
     public final Form screenBy(){
-        Form screen = new Form(textBs);
+        Form form = new Form(textBs);
         // The image is null, which ImageItem accepts, so this banner shows only the title text and
         // its spacing.
         bannerItem = new ImageItem(textBs+"\n \n" ,null, Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
@@ -3296,14 +3272,14 @@ public final Form screenUpperZ (){
                 new StringItem("Alba Cedro:\n","16, Rue Ejemplo, 26004 Logroño, [941 000 016].\n \n"),
                 new StringItem("Soto Óscar:\n","17, Rue Ejemplo, 26003 Logroño, [941 000 017].\n \n")
         };
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
     /**
      * Six text entries with no commands and the same image-less banner layout as the Logroño list.
      */
     public final Form screenBz(){
-        Form screen = new Form(textBt);
+        Form form = new Form(textBt);
         bannerItem = new ImageItem(textBt+"\n \n" ,null, Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // Several labels repeat across entries. Each StringItem is still its own object, so the
         // duplicate labels change only what is displayed.
@@ -3315,7 +3291,7 @@ public final Form screenUpperZ (){
                 new StringItem("Ldo. Pablo Muestra:\n","21, Rue Ejemplo, 26250 Santo Domingo De La Calzada, [941 000 022].\n \n"),
                 new StringItem("Ldo. Jorge Luis Muestra:\n","22, Rue Ejemplo, 26250 Santo Domingo De La Calzada, [941 000 023].\n \n")
         };
-        return fillForm(screen, items);
+        return fillForm(form, items);
     }
 
 /**
@@ -3329,14 +3305,14 @@ public final Form screenUpperZ (){
     public final Form screenBA() {
 
         // The title comes from the inherited textBt and is repeated in the banner label.
-        Form f = new Form(textBt);
+        Form form = new Form(textBt);
 
         // Adds banner image:
         bannerItem = new ImageItem(textBt + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         /* See String Items Data listed below. */
-        StringItem[] si = {
+        StringItem[] items = {
             new StringItem("Pharmacie Exemple A:\n", "1, Rue Exemple A, 26540 Alfaro, [900 000 001].\n \n"),
             new StringItem("Pharmacie Exemple B:\n", "2, Rue Exemple B, 26540 Alfaro, [900 000 002].\n \n"),
             new StringItem("Pharmacie Exemple C:\n", "3, Rue Exemple C, 26540 Alfaro, [900 000 003].\n \n"),
@@ -3353,7 +3329,7 @@ public final Form screenUpperZ (){
 
         // The banner is assigned before the items are handed over, and the array is passed in the
         // order it is listed.
-        return fillForm(f, si);
+        return fillForm(form, items);
     }
 
     /**
@@ -3361,14 +3337,14 @@ public final Form screenUpperZ (){
      * case-sensitive. Any other text returns "", and a null argument throws NullPointerException
      * from equals.
      */
-    public final String translate(final String es) {
-        if (es.equals("Lun")) return "Lundi";
-        if (es.equals("Mar")) return "Mardi";
-        if (es.equals("Mer")) return "Mercredi";
-        if (es.equals("Jeu")) return "Jeudi";
-        if (es.equals("Ven")) return "Vendredi";
-        if (es.equals("Sam")) return "Samedi";
-        if (es.equals("Dim")) return "Dimanche";
+    public final String translate(final String day) {
+        if (day.equals("Lun")) return "Lundi";
+        if (day.equals("Mar")) return "Mardi";
+        if (day.equals("Mer")) return "Mercredi";
+        if (day.equals("Jeu")) return "Jeudi";
+        if (day.equals("Ven")) return "Vendredi";
+        if (day.equals("Sam")) return "Samedi";
+        if (day.equals("Dim")) return "Dimanche";
         return "";
     }
 
@@ -3376,19 +3352,19 @@ public final Form screenUpperZ (){
      * Maps a two-digit, zero-padded month number to its French name. "1" or "13" returns "", and a
      * null argument throws NullPointerException.
      */
-    public final String translateAlt(final String es) {
-        if (es.equals("01")) return "Janvier";
-        if (es.equals("02")) return "Février";
-        if (es.equals("03")) return "Mars";
-        if (es.equals("04")) return "Avril";
-        if (es.equals("05")) return "Mai";
-        if (es.equals("06")) return "Juin";
-        if (es.equals("07")) return "Juillet";
-        if (es.equals("08")) return "Août";
-        if (es.equals("09")) return "Septembre";
-        if (es.equals("10")) return "Octobre";
-        if (es.equals("11")) return "Novembre";
-        if (es.equals("12")) return "Décembre";
+    public final String translateAlt(final String month) {
+        if (month.equals("01")) return "Janvier";
+        if (month.equals("02")) return "Février";
+        if (month.equals("03")) return "Mars";
+        if (month.equals("04")) return "Avril";
+        if (month.equals("05")) return "Mai";
+        if (month.equals("06")) return "Juin";
+        if (month.equals("07")) return "Juillet";
+        if (month.equals("08")) return "Août";
+        if (month.equals("09")) return "Septembre";
+        if (month.equals("10")) return "Octobre";
+        if (month.equals("11")) return "Novembre";
+        if (month.equals("12")) return "Décembre";
         return "";
     }
 
@@ -3399,7 +3375,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBB() {
 
-        Form f = new Form(textX);
+        Form form = new Form(textX);
 
         // See String Items data listed below:
         StringItem si = new StringItem("WAP Lien:\n",
@@ -3412,12 +3388,12 @@ public final Form screenUpperZ (){
         // recently built form. The field accepts at most 13 characters, and the PHONENUMBER
         // constraint limits input to phone-number characters.
         WeatherMenuScreen.searchField = new TextField("Teléphone:", "", 13, TextField.PHONENUMBER);
-        f.append(si);
+        form.append(si);
         // The explanatory text is appended before the field, so the field is the last item on the
         // form.
-        f.append(WeatherMenuScreen.searchField);
+        form.append(WeatherMenuScreen.searchField);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3427,7 +3403,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBH() {
 
-        Form f = new Form(textW);
+        Form form = new Form(textW);
 
         // Adds banner image:
         bannerItem = new ImageItem(textW + "\n \n", null,
@@ -3441,10 +3417,9 @@ public final Form screenUpperZ (){
 
         // The clock is read once so that both passes filter against the same instant. Reading it
         // inside each loop could let an event drop out between the count and the copy.
-        Date currentTime = new Date();
-        long now = currentTime.getTime();
+        long now = new Date().getTime();
 
-        StringItem[] si = {
+        StringItem[] items = {
             new StringItem("22 Mayo 2010, 20:00 h.:\n", "Misa y concierto. Coro de la "
             + "Federación Navarra de Coros. (Catedral de Santo "
             + "Domingo de la Calzada).\n \n"),
@@ -3513,12 +3488,12 @@ public final Form screenUpperZ (){
             1277663400L  // 27062010-20:30
         };
 
-        // The first pass only counts upcoming events so that si1 can be allocated at its exact
-        // size. The second pass must use the very same test, or pos and count will disagree and
-        // si1 will either hold nulls or overflow.
+        // The first pass only counts upcoming events so that upcoming can be allocated at its
+        // exact size. The second pass must use the very same test, or pos and count will disagree
+        // and upcoming will either hold nulls or overflow.
         int count = 0;
         // Shows only upcoming events:
-        for (int i = 0; i < si.length; i++) {
+        for (int i = 0; i < items.length; i++) {
             // itemIds holds seconds while now is in milliseconds, so each entry is scaled by 1000
             // before comparing. For example, 1274551200 becomes 1274551200000. Both values are
             // long, so the product cannot overflow. The test is strict, so an event starting at
@@ -3528,17 +3503,17 @@ public final Form screenUpperZ (){
 
         // When every event is past, this is a zero-length array. The branch below then shows the
         // placeholder instead of iterating over it.
-        StringItem[] si1 = new StringItem[count];
+        StringItem[] upcoming = new StringItem[count];
         int pos = 0;
         long[] all = listener.itemIds;
         listener.itemIds = new long[count];
 
-        // The entries of si and all are paired by index. If all were shorter than si, this
+        // The entries of items and all are paired by index. If all were shorter than items, this
         // loop would throw ArrayIndexOutOfBoundsException, and any extra entries in all are
         // never read.
-        for (int i = 0; i < si.length; i++) {
+        for (int i = 0; i < items.length; i++) {
             if ((all[i] * 1000) > now) {
-                si1[pos] = si[i];
+                upcoming[pos] = items[i];
                 listener.itemIds[pos] = all[i];
                 pos++;
             }
@@ -3546,37 +3521,37 @@ public final Form screenUpperZ (){
 
         // Append order is display order: the banner comes first, then the events or the
         // placeholder, then the logo last.
-        f.append(bannerItem);
+        form.append(bannerItem);
 
         // The placeholder gets no dataCommand, so no command is offered when there is no event to
         // act on.
         if (count == 0) {
             // All events have already happened:
-            StringItem s = new StringItem("Aucun événement:\n", "Nous sommes désolés, "
+            StringItem placeholder = new StringItem("Aucun événement:\n", "Nous sommes désolés, "
                     + "tous les événements ont déjà eu lieu.\n \n");
             // The placeholder uses the same layout and font as the event items so that the form
             // looks the same in both cases.
-            s.setLayout(StringItem.LAYOUT_LEFT);
-            s.setFont(font);
-            f.append(s);
+            placeholder.setLayout(StringItem.LAYOUT_LEFT);
+            placeholder.setFont(font);
+            form.append(placeholder);
         } else {
             // Every upcoming event receives the left layout, the shared font, the data command and
             // the same item listener before it is appended.
-            for (int i = 0; i < si1.length; i++) {
-                si1[i].setLayout(StringItem.LAYOUT_LEFT);
-                si1[i].setFont(font);
+            for (int i = 0; i < upcoming.length; i++) {
+                upcoming[i].setLayout(StringItem.LAYOUT_LEFT);
+                upcoming[i].setFont(font);
 
-                // listener.itemIds keeps only the events shown, in the order of si1, so a shown
+                // listener.itemIds keeps only the events shown, in the order of upcoming, so a shown
                 // item's position on the form is its position in itemIds.
-                si1[i].addCommand(listener.dataCommand);
-                si1[i].setItemCommandListener(listener);
-                f.append(si1[i]);
+                upcoming[i].addCommand(listener.dataCommand);
+                upcoming[i].setItemCommandListener(listener);
+                form.append(upcoming[i]);
             }
         }
 
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3587,7 +3562,7 @@ public final Form screenUpperZ (){
     public final Form screenBF() {
         // This title and the banner label below carry the same text, so changing one without the
         // other makes them differ.
-        Form f = new Form("Mise à jour ");
+        Form form = new Form("Mise à jour ");
 
         // Adds banner image:
         bannerItem = new ImageItem("Mise à jour \n \n", null,
@@ -3605,12 +3580,12 @@ public final Form screenUpperZ (){
         si.setLayout(StringItem.LAYOUT_LEFT);
         si.setFont(font);
 
-        f.append(bannerItem);
-        f.append(si);
+        form.append(bannerItem);
+        form.append(si);
 
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3620,7 +3595,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBI() {
         // Creates a form called Physiotherapy:
-        Form f = new Form("Physiotherapy");
+        Form form = new Form("Physiotherapy");
 
         // The banner has a null image and so displays only its label. The "..." argument is the
         // alternate text.
@@ -3631,30 +3606,30 @@ public final Form screenUpperZ (){
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         /* See String Items data listed below: */
-        StringItem[] si = {
+        StringItem[] items = {
             new StringItem("Repair your body at Logroño with a specialized physiotherapy session:\n",
             "Tendinitis, Muscle overloads, Muscle twitching, Any other problem of the musculoskeletal system.\n \n"),
             new StringItem("Special prices for pilgrims:\n", "Presenting 'pilgrim passport' 20% off our list price.\n \n"),
             new StringItem("", "Book your session now dialling: [00 34 900 000 003] or at booking@physio.example\n \n")};
 
-        f.append(bannerItem);
+        form.append(bannerItem);
         // Every item gets the same layout and font, and only the booking line is wired to the
         // listener.
-        for (int i = 0; i < si.length; i++) {
+        for (int i = 0; i < items.length; i++) {
             // The booking item gets the call command:
             if (i == 2) {
                 // Index 2 is the booking line in the array above. Reordering or inserting entries
                 // moves the call command to a different item.
-                si[i].addCommand(listener.callCommand);
-                si[i].setItemCommandListener(listener);
+                items[i].addCommand(listener.callCommand);
+                items[i].setItemCommandListener(listener);
             }
-            si[i].setLayout(StringItem.LAYOUT_LEFT);
-            si[i].setFont(font);
-            f.append(si[i]);
+            items[i].setLayout(StringItem.LAYOUT_LEFT);
+            items[i].setFont(font);
+            form.append(items[i]);
         }
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3664,7 +3639,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBC() {
 
-        Form f = new Form("Instructions");
+        Form form = new Form("Instructions");
 
         // Adds banner image:
         bannerItem = new ImageItem("Instructions\n \n", null,
@@ -3694,13 +3669,13 @@ public final Form screenUpperZ (){
         si.setFont(font);
         si1.setFont(font);
 
-        f.append(bannerItem);
-        f.append(si);
-        f.append(si1);
+        form.append(bannerItem);
+        form.append(si);
+        form.append(si1);
 
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3710,7 +3685,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBD() {
 
-        Form f = new Form(textCN);
+        Form form = new Form(textCN);
 
         // Adds banner image:
         bannerItem = new ImageItem(textCN + "\n \n", null,
@@ -3734,13 +3709,13 @@ public final Form screenUpperZ (){
         si.setFont(font);
         si2.setFont(font);
 
-        f.append(bannerItem);
-        f.append(si);
-        f.append(si2);
+        form.append(bannerItem);
+        form.append(si);
+        form.append(si2);
 
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3750,7 +3725,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBE() {
 
-        Form f = new Form("Bluetooth");
+        Form form = new Form("Bluetooth");
 
         // Adds banner image:
         bannerItem = new ImageItem("Bluetooth\n \n", null,
@@ -3785,15 +3760,15 @@ public final Form screenUpperZ (){
         si3.setFont(font);
 
         // The three text items are appended between the banner and the logo, in reading order.
-        f.append(bannerItem);
-        f.append(si);
-        f.append(si2);
-        f.append(si3);
+        form.append(bannerItem);
+        form.append(si);
+        form.append(si2);
+        form.append(si3);
 
         // Shows banner logo:
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**
@@ -3803,7 +3778,7 @@ public final Form screenUpperZ (){
     */
     public final Form screenBG() {
 
-        Form f = new Form("À propos de...");
+        Form form = new Form("À propos de...");
 
         // Adds banner image:
         bannerItem = new ImageItem("À propos de...\n \n", null,
@@ -3825,14 +3800,14 @@ public final Form screenUpperZ (){
         si.setFont(font);
         si2.setFont(font);
 
-        f.append(bannerItem);
+        form.append(bannerItem);
 
-        f.append(si);
-        f.append(si2);
+        form.append(si);
+        form.append(si2);
 
-        f.append(logoItem);
+        form.append(logoItem);
 
-        return f;
+        return form;
     }
 
     /**

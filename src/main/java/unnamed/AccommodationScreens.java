@@ -16,21 +16,26 @@ import principal.WeatherMenuScreen;
 
 /**
  * Spanish text for the screens in LocalizedScreens. bindInterface fills every inherited label and
- * name field. The create*Form methods each build a new Form with a banner, a list of StringItems
- * and a footer image.
+ * name field. The screen methods each build a new Form with a banner, a list of StringItems and
+ * a footer image.
  */
 public class AccommodationScreens extends LocalizedScreens {
     /**
-     * Font constants from MIDP: FACE_SYSTEM (0), STYLE_BOLD (1), SIZE_SMALL (8). buildForm applies
-     * this font to every text item, so all body text on these forms is small bold system text.
+     * buildForm applies this font to every text item, so all body text on these forms is small
+     * bold system text.
      */
-    private Font itemFont = Font.getFont(0, 1, 8);
+    private Font itemFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
+    /**
+     * Supplies the call, mail, web and data commands and receives their events for every item that
+     * gets one. It must be set before any screen that attaches a command is built, or the first
+     * addCommand call throws a NullPointerException.
+     */
     private WeatherMenuScreen commandListener;
     
 	/**
-	 * Assigns only inherited string fields and resourcePath. It builds no Forms, so calling it
+	 * Assigns only inherited string fields and textN. It builds no Forms, so calling it
 	 * again just overwrites the same values. Any screen that reads these labels or loads images
-	 * from resourcePath depends on this having run first.
+	 * from textN depends on this having run first.
 	 */
 	public final void bindInterface(WeatherMenuScreen commandListener) {
         this.commandListener = commandListener;
@@ -231,7 +236,7 @@ public class AccommodationScreens extends LocalizedScreens {
         this.textCZ = "Oficina postal. Av. de Lobete 2" ;  
         this.textDa = "Oficina postal. C/ Barrera 22" ;  
         this.textDb = "Oficina postal. Camino de las Tejerias S/N (Alcampo)" ;
-        // resourcePath is copied from Control.rutaRecursos once, here. A later change to
+        // textN is copied from Control.rutaRecursos once, here. A later change to
         // Control.rutaRecursos does not affect forms created after binding until bindInterface is
         // called again.
         this.textN = Control.rutaRecursos;
@@ -243,10 +248,9 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenA() {
 		Form form = new Form("PRECAUCION");
-		// 1539 is 0x603, which is ImageItem.LAYOUT_CENTER (3) | LAYOUT_NEWLINE_AFTER (0x200) |
-		// LAYOUT_SHRINK (0x400). The banner is centred and always sits on its own row above the
-		// text. The image path is built from resourcePath, so bindInterface must have run first.
-		this.bannerItem = new ImageItem("PRECAUCION\n \n", loadImage(this.textN + "precaucion.png"), 1539, "...");
+		// The banner is centred and always sits on its own row above the text. The image path is
+		// built from textN, so bindInterface must have run first.
+		this.bannerItem = new ImageItem("PRECAUCION\n \n", loadImage(this.textN + "precaucion.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("",
 				"Al parecer ha descargado una versión de aplicacion que no se ajusta exactamente a su modelo de teléfono.\n \n"),
@@ -258,7 +262,7 @@ public class AccommodationScreens extends LocalizedScreens {
 
 	// Appends the banner, the text items and the footer image to the form.
 	private Form buildForm(Form form, StringItem[] items) {
-		// bannerItem is read from the field, not passed in. Every create*Form method must assign a
+		// bannerItem is read from the field, not passed in. Every screen method must assign a
 		// new ImageItem to it just before calling here. Otherwise this form gets the previous
 		// form's banner, and MIDP throws IllegalStateException when an Item that already belongs
 		// to another Form is appended again.
@@ -267,17 +271,17 @@ public class AccommodationScreens extends LocalizedScreens {
 		// An empty array is allowed and gives a form with only the banner and the footer image.
 		// The order is fixed: banner, then the items in array order, then the footer.
 		for(int i = 0; i < items.length; ++i) {
-			// 1 is Item.LAYOUT_LEFT. This replaces any layout the caller set on the item, just as
-			// the next line replaces its font.
-			items[i].setLayout(1);
+			// This replaces any layout the caller set on the item, just as the next line replaces
+			// its font.
+			items[i].setLayout(Item.LAYOUT_LEFT);
 			items[i].setFont(this.itemFont);
 			form.append(items[i]);
 		}
 		
 		// A new footer ImageItem is made on every call for the same reason as the banner: one Item
-		// cannot be appended to two Forms. It uses the same 1539 layout (centred, shrink, line
-		// break after).
-		form.append(new ImageItem("", loadImage(this.textN + "baneresp.png"), 1539, "... ..."));
+		// cannot be appended to two Forms. It uses the same layout (centred, shrink, line break
+		// after).
+		form.append(new ImageItem("", loadImage(this.textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ..."));
 		return form;
 	}
 
@@ -285,7 +289,7 @@ public class AccommodationScreens extends LocalizedScreens {
 		Form form = new Form("El camino de Santiago en La Rioja");
 		// A null image is allowed for ImageItem. The banner then shows only its label text, which
 		// repeats the form title with a blank line after it.
-		this.bannerItem = new ImageItem("El camino de Santiago en La Rioja\n \n", null, 1539, "...");
+		this.bannerItem = new ImageItem("El camino de Santiago en La Rioja\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("",
 				"La Vía Láctea marca el Camino de Santiago hacia Compostela y por eso es un sendero con buena Estrella\n \n"
@@ -298,9 +302,9 @@ public class AccommodationScreens extends LocalizedScreens {
 
 	public final Form screenC() {
 		Form form = new Form("Descripción");
-		// This banner path is absolute and does not use resourcePath. Changing
+		// This banner path is absolute and does not use textN. Changing
 		// Control.rutaRecursos does not move this image, unlike the warning banner and the footer.
-		this.bannerItem = new ImageItem("Descripción de la ruta\n \n", loadImage("/res/imagenes/01Logrono.png"), 1539, "...");
+		this.bannerItem = new ImageItem("Descripción de la ruta\n \n", loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("",
 				"En La Rioja está documentado el paso del más antiguo peregrino jacobeo de nombre conocido. Aquí está el escenario de la mítica batalla de Clavijo que sirvió para justificar el Voto de Santiago.\n \n"),
@@ -321,7 +325,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenD() {
 		Form form = new Form(this.textUpperF);
-		this.bannerItem = new ImageItem(this.textUpperF + "\n \n", null, 1539, "...");
+		this.bannerItem = new ImageItem(this.textUpperF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// In each stage StringItem, the label ends in "\n" so the value starts on the next line.
 		// The value ends in "\n \n" to leave a blank line before the next field. All three stage
 		// forms use the same nine fields in the same order.
@@ -339,9 +343,9 @@ public class AccommodationScreens extends LocalizedScreens {
 
 	public final Form screenE() {
 		Form form = new Form(this.textUpperG);
-		// Banner built the same way as in stage 1: a text-only label taken from frenchStage2Title,
+		// Banner built the same way as in stage 1: a text-only label taken from textUpperG,
 		// created fresh so buildForm never receives an Item already owned by another Form.
-		this.bannerItem = new ImageItem(this.textUpperG + "\n \n", null, 1539, "...");
+		this.bannerItem = new ImageItem(this.textUpperG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("Nombre:\n", "Nájera - Santo Domingo De La Calzada.\n \n"),
 			new StringItem("Etapa nº:\n", "9.\n \n"),
@@ -356,9 +360,9 @@ public class AccommodationScreens extends LocalizedScreens {
 
 	public final Form screenF() {
 		Form form = new Form(this.textUpperH);
-		// Banner built the same way as in stage 1, using frenchStage3Title. It must be assigned
+		// Banner built the same way as in stage 1, using textUpperH. It must be assigned
 		// before buildForm, which reads bannerItem from the field.
-		this.bannerItem = new ImageItem(this.textUpperH + "\n \n", null, 1539, "...");
+		this.bannerItem = new ImageItem(this.textUpperH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("Nombre:\n", "Santo Domingo De La Calzada - Grañón.\n \n"),
 			new StringItem("Etapa nº:\n", "10.\n \n"),
@@ -373,17 +377,9 @@ public class AccommodationScreens extends LocalizedScreens {
 
 /**
  * Builds the text forms of the route guide: one per stage, a legends form, and three contact
- * directories. Every builder reassigns the inherited topImage before using it, so finish building
+ * directories. Every builder reassigns the inherited bannerItem before using it, so finish building
  * one form before starting another. The directory forms also depend on commandListener.
  */
-	/**
-	 * Bold small system font. Only the emergency and bike repair forms apply it, because they
-	 * append their items themselves rather than through buildForm.
-	 */
-	/**
-	 * emergencyForm and bikeRepairForm read commands from this field and register it as the item
-	 * listener. It must be non-null before either of them runs.
-	 */
 
 	/**
 	 * Legends along the route.
@@ -392,9 +388,8 @@ public class AccommodationScreens extends LocalizedScreens {
 		Form form = new Form(textUpperB);
 		// The trailing "\n \n" leaves a blank line under the heading. Entry texts below end the
 		// same way, so entries stay visually apart.
-		String sTopImage = textUpperB + "\n \n";
 		// With a null image, only the label is shown as the heading.
-		bannerItem = new ImageItem(sTopImage, null, ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem(textUpperB + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Each title ends in "\n", so its text starts on the next line.
 		String sTitles[] = { "Batalla de Clavijo:\n",
@@ -423,8 +418,7 @@ public class AccommodationScreens extends LocalizedScreens {
 		// Every stage form follows one pattern: a heading image, then untitled paragraphs in
 		// walking order.
 		Form form = new Form("Logroño");
-		String sTopImage = "Logroño" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Logroño" + "\n \n", loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"Para acceder a la primera ciudad que el peregrino encontrará en La Rioja, es preciso cruzar el Puente de Piedra. Una vez cruzado el Ebro, el peregrino deberá tomar la primera calle a la derecha, denominada Rua Vieja.\n \n",
@@ -447,8 +441,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenI() {
 		Form form = new Form("Parque de La Grajera");
-		String sTopImage = "Parque de La Grajera" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/MO_15_Grajera.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Parque de La Grajera" + "\n \n", loadImage("/res/imagenes/MO_15_Grajera.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"Tras abandonar Logroño, un camino de tierra plantado de árboles nos conducirá hasta la muralla del pantano de La Grajera, donde el peregrino puede disfrutar de una excelente área de descanso.\n \n",
@@ -466,8 +459,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenJ() {
 		Form form = new Form("Navarrete");
-		String sTopImage = "Navarrete" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/03Navarrete.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Navarrete" + "\n \n", loadImage("/res/imagenes/03Navarrete.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"El camino pasa por encima de la autopista y allí encontraremos las ruinas del Hospital de San Juan de Acre. Setecientos metros nos separan de Navarrete.\n \n",
@@ -488,8 +480,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenK() {
 		Form form = new Form("Ventosa");
-		String sTopImage = "Ventosa" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/04Ventosa.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Ventosa" + "\n \n", loadImage("/res/imagenes/04Ventosa.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"Una derivación permite acceder al núcleo de la población discurriendo por un camino con bellas panorámicas, y desde donde se sigue por Vía Nájera hacia el Alto de San Antón.\n \n",
@@ -507,8 +498,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenL() {
 		Form form = new Form("Nájera");
-		String sTopImage = "Nájera" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/05Najera.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Nájera" + "\n \n", loadImage("/res/imagenes/05Najera.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"Camino de Nájera veremos a la izquierda el pico San Lorenzo, que es la montaña más alta de La Rioja y un cerro que sobresale aislado sobre los demás: el mítico 'Poyo Roldán'.\n \n",
@@ -528,8 +518,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenM() {
 		Form form = new Form("Azofra");
-		String sTopImage = "Azofra" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/06Azofra.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Azofra" + "\n \n", loadImage("/res/imagenes/06Azofra.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"El Camino de Santiago abandona Nájera por la calle Costanilla. Al llegar al pueblo de Azofra nos encontraremos con que las dos calles, Mayor o Real y calle del Sol, son una parte más del camino.\n \n",
@@ -547,8 +536,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenN() {
 		Form form = new Form("Cirueña");
-		String sTopImage = "Cirueña" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/07Ciruena.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Cirueña" + "\n \n", loadImage("/res/imagenes/07Ciruena.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = { "Pasamos Cirueña y su espléndida dehesa de roble rebollo y un camino de tierra nos llevará hasta donde reposan los restos de uno de los santos más emblemáticos del camino: Santo Domingo de la Calzada.\n \n" };
 		StringItem items[] = new StringItem[sComments.length];
@@ -564,8 +552,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenO() {
 		Form form = new Form("Santo Domingo de la Calzada");
-		String sTopImage = "Santo Domingo de la Calzada" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/08Sto_Domingo.png"),
+		bannerItem = new ImageItem("Santo Domingo de la Calzada" + "\n \n", loadImage("/res/imagenes/08Sto_Domingo.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
 						| ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
@@ -587,8 +574,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenP() {
 		Form form = new Form("Grañón");
-		String sTopImage = "Grañón" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, loadImage("/res/imagenes/09Granon.png"), ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Grañón" + "\n \n", loadImage("/res/imagenes/09Granon.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		String sComments[] = {
 				"El camino continúa teniendo siempre enfrente el cerro cónico de Grañón, denominado “Mirabel”, que vigila toda la comarca. Los peregrinos acceden al interior del pueblo por la calle Santiago.\n \n",
@@ -609,8 +595,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	public final Form screenQ() {
 		// Ten directory entries, each of which gets the call command below.
 		Form form = new Form("Policía y emergencias");
-		String sTopImage = "Policía y emergencias" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, null, ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Policía y emergencias" + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 		String sTitles[] = { "Jefatura Superior De Policía de Logroño:\n",
@@ -640,7 +625,7 @@ public class AccommodationScreens extends LocalizedScreens {
 		}
 
 		// Appended here by hand instead of through buildForm, so the loop can attach the call
-		// command to each entry. topImage must already be the item assigned just above.
+		// command to each entry. bannerItem must already be the item assigned just above.
 		form.append(bannerItem);
 
 		for (int j = 0; j < items.length; j++) {
@@ -667,8 +652,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenR() {
 		Form form = new Form("Hospitales y Centros de Salud");
-		String sTopImage = "Hospitales y Centros de Salud" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, null, ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Hospitales y Centros de Salud" + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Stored in the inherited field and attached before buildForm runs. A Ticker may be shown
 		// by several Displayables at once.
@@ -717,11 +701,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	public final Form screenS() {
 		
 		Form form = new Form("Reparación de bicicletas");
-		String sTopImage = "Reparación de bicicletas" + "\n \n";
-		bannerItem = new ImageItem(sTopImage, null, ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem("Reparación de bicicletas" + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// A new banner item gives this form its own instance to append. It also replaces the
-		// shared field, so later forms that append bottomImage get this item.
+		// shared field, so later forms that append logoItem get this item.
 		logoItem=new ImageItem("",
 				loadImage(textN+"baneresp.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
@@ -765,7 +748,7 @@ public class AccommodationScreens extends LocalizedScreens {
 		items[4].addCommand(commandListener.webCommand);
 		items[4].setItemCommandListener(commandListener);
 		
-		// Appended by hand for the same reason as in emergencyForm: each item needs its own
+		// Appended by hand for the same reason as in screenQ: each item needs its own
 		// commands.
 		form.append(bannerItem);
 
@@ -786,18 +769,9 @@ public class AccommodationScreens extends LocalizedScreens {
 /**
  * Builds the transport, tourism-office and hostel forms. Every call creates a new Form and new
  * Items, because MIDP lets an Item belong to only one Form, and appending one already owned by
- * another Form throws IllegalStateException. The inherited titleItem and bannerItem are
+ * another Form throws IllegalStateException. The inherited bannerItem and logoItem are
  * overwritten on each call for the same reason.
  */
-
-    /**
-     * One bold, small system font is shared by the text items on the transport and tourism-office
-     * screens.
-     */
-    /**
-     * Supplies the web, call and mail commands and receives the item commands on every screen
-     * built here.
-     */
 
     /**
      * Each entry is a labelled StringItem. All of them get the call command, and the first one
@@ -808,14 +782,14 @@ public class AccommodationScreens extends LocalizedScreens {
         // The title is a label-only ImageItem with a null image. The trailing "\n \n" leaves a
         // blank line before the first entry.
         bannerItem = new ImageItem("Transportes" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        // The banner is loaded from imagePrefix + "baneresp.png" and appended after the last
+        // The banner is loaded from textN + "baneresp.png" and appended after the last
         // entry.
         logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         // Array order is display order. Every entry holds a bracketed phone number, which is why
         // the loop adds the call command to all of them. Repeated labels such as "Taxi Logroño"
         // are separate entries, one per number.
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Estación de Trenes de Logroño:\n",
                         "Plaza de Europa s/n. Teléfono de información y reservas: [902 240 202] (de 5:00 a 23:50 horas) Web: www.renfe.es/.\n \n"),
                 new StringItem("Estación de Autobuses de Logroño:\n",
@@ -855,13 +829,13 @@ public class AccommodationScreens extends LocalizedScreens {
         // position, not the content: reordering the array moves the command to whatever entry ends
         // up at index 0. The loop below then adds the call command and sets the same listener
         // again.
-        stringItems[0].addCommand(commandListener.webCommand);
-        stringItems[0].setItemCommandListener(commandListener);
+        items[0].addCommand(commandListener.webCommand);
+        items[0].setItemCommandListener(commandListener);
 
         // The title goes first, then the entries in array order, then the banner.
         form.append(bannerItem);
-        for (int i = 0; i < stringItems.length; ++i) {
-            StringItem si = stringItems[i];
+        for (int i = 0; i < items.length; ++i) {
+            StringItem si = items[i];
             // Left alignment keeps the multi-line label and text flush with the form edge.
             si.setLayout(StringItem.LAYOUT_LEFT);
 
@@ -882,11 +856,11 @@ public class AccommodationScreens extends LocalizedScreens {
     public final Form screenU() {
         final Form form = new Form("Oficinas de Turismo");
         bannerItem = new ImageItem("Oficinas de Turismo" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        // This is a new banner ImageItem, not the one from transportScreen, because of the
+        // This is a new banner ImageItem, not the one from screenT, because of the
         // one-Form-per-Item rule.
         logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("O.T. de La Rioja:\n",
                         "Paseo del Espolón, s/n, 26071 (Logroño), Tel.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/.\n \n"),
                 new StringItem("O.T. Municipal de Logroño:\n",
@@ -900,8 +874,8 @@ public class AccommodationScreens extends LocalizedScreens {
         };
 
         form.append(bannerItem);
-        for (int i = 0; i < stringItems.length; ++i) {
-            StringItem si = stringItems[i];
+        for (int i = 0; i < items.length; ++i) {
+            StringItem si = items[i];
             si.setLayout(StringItem.LAYOUT_LEFT);
             si.setFont(itemFont);
             // The commands are added unconditionally. An entry added here without a phone, email
@@ -925,7 +899,7 @@ public class AccommodationScreens extends LocalizedScreens {
         final Form form = new Form("Albergue Municipal de Azofra");
         bannerItem = new ImageItem("Albergue Municipal de Azofra" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "C/ Las Parras 7, (Azofra).\n \n"),
                 new StringItem("Teléfono:\n", "[941 37 90 49].\n \n"),
                 new StringItem("Institución encargada de atender el albergue:\n",
@@ -946,17 +920,17 @@ public class AccommodationScreens extends LocalizedScreens {
 
         // Index 1 is the "Teléfono" entry, and only it gets the call command. Inserting or
         // removing an entry before it shifts the command onto the wrong item.
-        stringItems[1].addCommand(commandListener.callCommand);
-        stringItems[1].setItemCommandListener(commandListener);
+        items[1].addCommand(commandListener.callCommand);
+        items[1].setItemCommandListener(commandListener);
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
     public final Form screenW() {
         final Form form = new Form("Albergue Casa del Santo");
         bannerItem = new ImageItem("Albergue Casa del Santo" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "Calle Mayor, 27 bajo, 26250 (Santo Domingo De La Calzada).\n \n"),
                 new StringItem("Teléfono:\n", "[941 343 390].\n \n"),
                 new StringItem("Institución encargada de atender el albergue:\n", "Cofradía del Santo.\n \n"),
@@ -973,17 +947,17 @@ public class AccommodationScreens extends LocalizedScreens {
         };
 
         // Index 1 is the "Teléfono" entry. The other entries have no command.
-        stringItems[1].addCommand(commandListener.callCommand);
-        stringItems[1].setItemCommandListener(commandListener);
+        items[1].addCommand(commandListener.callCommand);
+        items[1].setItemCommandListener(commandListener);
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
     public final Form screenX() {
         final Form form = new Form("Albergue de Peregrinos El Revellín");
         bannerItem = new ImageItem("Albergue de Peregrinos El Revellín" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "Plaza Martínez Flamarique, 4 Bajo, 26004 (Logroño).\n \n"),
                 new StringItem("Teléfono:\n", "[629 170 447].\n \n"),
                 new StringItem("Persona/Institución encargada de atender el albergue:\n", "Particular.\n \n"),
@@ -999,18 +973,18 @@ public class AccommodationScreens extends LocalizedScreens {
         };
 
         // Index 1 is the "Teléfono" entry. This index must follow any change to the array order.
-        stringItems[1].addCommand(commandListener.callCommand);
-        stringItems[1].setItemCommandListener(commandListener);
+        items[1].addCommand(commandListener.callCommand);
+        items[1].setItemCommandListener(commandListener);
 
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
     public final Form screenY() {
         final Form form = new Form("Albergue de Peregrinos de Grañón");
         bannerItem = new ImageItem("Albergue de Peregrinos de Grañón" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "Plaza de la Iglesia, s/n (detrás de la iglesia), 26259 (Grañón).\n \n"),
                 new StringItem("Teléfono:\n", "[941 420 818].\n \n"),
                 new StringItem("Email:\n", "{granon@iglesiaenlarioja.org}.\n \n"),
@@ -1028,13 +1002,13 @@ public class AccommodationScreens extends LocalizedScreens {
 
         // Index 2 is the "Email" entry, which gets the mail command, and index 1 is "Teléfono".
         // The order in which they are set does not matter because each targets a different item.
-        stringItems[2].addCommand(commandListener.mailCommand);
-        stringItems[2].setItemCommandListener(commandListener);
+        items[2].addCommand(commandListener.mailCommand);
+        items[2].setItemCommandListener(commandListener);
 
-        stringItems[1].addCommand(commandListener.callCommand);
-        stringItems[1].setItemCommandListener(commandListener);
+        items[1].addCommand(commandListener.callCommand);
+        items[1].setItemCommandListener(commandListener);
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
     /**
@@ -1045,7 +1019,7 @@ public class AccommodationScreens extends LocalizedScreens {
         final Form form = new Form("Albergue de Peregrinos de Logroño");
         bannerItem = new ImageItem("Albergue de Peregrinos de Logroño" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "Calle Rua Vieja, 32, 26001 (Logroño).\n \n"),
                 new StringItem("Teléfono 1:\n", "[941 260 234].\n \n"),
                 new StringItem("Teléfono 2:\n", "[941 239 201].\n \n"),
@@ -1069,19 +1043,19 @@ public class AccommodationScreens extends LocalizedScreens {
 
         // Index 3 is the "Web" entry. Indices 1 and 2 are the two phones, and index 5 is the
         // number for when the hostel is closed. All four indices depend on the array order above.
-        stringItems[3].addCommand(commandListener.webCommand);
-        stringItems[3].setItemCommandListener(commandListener);
+        items[3].addCommand(commandListener.webCommand);
+        items[3].setItemCommandListener(commandListener);
 
-        stringItems[1].addCommand(commandListener.callCommand);
-        stringItems[1].setItemCommandListener(commandListener);
+        items[1].addCommand(commandListener.callCommand);
+        items[1].setItemCommandListener(commandListener);
 
-        stringItems[2].addCommand(commandListener.callCommand);
-        stringItems[2].setItemCommandListener(commandListener);
+        items[2].addCommand(commandListener.callCommand);
+        items[2].setItemCommandListener(commandListener);
 
-        stringItems[5].addCommand(commandListener.callCommand);
-        stringItems[5].setItemCommandListener(commandListener);
+        items[5].addCommand(commandListener.callCommand);
+        items[5].setItemCommandListener(commandListener);
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
     /**
@@ -1091,7 +1065,7 @@ public class AccommodationScreens extends LocalizedScreens {
         final Form form = new Form("Albergue de Nájera");
         bannerItem = new ImageItem("Albergue de Nájera" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "Plaza de Santiago s/n, 26300 (Nájera).\n \n"),
                 new StringItem("Persona/Institución encargada de atender el albergue:\n", "Asociación del Camino de Santiago de Nájera.\n \n"),
                 new StringItem("Periodo de apertura:\n", "Todo el año.\n \n"),
@@ -1106,14 +1080,14 @@ public class AccommodationScreens extends LocalizedScreens {
                         "Lavadero, lavadora, calefacción, frigorífico, duchas (4), taquillas o armarios, botiquín, toallas y jabón, cocina, comedor, lugar cerrado para bicicletas, cajero automático a menos de 500m e Internet.\n \n"),
         };
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
     public final Form screenUpperB() {
         final Form form = new Form("Albergue de Navarrete");
         bannerItem = new ImageItem("Albergue de Navarrete" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        final StringItem[] stringItems = new StringItem[]{
+        final StringItem[] items = new StringItem[]{
                 new StringItem("Dirección:\n", "Calle San Juan, 2, 26370 (Navarrete).\n \n"),
                 new StringItem("Teléfono:\n", "[941 440 776].\n \n"),
                 new StringItem("Persona/Institución encargada de atender el albergue:\n", "Asociación Riojana de Amigos del Camino de Santiago.\n \n"),
@@ -1130,10 +1104,10 @@ public class AccommodationScreens extends LocalizedScreens {
         };
 
         // Index 1 is the "Teléfono" entry, and only it gets the call command.
-        stringItems[1].addCommand(commandListener.callCommand);
-        stringItems[1].setItemCommandListener(commandListener);
+        items[1].addCommand(commandListener.callCommand);
+        items[1].setItemCommandListener(commandListener);
 
-        return buildForm(form, stringItems);
+        return buildForm(form, items);
     }
 
 
@@ -1141,22 +1115,16 @@ public class AccommodationScreens extends LocalizedScreens {
 // contact fields and command links for calling, mailing and opening the web page.
 
  
-    /**
-     * Supplies the call, mail and web commands and receives their events for every item that gets
-     * one. It must be set before any screen method runs, or the first addCommand call throws a
-     * NullPointerException.
-     */
-
 
     //**** Refugios ****//
 
    public final Form screenUpperC() {
       
-     // Hostel screen with only a phone link. There is no email or web entry, so item[1] is the
+     // Hostel screen with only a phone link. There is no email or web entry, so items[1] is the
      // only item with a command. The title text is repeated in the banner label below, so edit
      // both together.
-     Form albC = new Form( "Albergue Cisterciense de Ntra. Sra. De la Anunciación" );
-     // banner is inherited state and is replaced on every screen call, so the screen built last
+     Form form = new Form( "Albergue Cisterciense de Ntra. Sra. De la Anunciación" );
+     // bannerItem is inherited state and is replaced on every screen call, so the screen built last
      // decides its value. Each method assigns it before calling buildForm. The image is null, so
      // only the label and the "..." alternate text remain. The layout centres it and breaks the
      // line after it.
@@ -1164,7 +1132,7 @@ public class AccommodationScreens extends LocalizedScreens {
      // Each label ends in "\n" so its value starts on its own line. Each value ends in "\n \n" to
      // leave a blank gap before the next entry. The command wiring below depends on each entry's
      // position in this array.
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Calle Mayor, 29, 26250 (Santo Domingo de la Calzada)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 34 05 70]." + "\n \n" ),
       new StringItem( "Persona/Institución encargada de atender el albergue:\n", "Monjas del monasterio." + "\n \n" ),
@@ -1184,12 +1152,12 @@ public class AccommodationScreens extends LocalizedScreens {
      
      // Index 1 is the phone entry. Inserting or removing an entry before it would attach the call
      // command to a different field.
-     item[1].addCommand( commandListener.callCommand );
+     items[1].addCommand( commandListener.callCommand );
 		 // The item listener is attached after the command. It is the object that receives the
 		 // command when the user selects it on this item.
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].setItemCommandListener( commandListener );
 			 
-     return buildForm( albC, item );
+     return buildForm( form, items );
      
    }
 
@@ -1199,9 +1167,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperD() {
       
-     Form albD = new Form( "Albergue de Peregrinos Sancho III - La Judería" );
+     Form form = new Form( "Albergue de Peregrinos Sancho III - La Judería" );
      bannerItem = new ImageItem("Albergue de Peregrinos Sancho III - La Judería" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
            
       new StringItem( "Dirección:\n", "Calle San Marcial, 6, 26300 (Nájera)." + "\n \n" ),
       new StringItem( "Teléfono :\n", "[941 36 11 38]." + "\n \n" ),
@@ -1221,19 +1189,19 @@ public class AccommodationScreens extends LocalizedScreens {
      };
      
      // Index 2 is the Email entry only in the hostel layouts. The hotel screens use index 3.
-     item[2].addCommand( commandListener.mailCommand );
-		 item[2].setItemCommandListener( commandListener );
+     items[2].addCommand( commandListener.mailCommand );
+		 items[2].setItemCommandListener( commandListener );
 		 
 		 // Index 3 is the Web entry on this screen.
-		 item[3].addCommand( commandListener.webCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.webCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
 		 // The call command is wired last here, but each item gets its own command, so the order
 		 // of these blocks does not change the result.
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 			 
-     return buildForm( albD, item );
+     return buildForm( form, items );
      
    }
 
@@ -1242,9 +1210,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperE() {
       
-     Form albE = new Form( "Albergue San Saturnino" );
+     Form form = new Form( "Albergue San Saturnino" );
      bannerItem = new ImageItem("Albergue San Saturnino" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Calle Medio Pereda, 9, 26371 (Ventosa)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 44 18 99]." + "\n \n" ),
       new StringItem( "Email:\n", " {ventosa@jacobeos.net}." + "\n \n" ),
@@ -1265,13 +1233,13 @@ public class AccommodationScreens extends LocalizedScreens {
      };
      
      // Index 2 is the Email entry, the same position as in screenUpperD.
-     item[2].addCommand( commandListener.mailCommand );
-		 item[2].setItemCommandListener( commandListener );
+     items[2].addCommand( commandListener.mailCommand );
+		 items[2].setItemCommandListener( commandListener );
 	
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 			 
-     return buildForm( albE, item );
+     return buildForm( form, items );
      
    }
 
@@ -1284,9 +1252,9 @@ public class AccommodationScreens extends LocalizedScreens {
       
      // The title comes from the inherited textAo rather than a literal. The same value labels the
      // banner, so both change together.
-     Form hotF = new Form( textAo );
+     Form form = new Form( textAo );
      bannerItem = new ImageItem( textAo + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Bretón de los Herreros, 29 (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 226 608]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 226 754." + "\n \n" ),
@@ -1297,19 +1265,19 @@ public class AccommodationScreens extends LocalizedScreens {
      
 			 // Email is at index 3 here, not 2 as on the hostel screens, because the Fax entry
 			 // occupies index 2.
-			 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+			 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
 		 // Index 4 is the Web entry. The Distancia entry at index 5 takes no command.
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
 		 // The phone stays at index 1 in every layout, so this block is identical across all
 		 // screens.
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		 
-     return buildForm( hotF, item );
+     return buildForm( form, items );
  
    }
  
@@ -1319,9 +1287,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperG() {
       
-     Form hotG = new Form( textAp );
+     Form form = new Form( textAp );
      bannerItem = new ImageItem( textAp + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Gran Vía, 71 BIS, (26002, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 287 850]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 287 851." + "\n \n" ),
@@ -1330,16 +1298,16 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "500 m." + "\n \n" ),			
      };
      
-		item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		 
-     return buildForm( hotG, item );
+     return buildForm( form, items );
  
    }
  
@@ -1348,9 +1316,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperH() {
       
-     Form hotH = new Form( textAq );
+     Form form = new Form( textAq );
      bannerItem = new ImageItem( textAq + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Gran Vía, 5 (26002, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 242 100]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 243 502." + "\n \n" ),
@@ -1359,17 +1327,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "600 m." + "\n \n" ),			
      };
       
-		item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 
-     return buildForm( hotH, item );
+     return buildForm( form, items );
  
    }
  
@@ -1378,9 +1346,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperI() {
       
-     Form hotI = new Form( textAr );
+     Form form = new Form( textAr );
      bannerItem = new ImageItem( textAr + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Madre de Dios, 21-23 (26004, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 272 350]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 272 351." + "\n \n" ),
@@ -1389,17 +1357,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "600 m." + "\n \n" ),			
      };
      
-		item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 		
-     return buildForm( hotI, item );
+     return buildForm( form, items );
  
    }
  
@@ -1408,9 +1376,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperJ() {
       
-     Form hotJ = new Form( textAs );
+     Form form = new Form( textAs );
      bannerItem = new ImageItem( textAs + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Marqués de Murrieta, 12 (26005, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 210 222]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 210 206." + "\n \n" ),
@@ -1419,17 +1387,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "300 m." + "\n \n" ),			
      };
      
-		item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 		
-     return buildForm( hotJ, item );
+     return buildForm( form, items );
  
    }
  
@@ -1439,9 +1407,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperK() {
       
-     Form hotK = new Form( textAt );
+     Form form = new Form( textAt );
      bannerItem = new ImageItem( textAt + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Avda. Club Deportivo, 98 (26006, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 519 270]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 512 166." + "\n \n" ),
@@ -1451,17 +1419,17 @@ public class AccommodationScreens extends LocalizedScreens {
       
      };
      
-			item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+			items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 
-     return buildForm( hotK, item );
+     return buildForm( form, items );
  
    }
  
@@ -1470,9 +1438,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperL() {
       
-     Form hotL = new Form( textAu );
+     Form form = new Form( textAu );
      bannerItem = new ImageItem( textAu + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Menéndez Pelayo, 9 (26002, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 250 244]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 254 390." + "\n \n" ),
@@ -1482,17 +1450,17 @@ public class AccommodationScreens extends LocalizedScreens {
       
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 
-     return buildForm( hotL, item );
+     return buildForm( form, items );
  
    }
  
@@ -1501,9 +1469,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperM() {
       
-     Form hotM = new Form( textAv );
+     Form form = new Form( textAv );
      bannerItem = new ImageItem( textAv + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Avda. Madrid, 25 (26006, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 221 314]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 494 306." + "\n \n" ),
@@ -1512,17 +1480,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "2 Km." + "\n \n" ),			
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 		
-     return buildForm( hotM, item );
+     return buildForm( form, items );
  
    }
  
@@ -1531,9 +1499,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperN() {
       
-     Form hotN = new Form( textAw );
+     Form form = new Form( textAw );
      bannerItem = new ImageItem( textAw + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
 	   new StringItem( "Dirección:\n", "Saturnino Ulargui, 6 (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 208 500]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 208 796." + "\n \n" ),
@@ -1542,17 +1510,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "300 m." + "\n \n" ),			
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 		
-     return buildForm( hotN, item );
+     return buildForm( form, items );
  
    }
  
@@ -1561,9 +1529,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperO() {
       
-     Form hotO = new Form( textAx );
+     Form form = new Form( textAx );
      bannerItem = new ImageItem( textAx + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Ctra. Pamplona, km. 2 (26006, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 271 555]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 271 560." + "\n \n" ),
@@ -1573,17 +1541,17 @@ public class AccommodationScreens extends LocalizedScreens {
       
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 		
-     return buildForm( hotO, item );
+     return buildForm( form, items );
  
    }
  
@@ -1593,9 +1561,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperP() {
       
-     Form hotP = new Form( textAy );
+     Form form = new Form( textAy );
      bannerItem = new ImageItem( textAy + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Avda. de Viana, 2-6 con Marqués de San Nicolás (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 008 900]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 008 901." + "\n \n" ),
@@ -1604,17 +1572,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "0 Km." + "\n \n" ),			
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 		
-     return buildForm( hotP, item );
+     return buildForm( form, items );
  
    }
  
@@ -1623,9 +1591,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperQ() {
       
-     Form hotQ = new Form( textAz );
+     Form form = new Form( textAz );
      bannerItem = new ImageItem( textAz + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Portales, 85 (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 502 794]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 502 795." + "\n \n" ),
@@ -1634,17 +1602,17 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "100 m." + "\n \n" ),			
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 
-     return buildForm( hotQ, item );
+     return buildForm( form, items );
  
    }
  
@@ -1654,9 +1622,9 @@ public class AccommodationScreens extends LocalizedScreens {
     */
    public final Form screenUpperR() {
       
-     Form hotR = new Form( textAA );
+     Form form = new Form( textAA );
      bannerItem = new ImageItem( textAA + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
-     StringItem[] item = new StringItem[]{
+     StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Doctores Castroviejo, 13 (26003, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 256 599]." + "\n \n" ),
       new StringItem( "Fax:\n", "941 256 598." + "\n \n" ),
@@ -1665,27 +1633,21 @@ public class AccommodationScreens extends LocalizedScreens {
       new StringItem( "Distancia del Camino:\n", "700 m." + "\n \n" ),			
      };
      
-		 item[3].addCommand( commandListener.mailCommand );
-		 item[3].setItemCommandListener( commandListener );
+		 items[3].addCommand( commandListener.mailCommand );
+		 items[3].setItemCommandListener( commandListener );
 		 
-		 item[4].addCommand( commandListener.webCommand );
-		 item[4].setItemCommandListener( commandListener );
+		 items[4].addCommand( commandListener.webCommand );
+		 items[4].setItemCommandListener( commandListener );
 		 
-		 item[1].addCommand( commandListener.callCommand );
-		 item[1].setItemCommandListener( commandListener );
+		 items[1].addCommand( commandListener.callCommand );
+		 items[1].setItemCommandListener( commandListener );
 					 		
 		 		 
-     return buildForm( hotR, item );
+     return buildForm( form, items );
  
    }
  
 // Pantallas de información de alojamiento
-	// Fuente
-	/**
-	 * Every command attached below comes from this listener. The same object is also set as each
-	 * item's listener, so the object that offers the call, mail and web actions is the one that
-	 * receives them.
-	 */
 
 	/**
 	 * Each builder makes a new Form on every call. In the six-entry forms the entries are, in
@@ -1695,15 +1657,15 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperS()
 	{
-		Form pantalla = new Form(textAB);
-		// banner is an inherited field that every builder reassigns, so it holds the banner of
+		Form form = new Form(textAB);
+		// bannerItem is an inherited field that every builder reassigns, so it holds the banner of
 		// whichever form was built last. Its image is null, so the item shows only its label: the
 		// title followed by a blank line. "..." is the alternate text.
 		bannerItem = new ImageItem(textAB + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// Every value ends in "\n \n" to leave a blank line below the entry. The phone is written
 		// inside square brackets and the e-mail inside braces. The fax line gets no command, so it
 		// is plain text.
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Ctra. Fuenmayor, 4 (26370, Navarrete).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 441 111].\n \n"),
 													new StringItem("Fax:\n", "941 441 112.\n \n"),
@@ -1714,26 +1676,26 @@ public class AccommodationScreens extends LocalizedScreens {
 
 		// Phone (1) gets callCommand, e-mail (3) gets mailCommand and web (4) gets webCommand.
 		// Each pair touches only its own item, so the order of the pairs has no effect.
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		// banner is already set for this form when buildForm receives the empty form and its
+		// bannerItem is already set for this form when buildForm receives the empty form and its
 		// entries.
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
-	 * Same six-entry layout and index wiring as navarreteFuenmayorForm.
+	 * Same six-entry layout and index wiring as screenUpperS.
 	 */
 	public final Form screenUpperT()
 	{
-		Form pantalla = new Form(textAC);
+		Form form = new Form(textAC);
 		bannerItem = new ImageItem(textAC + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Mayor Alta, 5 (26370, Navarrete).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 441 378].\n \n"),
 													new StringItem("Fax:\n", "941 441 194.\n \n"),
@@ -1742,21 +1704,21 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Distancia del Camino:\n", "200 m.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenUpperU()
 	{
-		Form pantalla = new Form(textAD);
+		Form form = new Form(textAD);
 		bannerItem = new ImageItem(textAD + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Carmen, 7 (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 410 421].\n \n"),
 													new StringItem("Fax:\n", "941 360 456.\n \n"),
@@ -1765,21 +1727,21 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Distancia del Camino:\n", "0 m.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenUpperV()
 	{
-		Form pantalla = new Form(textAE);
+		Form form = new Form(textAE);
 		bannerItem = new ImageItem(textAE + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Paseo Mart\u00edn Gamero (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 363 700].\n \n"),
 													new StringItem("Fax:\n", "941 363 399.\n \n"),
@@ -1788,21 +1750,21 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Distancia del Camino:\n", "0 m.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenUpperW()
 	{
-		Form pantalla = new Form(textAF);
+		Form form = new Form(textAF);
 		bannerItem = new ImageItem(textAF + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "C/ Mayor, 5 (26323, Azofra).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 416 103].\n \n"),
 													new StringItem("Fax:\n", "941 379 315.\n \n"),
@@ -1811,21 +1773,21 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Distancia del Camino:\n", "0 m.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenUpperX()
 	{
-		Form pantalla = new Form(textAG);
+		Form form = new Form(textAG);
 		bannerItem = new ImageItem(textAG + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Plaza del Santo, 3 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 340 300].\n \n"),
 													new StringItem("Fax:\n", "941 340 325.\n \n"),
@@ -1834,21 +1796,21 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Distancia del Camino:\n", "0 m.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenUpperY()
 	{
-		Form pantalla = new Form(textAH);
+		Form form = new Form(textAH);
 		bannerItem = new ImageItem(textAH + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "San Francisco, 1 (26250, Santo Domingo de la Calzada.\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 341 150].\n \n"),
 													new StringItem("Fax:\n", "941 340 636.\n \n"),
@@ -1859,21 +1821,21 @@ public class AccommodationScreens extends LocalizedScreens {
 
 		// Same wiring as the other six-entry forms, only listed phone first. The result is
 		// identical.
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenUpperZ()
 	{
-		Form pantalla = new Form(textAI);
+		Form form = new Form(textAI);
 		bannerItem = new ImageItem(textAI + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Mayor, 14-15 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 342 128].\n \n"),
 													new StringItem("Fax:\n", "941 342 115.\n \n"),
@@ -1882,14 +1844,14 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Distancia del Camino:\n", "0m.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
@@ -1898,27 +1860,27 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenAa()
 	{
-		Form pantalla = new Form(textAJ);
+		Form form = new Form(textAJ);
 		bannerItem = new ImageItem(textAJ + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// The value lines keep the same "\n \n" ending and bracketed phone as the longer forms.
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Beatos Mena y Navarrete, 16 (26250, Logro\u00f1o).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 230 344].\n \n")
 												};
 
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenAb()
 	{
-		Form pantalla = new Form(textAK);
+		Form form = new Form(textAK);
 		bannerItem = new ImageItem(textAK + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// Five entries with no distance line at the end. Phone, e-mail and web still sit at 1, 3
 		// and 4, so the wiring matches the six-entry forms.
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Capit\u00e1n Gallarza, 13 (26001, Logro\u00f1o).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 206 044].\n \n"),
 													new StringItem("Fax:\n", "941 206 163.\n \n"),
@@ -1926,21 +1888,21 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Web:\n", "www.hostalniza.com/.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	public final Form screenAc()
 	{
-		Form pantalla = new Form(textAL);
+		Form form = new Form(textAL);
 		bannerItem = new ImageItem(textAL + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Sagasta, 4 (26001, Logro\u00f1o).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 251 411].\n \n"),
 													new StringItem("Fax:\n", "941 251 645.\n \n"),
@@ -1948,14 +1910,14 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Web:\n", "www.hostalnumantina.com/.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
@@ -1964,32 +1926,32 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenAd()
 	{
-		Form pantalla = new Form(textAM);
+		Form form = new Form(textAM);
 		bannerItem = new ImageItem(textAM + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Doctores Castroviejo, 5 (26003, Logro\u00f1o).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 247 288].\n \n"),
 													new StringItem("Fax:\n", "941 256 861.\n \n"),
 													new StringItem("E-mail:\n", "{hosrioja@fer.es}.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
-	 * Five-entry layout, wired like logronoGallarzaForm. Phone and fax carry the same number, but
+	 * Five-entry layout, wired like screenAb. Phone and fax carry the same number, but
 	 * only the phone entry gets callCommand.
 	 */
 	public final Form screenAe()
 	{
-		Form pantalla = new Form(textAN);
+		Form form = new Form(textAN);
 		bannerItem = new ImageItem(textAN + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "4\u00aa Calleja de San Miguel, 14 (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 360 660].\n \n"),
 													new StringItem("Fax:\n", "941 360 660.\n \n"),
@@ -1997,14 +1959,14 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Web:\n", "www.ciudaddenajera.com/.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
@@ -2013,21 +1975,21 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenAf()
 	{
-		Form pantalla = new Form(textAO);
+		Form form = new Form(textAO);
 		bannerItem = new ImageItem(textAO + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "La Cepa, 2 (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 362 957].\n \n"),
 													new StringItem("E-mail:\n", "{hispano@najera.net}.\n \n")
 												};
 
 		// Index 2 is the e-mail in this form, not the fax as in the longer forms.
-		infoText[2].addCommand(commandListener.mailCommand);
-		infoText[2].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[2].addCommand(commandListener.mailCommand);
+		items[2].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
@@ -2036,9 +1998,9 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenAg()
 	{
-		Form pantalla = new Form(textAP);
+		Form form = new Form(textAP);
 		bannerItem = new ImageItem(textAP + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "La Cruz, 2 (26370, Navarrete).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 440 318].\n \n"),
 													new StringItem("E-mail:\n", "{reservas@hostalvilladenavarrete.com}.\n \n"),
@@ -2047,24 +2009,24 @@ public class AccommodationScreens extends LocalizedScreens {
 
 		// These indices are shifted to match the missing fax line. Copying the wiring from another
 		// form would attach the mail command to the web entry.
-		infoText[2].addCommand(commandListener.mailCommand);
-		infoText[2].setItemCommandListener(commandListener);
-		infoText[3].addCommand(commandListener.webCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[2].addCommand(commandListener.mailCommand);
+		items[2].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.webCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
-	 * Five-entry layout, wired like logronoGallarzaForm.
+	 * Five-entry layout, wired like screenAb.
 	 */
 	public final Form screenAh()
 	{
-		Form pantalla = new Form(textAQ);
+		Form form = new Form(textAQ);
 		bannerItem = new ImageItem(textAQ + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Pinar, 2 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 340 700].\n \n"),
 													new StringItem("Fax:\n", "941 343 304.\n \n"),
@@ -2072,24 +2034,24 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Web:\n", "www.cister-lacalzada.com/.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
-	 * Five-entry layout, wired like logronoGallarzaForm.
+	 * Five-entry layout, wired like screenAb.
 	 */
 	public final Form screenAi()
 	{
-		Form pantalla = new Form(textAR);
+		Form form = new Form(textAR);
 		bannerItem = new ImageItem(textAR + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "San Roque, 9 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 341 160].\n \n"),
 													new StringItem("Fax:\n", "941 340 698.\n \n"),
@@ -2097,14 +2059,14 @@ public class AccommodationScreens extends LocalizedScreens {
 													new StringItem("Web:\n", "www.hostalpedroprimero.es/.\n \n")
 												};
 
-		infoText[3].addCommand(commandListener.mailCommand);
-		infoText[3].setItemCommandListener(commandListener);
-		infoText[4].addCommand(commandListener.webCommand);
-		infoText[4].setItemCommandListener(commandListener);
-		infoText[1].addCommand(commandListener.callCommand);
-		infoText[1].setItemCommandListener(commandListener);
+		items[3].addCommand(commandListener.mailCommand);
+		items[3].setItemCommandListener(commandListener);
+		items[4].addCommand(commandListener.webCommand);
+		items[4].setItemCommandListener(commandListener);
+		items[1].addCommand(commandListener.callCommand);
+		items[1].setItemCommandListener(commandListener);
 
-		return buildForm(pantalla, infoText);
+		return buildForm(form, items);
 	}
 
 	/**
@@ -2114,17 +2076,17 @@ public class AccommodationScreens extends LocalizedScreens {
 	 */
 	public final Form screenAj()
 	{
-		Form pantalla = new Form("Pensiones");
+		Form form = new Form("Pensiones");
 		// Same null-image banner as the other forms, built from the literal title.
 		bannerItem = new ImageItem("Pensiones\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
-		// logo is another inherited field, reassigned on each call. Its image is loaded from
-		// imagePath + "baneresp.png", and its label is empty, so only the image shows.
+		// logoItem is another inherited field, reassigned on each call. Its image is loaded from
+		// textN + "baneresp.png", and its label is empty, so only the image shows.
 		logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "... ...");
 		// Each entry pairs a town label with one lodging: address, postcode, number of places and
 		// a phone in square brackets. Several entries share the same town label but remain
 		// separate items. Every entry carries a phone number, which is why the loop adds
 		// callCommand to all of them.
-		StringItem[] infoText = new StringItem[] {
+		StringItem[] items = new StringItem[] {
 													new StringItem("LOGROÑO:\n", "Somosierra 15 - 1º, 26002. 16 plazas. [941 24 71 95].\n \n"),
 													new StringItem("LOGROÑO:\n", "Rep. Argentina 26-4º, 26003. 14 plazas. [941 24 01 50].\n \n"),
 													new StringItem("LOGROÑO:\n", "Labradores 21, 26002. 9 plazas. [941 22 00 54].\n \n"),
@@ -2152,36 +2114,31 @@ public class AccommodationScreens extends LocalizedScreens {
 												};
 
 		// The banner is appended before the loop so it stays at the top of the form.
-		pantalla.append(bannerItem);
+		form.append(bannerItem);
 		// The loop covers the whole array, so adding or removing a line in the array needs no
 		// other change here.
-		for (int i = 0; i < infoText.length; i++)
+		for (int i = 0; i < items.length; i++)
 		{
-			// Layout and font are set on each item here, before it is appended. font_item is a
+			// Layout and font are set on each item here, before it is appended. itemFont is a
 			// small bold system font.
-			infoText[i].setLayout(StringItem.LAYOUT_LEFT);
-			infoText[i].setFont(itemFont);
+			items[i].setLayout(StringItem.LAYOUT_LEFT);
+			items[i].setFont(itemFont);
 			// Every entry gets its own call command. This form has no mail or web entries, so
 			// callCommand is the only command attached.
-			infoText[i].addCommand(commandListener.callCommand);
-			infoText[i].setItemCommandListener(commandListener);
-			pantalla.append(infoText[i]);
+			items[i].addCommand(commandListener.callCommand);
+			items[i].setItemCommandListener(commandListener);
+			form.append(items[i]);
 		}
 		// The logo is appended after the loop so it sits below the last entry.
-		pantalla.append(logoItem);
+		form.append(logoItem);
 
-		return pantalla;
+		return form;
 	}
 /**
  * Builds one Form per monument. Each method creates a fresh Form and sets the shared bannerItem.
  * It lists the detail items and attaches call, web or mail commands to some of them by array
  * index. Then it hands the form and items to buildForm.
  */
-	/**
-	 * Listener and source of callCommand, webCommand and mailCommand. It must be non-null before
-	 * any method that attaches a command runs, or the field access throws NullPointerException.
-	 * The four forms with no contact commands never read it.
-	 */
 
 	/**
 	 * Fichas de monumentos
@@ -2229,9 +2186,9 @@ public class AccommodationScreens extends LocalizedScreens {
 		final StringItem webItem = items[3];
 		webItem.addCommand(commandListener.webCommand);
 		webItem.setItemCommandListener(commandListener);
-		final StringItem phone1Item = items[1];
-		phone1Item.addCommand(commandListener.callCommand);
-		phone1Item.setItemCommandListener(commandListener);
+		final StringItem phoneItem1 = items[1];
+		phoneItem1.addCommand(commandListener.callCommand);
+		phoneItem1.setItemCommandListener(commandListener);
 		// buildForm can only reach the banner through the bannerItem field, so the assignment
 		// above has to come before this call.
 		return buildForm(form, items);
@@ -2268,10 +2225,10 @@ public class AccommodationScreens extends LocalizedScreens {
 								+ "Los horarios están sujetos a cambios por motivos de culto.\n \n") };
 
 		// Must stay the telephone entry at index 1.
-		final StringItem phone1Item = items[1];
+		final StringItem phoneItem = items[1];
 
-		phone1Item.addCommand(commandListener.callCommand);
-		phone1Item.setItemCommandListener(commandListener);
+		phoneItem.addCommand(commandListener.callCommand);
+		phoneItem.setItemCommandListener(commandListener);
 
 		return buildForm(form, items);
 	}
@@ -2287,7 +2244,7 @@ public class AccommodationScreens extends LocalizedScreens {
 				loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
-		// No telephone, web or mail entry, so no command is attached and commandScreen is not
+		// No telephone, web or mail entry, so no command is attached and commandListener is not
 		// read.
 		final StringItem[] items = new StringItem[] {
 				new StringItem("Dirección:\n",
@@ -2313,7 +2270,7 @@ public class AccommodationScreens extends LocalizedScreens {
 				loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
-		// Address, description and style only. Nothing here depends on commandScreen.
+		// Address, description and style only. Nothing here depends on commandListener.
 		final StringItem[] items = new StringItem[] {
 				new StringItem("Dirección:\n",
 						"Camino de Santiago, 26370 (Navarrete).\n \n"),
@@ -2361,9 +2318,9 @@ public class AccommodationScreens extends LocalizedScreens {
 		final StringItem mailItem = items[2];
 		mailItem.addCommand(commandListener.mailCommand);
 		mailItem.setItemCommandListener(commandListener);
-		final StringItem phone1Item = items[1];
-		phone1Item.addCommand(commandListener.callCommand);
-		phone1Item.setItemCommandListener(commandListener);
+		final StringItem phoneItem = items[1];
+		phoneItem.addCommand(commandListener.callCommand);
+		phoneItem.setItemCommandListener(commandListener);
 		return buildForm(form, items);
 	}
 
@@ -2395,9 +2352,9 @@ public class AccommodationScreens extends LocalizedScreens {
 						"Lunes a domingo: 08:15 a 13:15 y 18:30 a 19:00 h.\n \n") };
 
 		// Tied to the array order above.
-		final StringItem telItem = items[1];
-		telItem.addCommand(commandListener.callCommand);
-		telItem.setItemCommandListener(commandListener);
+		final StringItem phoneItem = items[1];
+		phoneItem.addCommand(commandListener.callCommand);
+		phoneItem.setItemCommandListener(commandListener);
 		return buildForm(form, items);
 	}
 
@@ -2411,7 +2368,7 @@ public class AccommodationScreens extends LocalizedScreens {
 				loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
-		// Location, description and style only, so commandScreen is not touched.
+		// Location, description and style only, so commandListener is not touched.
 		final StringItem[] items = new StringItem[] {
 				new StringItem("Localización:\n",
 						"26371, (Ventosa).\n \n"),
@@ -2477,9 +2434,9 @@ public class AccommodationScreens extends LocalizedScreens {
 								+ "Las monjas cistercienses que lo habitan proceden del Monasterio de Santa María de los Barrios en Abia de las Torres (Palencia), "
 								+ "quienes se trasladaron a Santo Domingo de La Calzada en 1610, fecha en la que se inició la construcción del nuevo monasterio hasta que se concluyeron las obras en 1621.\n \n") };
 
-		final StringItem teleItem = items[1];
-		teleItem.addCommand(commandListener.callCommand);
-		teleItem.setItemCommandListener(commandListener);
+		final StringItem phoneItem = items[1];
+		phoneItem.addCommand(commandListener.callCommand);
+		phoneItem.setItemCommandListener(commandListener);
 
 		return buildForm(form, items);
 	}
@@ -2521,12 +2478,12 @@ public class AccommodationScreens extends LocalizedScreens {
 								+ "Cerrado el día siguiente a lunes que sean festivos.\n \n") };
 		// Each addCommand call here affects only the item it is made on. Leaving out either pair
 		// would leave that number with no call action.
-		final StringItem phoneItem = items[1];
-		phoneItem.addCommand(commandListener.callCommand);
-		phoneItem.setItemCommandListener(commandListener);
-		final StringItem telitaItem = items[2];
-		telitaItem.addCommand(commandListener.callCommand);
-		telitaItem.setItemCommandListener(commandListener);
+		final StringItem phoneItem1 = items[1];
+		phoneItem1.addCommand(commandListener.callCommand);
+		phoneItem1.setItemCommandListener(commandListener);
+		final StringItem phoneItem2 = items[2];
+		phoneItem2.addCommand(commandListener.callCommand);
+		phoneItem2.setItemCommandListener(commandListener);
 		return buildForm(form, items);
 	}
 
@@ -2564,17 +2521,17 @@ public class AccommodationScreens extends LocalizedScreens {
 								+ "Hay que recoger las entradas con media hora de antelación. Precio: 3€, incluye la subida en un microbús desde el Aparcamiento del Monasterio "
 								+ "de Yuso, ya que es acceso restringido para vehículos particulares. Los horarios de los microbuses son: De 9:55 a 13:25, cada media hora. "
 								+ "De 15:55 a 18:25, cada media hora.\n \n") };
-		// Three items share commandScreen as listener. Each one still needs its own
+		// Three items share commandListener as listener. Each one still needs its own
 		// setItemCommandListener call.
 		final StringItem webItem = items[3];
 		webItem.addCommand(commandListener.webCommand);
 		webItem.setItemCommandListener(commandListener);
-		final StringItem phoneItem = items[1];
-		phoneItem.addCommand(commandListener.callCommand);
-		phoneItem.setItemCommandListener(commandListener);
-		final StringItem telyItem = items[2];
-		telyItem.addCommand(commandListener.callCommand);
-		telyItem.setItemCommandListener(commandListener);
+		final StringItem phoneItem1 = items[1];
+		phoneItem1.addCommand(commandListener.callCommand);
+		phoneItem1.setItemCommandListener(commandListener);
+		final StringItem phoneItem2 = items[2];
+		phoneItem2.addCommand(commandListener.callCommand);
+		phoneItem2.setItemCommandListener(commandListener);
 		return buildForm(form, items);
 	}
 
@@ -2613,9 +2570,9 @@ public class AccommodationScreens extends LocalizedScreens {
 		final StringItem webItem = items[4];
 		webItem.addCommand(commandListener.webCommand);
 		webItem.setItemCommandListener(commandListener);
-		final StringItem callItem = items[1];
-		callItem.addCommand(commandListener.callCommand);
-		callItem.setItemCommandListener(commandListener);
+		final StringItem phoneItem = items[1];
+		phoneItem.addCommand(commandListener.callCommand);
+		phoneItem.setItemCommandListener(commandListener);
 		return buildForm(form, items);
 	}
 
@@ -2652,21 +2609,14 @@ public class AccommodationScreens extends LocalizedScreens {
 				new StringItem("Tarifas:\n", "3€.\n \n"),
 				new StringItem("Servicios:\n", "Visitas guiadas previa petición.\n \n") };
 		// Depends on the telephone staying at index 1.
-		final StringItem callItem = items[1];
-		callItem.addCommand(commandListener.callCommand);
-		callItem.setItemCommandListener(commandListener);
+		final StringItem phoneItem = items[1];
+		phoneItem.addCommand(commandListener.callCommand);
+		phoneItem.setItemCommandListener(commandListener);
 		return buildForm(form, items);
 	}
 /**
  * Pantallas de informacion de monumentos, museos y rutas.
  */
-
-  /**
-   * Supplies the call, mail and web commands attached to items below, and is also the listener
-   * that receives them. Every screen that attaches a command dereferences it, so it must be
-   * non-null before such a screen is built. Screens with no contact items, such as the cemetery
-   * and stone bridge ones, never touch it.
-   */
 
   /**
    * MO_14 Santa Elena (N\u00E1jera).
@@ -3051,7 +3001,7 @@ public class AccommodationScreens extends LocalizedScreens {
     mailItem = new StringItem("E-mail :\n", "{museo@larioja.org}.\n \n");
     // This item gets the mail command instead of the call command. The fax item above gets no
     // command at all, so it is display text only.
-    mailItem.addCommand((commandListener.mailCommand));
+    mailItem.addCommand(commandListener.mailCommand);
     mailItem.setItemCommandListener(commandListener);
 
     // Item de horarios (openingItem).
@@ -3224,64 +3174,55 @@ public class AccommodationScreens extends LocalizedScreens {
  */
 
     /**
-     * Font.getFont(0, 1, 8) is FACE_SYSTEM, STYLE_BOLD, SIZE_SMALL. All contact forms give their
-     * entries this one font.
-     */
-
-    /**
-     * Jacobean route page for Calahorra. Its title comes from jacobeanCalahorraTitle, its banner
+     * Jacobean route page for Calahorra. Its title comes from textBv, its banner
      * has no image, and its four paragraphs go to buildForm after bannerItem is set.
      */
     public final Form screenAM() {
-        String text = textBv;
+        String title = textBv;
         String[] textArray = {"Calahorra es la ciudad donde más referencias jacobeas encontraremos.\n \n", "En los archivos se conservan bastantes documentos que nos hablan de peregrinos y de hospederías.\n \n", "El Crucifijo o Humilladero del siglo XVI, levantado a la entrada del pueblo, ha sido un lugar obligado de oración para los peregrinos. En él podremos contemplar esculpidas varias conchas.\n \n", "Se podrá disfrutar también visitando la iglesia colocada bajo la advocación del Apóstol Santiago y la iglesia de San Andrés y, sobre todo, con la Catedral de Santa María (primaria de la Diócesis) que conserva una espectacular pila bautismal decorada con los más repetidos símbolos jacobeos: veneras y calabazas. Monasterio de San José.\n \n"};
         
-        Form mainForm = new Form(text);  
-        // 1539 is 0x603, the MIDP layout bits LAYOUT_SHRINK (0x400) | LAYOUT_NEWLINE_AFTER (0x200)
-        // | LAYOUT_CENTER (3). The banner is centred and whatever follows starts on a new line.
-        // With a null image only the label is shown.
-        bannerItem = new ImageItem(text+"\n \n", null, 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        // The banner is centred and whatever follows starts on a new line. With a null image only
+        // the label is shown.
+        bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray[0]),
             new StringItem("", textArray[1]),
             new StringItem("", textArray[2]),
             new StringItem("", textArray[3])
         });
-        return mForm;
     }
 
     /**
      * Jacobean route page for Alcanadre and Agoncillo. It has two paragraphs and no banner image.
      */
     public final Form screenAN() {
-        String text = textBw;
+        String title = textBw;
         String textArray = "Más adelante, en la iglesia parroquial de Alcanadre se guarda una joya románica del siglo XII: la Virgen sedente de Aradón que nos trae evocaciones de un enclave templario ya desaparecido.\n \n";
         String textArray2 = "Siguiendo el camino llegaremos a Agoncillo para sorprendernos con su impresionante castillo de Aguas Mansas, con escudo de la Cruz de Calatrava en su portada, y con el Retablo Mayor de la iglesia de Nuestra Señora de la Blanca, uno de los mejores retablos riojanos.\n \n";
         
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text+"\n \n", null, 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
            new StringItem("", textArray2)
         });
-        return mForm;
     }
 
     /**
      * Jacobean route page for Logroño. It has two paragraphs and no banner image.
      */
     public final Form screenAO() {
-        String text = textBx;
+        String title = textBx;
         String textArray = "Saliendo de Agoncillo deberemos cruzar el río Leza, caminaremos sobre calzadas y entre los restos arqueológicos de la vieja Vareia romana.\n \n";
         String textArray2 = "Ya sólo nos resta cruzar el río Iregua y entrar en la ciudad de Logroño por la Puerta del Fuero. El Camino Jacobeo del Ebro se encuentra aquí con el Camino Francés.\n \n";
  
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text, null, 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title, null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
            new StringItem("", textArray2)
         });
-        return mForm;
     }
 
     /**
@@ -3289,19 +3230,18 @@ public class AccommodationScreens extends LocalizedScreens {
      * get empty labels so only the paragraph text shows.
      */
     public final Form screenAP() {
-        String text = "Alfaro";
+        String title = "Alfaro";
         String textArray = "Tiene sus orígenes en el antiguo poblado íbero de Ilurcis, que alrededor del siglo V a.C. fue tomado por las tribus precélticas, raza proveniente de los berones que hablaban vascuence.\n \n";
         String textArray2 = "Sobre esta antigua ciudad, en el año 719 a.C., el general romano Tiberio Sempronio Graco fundó la ciudad romana 'Gracurris', que también tuvo impronta musulmana.\n \n";
         String textArray3 = "Después de ser disputada durante siglos por reyes navarros y aragoneses perteneció a la Corona de Aragón. Felipe IV le dio el título de ciudad en 1629.\n \n";
         
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text+"\n \n", loadImage("/res/imagenes/E_C_01_Alfaro.png"), 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_01_Alfaro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
            new StringItem("", textArray2),
            new StringItem("", textArray3)
         });
-        return mForm;
     }
 
     /**
@@ -3309,26 +3249,25 @@ public class AccommodationScreens extends LocalizedScreens {
      * image.
      */
     public final Form screenAQ() {
-        String text = "Rincón de Soto";
+        String title = "Rincón de Soto";
         String textArray = "Documentada en el siglo XII, perteneció al señorío de Cameros.\n \n";
         String textArray2 = "Ya en el siglo XVI, cuando era aldea de Calahorra, tenía más de 1000 habitantes.\n \n";
         String textArray3 = "Población en aumento constante gracias a su producción hortofrutícola y sus fábricas de conservas, cerámica...\n \n";
                 
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text+"\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
            new StringItem("", textArray2),
            new StringItem("", textArray3)
         });
-        return mForm;
     }
 
     /**
      * History page for Calahorra. Its seven paragraphs are passed to buildForm in reading order.
      */
     public final Form screenAR() {
-        String text =  "Calahorra";
+        String title =  "Calahorra";
         String textArray = "La historia de Calahorra comienza hace más de dos mil años, ya que es una de las ciudades más antiguas de España. Las primeras menciones de Calagoricos aparecen en las monedas ibéricas, y después tras la dominación romana pasó a denominarse Calagurris.\n \n";
         String textArray2 = "Se cree que los primeros pobladores de la ciudad fueron los vascones, aunque varios hallazgos arqueológicos demuestran que en la Edad de Piedra esta zona ya estaba poblada. De la época griega, destaca un busto de Zeus encontrado recientemente.\n \n";
         String textArray3 = "En la edad antigua fue sitiada por los cartagineses al mando de Aníbal. En plena romanización Calahorra fue la última ciudad española que se rindió a Roma.\n \n";
@@ -3337,9 +3276,9 @@ public class AccommodationScreens extends LocalizedScreens {
         String textArray6 = "La ciudad pasó a ser cristiana cuando los soldados romanos Emeterio y Celedonio, nacidos en Calahorra, fueron degollados junto al Cidacos, momento a partir del cual se convirtieron en mártires y patronos de la ciudad. Posterior y sucesivamente la ciudad fue tomada por visigodos y árabes.\n \n";
         String textArray7 = "Después fue incorporada a Navarra en la Reconquista, luego castellana. Hasta 1833, fecha del Real Decreto que crea definitivamente la provincia de Logroño, Calahorra formó parte del territorio navarro, soriano y burgalés. En la actualidad es sede episcopal.\n \n";
         
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text+"\n \n", loadImage("/res/imagenes/E_C_02_Calahorra.png"), 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_02_Calahorra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
            new StringItem("", textArray2),
            new StringItem("", textArray3),
@@ -3348,41 +3287,38 @@ public class AccommodationScreens extends LocalizedScreens {
            new StringItem("", textArray6),
            new StringItem("", textArray7)
         });
-        return mForm;
     }
 
     /**
      * History page for Alcanadre, with two paragraphs and its own banner image.
      */
     public final Form screenAS() {
-        String text = "Alcanadre";
+        String title = "Alcanadre";
         String textArray = "Vinculada a los reyes castellanos. En 1147 Alfonso VII entregó Alcanadre a Rodrigo de Azagra por su ayuda en la toma de Baeza, luego fue propiedad de monjas benedictinas, de los Templarios, del Obispado de Calahorra.\n \n";
         String textArray2 = "Después se hizo cargo la Corona hasta que Alfonso X la donó al señorío de Cameros, para volver luego a manos de la Corona. También estuvo en manos del Monasterio de las Huelgas, otra vez al Señorío de Cameros y a otros señores hasta la abolición de los señoríos en una sucesión de herencias.\n \n";
         
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text+"\n \n", loadImage("/res/imagenes/E_C_03_Alcanadre.png"), 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_03_Alcanadre.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
            new StringItem("", textArray2)
         });
-        return mForm;
     }
 
     /**
      * History page for Agoncillo, with two paragraphs and its own banner image.
      */
     public final Form screenAT() {
-        String text = "Agoncillo";
+        String title = "Agoncillo";
         String textArray = "Se han encontrado testimonios romanos. Agoncillo pasó por varias luchas de banderas entre nobles en la Edad Media.\n \n";
         String textArray2 = "En 1334 fue degollado en su castillo el último señor de Cameros, Juan de Haro, por orden de Alfonso XI de Castilla. Posteriormente pasó el pueblo a manos de Rodrigo de Medrano.\n \n";
         
-        Form mainForm = new Form(text);  
-        bannerItem = new ImageItem(text+"\n \n", loadImage("/res/imagenes/E_C_04_Agoncillo.png"), 1539, "...");
-        Form mForm = buildForm(mainForm, new StringItem[]{
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_04_Agoncillo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        return buildForm(form, new StringItem[]{
             new StringItem("", textArray),
             new StringItem("", textArray2)
         });
-        return mForm;
     }
 
     /**
@@ -3392,14 +3328,14 @@ public class AccommodationScreens extends LocalizedScreens {
     public final Form screenAU() {
         String title = "Policía y emergencias";
 
-        Form mainForm = new Form(title);  
+        Form form = new Form(title);  
         // bannerItem is a shared field, but a new ImageItem is built on every call. An MIDP Item
         // may belong to only one Form at a time, and appending one that another form already holds
         // throws IllegalStateException.
-        bannerItem = new ImageItem(title+"\n \n", null, 1539, "...");
+        bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         // logoItem is rebuilt on each call for the same one-form-per-Item rule.
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), 1539, "... ...");
+        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         // Entries appear in array order. Adding one needs nothing more, since the loop below gives
         // it the font, layout and call command.
@@ -3418,20 +3354,20 @@ public class AccommodationScreens extends LocalizedScreens {
         
         // Form.append adds to the end, so the order of appends is the order on screen: banner,
         // then the entries, then the logo at the bottom.
-        mainForm.append(bannerItem);
+        form.append(bannerItem);
         for (int i = 0; i < items.length; ++i) {
-        // Layout 1 is LAYOUT_LEFT, so each entry is left-aligned.
-        items[i].setLayout(1);
+        // Each entry is left-aligned.
+        items[i].setLayout(Item.LAYOUT_LEFT);
         items[i].setFont(itemFont);
         // Every entry carries commandListener's callCommand and reports it back to
         // commandListener, so the listener decides what selecting an entry does.
         items[i].addCommand(commandListener.callCommand);
         items[i].setItemCommandListener(commandListener);
-        mainForm.append(items[i]);
+        form.append(items[i]);
         }
-        mainForm.append(logoItem);
+        form.append(logoItem);
 
-        return mainForm;
+        return form;
     }
 
     /**
@@ -3441,10 +3377,10 @@ public class AccommodationScreens extends LocalizedScreens {
     public final Form screenAV() {
         String title = "Hospitales y Centros de Salud";
 
-        Form mainForm = new Form(title);  
-        bannerItem = new ImageItem(title+"\n \n", null, 1539, "...");
+        Form form = new Form(title);  
+        bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), 1539, "... ...");
+        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         ticker = new Ticker("Más información en www.riojasalud.es");
 
@@ -3464,19 +3400,19 @@ public class AccommodationScreens extends LocalizedScreens {
         new StringItem("Centro de Salud de Varea:\n", "C/ San José de Calasanz 1, 26004 (Varea, Logroño). [941 23 73 85].\n \n")
         };
 
-        mainForm.append(bannerItem);
+        form.append(bannerItem);
         for (int i = 0; i < items.length; ++i) {
-        items[i].setLayout(1);
+        items[i].setLayout(Item.LAYOUT_LEFT);
         items[i].setFont(itemFont);
         items[i].addCommand(commandListener.callCommand);
         items[i].setItemCommandListener(commandListener);
-        mainForm.append(items[i]);
+        form.append(items[i]);
         }
-        mainForm.append(logoItem);
+        form.append(logoItem);
         // The ticker field is replaced on each call, so each health form gets its own Ticker.
-        mainForm.setTicker(ticker);
+        form.setTicker(ticker);
 
-        return mainForm;
+        return form;
     }
 
     /**
@@ -3485,10 +3421,10 @@ public class AccommodationScreens extends LocalizedScreens {
     public final Form screenAW() {
         String title = "Reparacion de bicicletas";
 
-        Form mainForm = new Form(title);
-        bannerItem = new ImageItem(title+"\n \n", null, 1539, "...");
+        Form form = new Form(title);
+        bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), 1539, "... ...");
+        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         StringItem[] items = {
                 new StringItem("Ciclos Garal:\n", "Ramón Subirán 33, 26500 (Calahorra). [941 131 329].\n \n"),
@@ -3505,19 +3441,19 @@ public class AccommodationScreens extends LocalizedScreens {
         items[5].addCommand(commandListener.webCommand);
         items[5].setItemCommandListener(commandListener);
 
-        mainForm.append(bannerItem);
+        form.append(bannerItem);
         // setItemCommandListener runs again here for items[5]. It sets the same listener as
         // before, so that entry keeps both of its commands.
         for (int i = 0; i < items.length; ++i) {
-        items[i].setLayout(1);
+        items[i].setLayout(Item.LAYOUT_LEFT);
         items[i].setFont(itemFont);
         items[i].addCommand(commandListener.callCommand);
         items[i].setItemCommandListener(commandListener);
-        mainForm.append(items[i]);
+        form.append(items[i]);
         }
-        mainForm.append(logoItem);
+        form.append(logoItem);
 
-        return mainForm;
+        return form;
     }
 
     /**
@@ -3527,10 +3463,10 @@ public class AccommodationScreens extends LocalizedScreens {
     public final Form screenAX() {
         String title = "Transportes";
 
-        Form mainForm = new Form(title);
-        bannerItem = new ImageItem(title+"\n \n", null, 1539, "...");
+        Form form = new Form(title);
+        bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), 1539, "... ...");
+        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         StringItem[] items = {
 new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Teléfono de información y reservas: [902 240 202] (de 5:00 a 23:50 horas) Web: www.renfe.es/.\n \n"),
@@ -3556,37 +3492,27 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[0].addCommand(commandListener.webCommand);
         items[0].setItemCommandListener(commandListener);
 
-        mainForm.append(bannerItem);
+        form.append(bannerItem);
         // For items[0] this repeats the listener already set above. The web command added earlier
         // stays, and the call command is added beside it.
         for (int i = 0; i < items.length; ++i) {
-        items[i].setLayout(1);
+        items[i].setLayout(Item.LAYOUT_LEFT);
         items[i].setFont(itemFont);
         items[i].addCommand(commandListener.callCommand);
         items[i].setItemCommandListener(commandListener);
-        mainForm.append(items[i]);
+        form.append(items[i]);
         }
-        mainForm.append(logoItem);
+        form.append(logoItem);
 
-        return mainForm;
+        return form;
     }
 // Screens that list tourist offices, hostels, hotels, guesthouses and monuments.
-
-	/**
-	 * One bold, small system font is shared by the rows that touristOfficesForm and
-	 * guesthousesForm append themselves. Rows passed to buildForm do not get it set here.
-	 */
-	/**
-	 * Every form method dereferences this listener, so it must be set before any of them runs or
-	 * the first addCommand throws NullPointerException. It is both the source of the call, mail
-	 * and web commands and the single ItemCommandListener for every item built here.
-	 */
 
 	public final Form screenAY() {
 
 		// Labels end in "\n" so the value starts on its own line. Values end in "\n \n", which
 		// leaves a spacer line before the next row.
-		final Form displayable = new Form("Oficinas de Turismo");
+		final Form form = new Form("Oficinas de Turismo");
 
 		// instantiate the image item:
 		bannerItem = new ImageItem("Oficinas de Turismo\n \n", null,
@@ -3609,7 +3535,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 
 		// Append order is display order: header, then the offices in array order, then the footer
 		// banner.
-		displayable.append(bannerItem);
+		form.append(bannerItem);
 
 		// every office gets the call, mail and web commands
 		for (int i = 0; i < items.length; i++) {
@@ -3626,19 +3552,19 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 			// Item commands are delivered only once an ItemCommandListener is set on the item;
 			// without this the three commands show but do nothing.
 			items[i].setItemCommandListener(commandListener);
-			displayable.append(items[i]);
+			form.append(items[i]);
 		}
 
-		displayable.append(logoItem);
+		form.append(logoItem);
 
-		return displayable;
+		return form;
 	}
 
 	public final Form screenAZ() {
 
 		// The same title string is the Form title and, with "\n \n" appended, the header label;
 		// the header image is null, so only the label shows.
-		final Form displayable = new Form(textBD);
+		final Form form = new Form(textBD);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBD + "\n \n", null,
@@ -3666,14 +3592,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		// reordering rows moves the call command onto the wrong text.
 		items[1].setItemCommandListener(commandListener);
 
-		// The header is assigned to the inherited headerItem field before this call, and each form
+		// The header is assigned to the inherited bannerItem field before this call, and each form
 		// method overwrites it.
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBa() {
 
-		final Form displayable = new Form(textBE);
+		final Form form = new Form(textBE);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBE + "\n \n", null,
@@ -3699,12 +3625,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBb() {
 
-		final Form displayable = new Form(textBF);
+		final Form form = new Form(textBF);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBF + "\n \n", null,
@@ -3736,12 +3662,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[2].addCommand(commandListener.callCommand);
 		items[2].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBc() {
 
-		final Form displayable = new Form(textBG);
+		final Form form = new Form(textBG);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBG + "\n \n", null,
@@ -3772,12 +3698,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBd() {
 
-		final Form displayable = new Form(textBH);
+		final Form form = new Form(textBH);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBH + "\n \n", null,
@@ -3806,12 +3732,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBe() {
 
-		final Form displayable = new Form(textBI);
+		final Form form = new Form(textBI);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBI + "\n \n", null,
@@ -3840,12 +3766,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBf() {
 
-		final Form displayable = new Form(textBJ);
+		final Form form = new Form(textBJ);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBJ + "\n \n", null,
@@ -3874,12 +3800,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBg() {
 
-		final Form displayable = new Form(textBK);
+		final Form form = new Form(textBK);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBK + "\n \n", null,
@@ -3905,12 +3831,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBh() {
 
-		final Form displayable = new Form(textBL);
+		final Form form = new Form(textBL);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBL + "\n \n", null,
@@ -3939,12 +3865,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBi() {
 
-		final Form displayable = new Form(textBM);
+		final Form form = new Form(textBM);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBM + "\n \n", null,
@@ -3962,7 +3888,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 
 		// add the command to the email
 		items[5].addCommand(commandListener.mailCommand);
-		// Six rows with no web entry, as in calahorraKm353HotelForm; only the mail row and the
+		// Six rows with no web entry, as in screenBg; only the mail row and the
 		// phone row are wired.
 		items[5].setItemCommandListener(commandListener);
 
@@ -3970,12 +3896,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBj() {
 
-		final Form displayable = new Form(textBN);
+		final Form form = new Form(textBN);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBN + "\n \n", null,
@@ -3996,12 +3922,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		// no mail or web row, only the phone at 1 gets a command.
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBk() {
 
-		final Form displayable = new Form(textBO);
+		final Form form = new Form(textBO);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBO + "\n \n", null,
@@ -4026,19 +3952,19 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBl() {
 
-		final Form displayable = new Form(textUpperZ);
+		final Form form = new Form(textUpperZ);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textUpperZ + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 
-		// A new footer instance is needed here too, because the one from touristOfficesForm may
+		// A new footer instance is needed here too, because the one from screenAY may
 		// still be owned by that form.
 		logoItem = new ImageItem("", loadImage(AccommodationScreens.textN + "baneresp.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
@@ -4050,7 +3976,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 				new StringItem("Rincón de Soto:\n", "Pensión Santa Maria. Ctra. Nacional 232 Km 346, 26550. [941 16 01 52]. 18 habitaciones, 26 plazas.\n \n")
 		};
 
-		displayable.append(bannerItem);
+		form.append(bannerItem);
 
 		// every guesthouse gets the call command
 		for (int i = 0; i < items.length; i++) {
@@ -4060,18 +3986,18 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 			items[i].setFont(itemFont);
 			items[i].addCommand(commandListener.callCommand);
 			items[i].setItemCommandListener(commandListener);
-			displayable.append(items[i]);
+			form.append(items[i]);
 		}
 
 		// The footer goes last, after all guesthouse rows.
-		displayable.append(logoItem);
+		form.append(logoItem);
 
-		return displayable;
+		return form;
 	}
 
 	public final Form screenBm() {
 
-		final Form displayable = new Form(textBP);
+		final Form form = new Form(textBP);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBP + "\n \n",
@@ -4100,12 +4026,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		items[1].addCommand(commandListener.callCommand);
 		items[1].setItemCommandListener(commandListener);
 
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 	public final Form screenBn() {
 
-		final Form displayable = new Form(textBQ);
+		final Form form = new Form(textBQ);
 
 		// instantiate the image item:
 		bannerItem = new ImageItem(textBQ + "\n \n",
@@ -4121,34 +4047,23 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		};
 
 		// No row here has a phone, mail or web value, so no item gets a command or a listener.
-		return this.buildForm(displayable, items);
+		return this.buildForm(form, items);
 	}
 
 
 /**
  * Builds one Form per place and creates a new Form on every call. Each method overwrites the
- * inherited bannerItem, and directoryScreen also overwrites logoItem, so these fields always hold
+ * inherited bannerItem, and screenBy also overwrites logoItem, so these fields always hold
  * the items of the screen built most recently.
  */
-
-    /**
-     * Supplies callCommand, webCommand and mailCommand and receives their item events. It must be
-     * non-null before any screen that attaches a command is built, or the first addCommand line
-     * throws NullPointerException.
-     */
-    /**
-     * Small bold system font. Only directoryScreen applies it, so the other screens keep the
-     * default item font.
-     */
 
     // Iglesia de Rincón de Soto
     public final Form screenBo() {
         final String title = textBR;
-        final Form thisForm = new Form(title);
-        // Layout 1539 is 3 + 512 + 1024. The label is the title followed by newline, space,
-        // newline, which leaves an empty line after the title.
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        // The label is the title followed by newline, space, newline, which leaves an empty line
+        // after the title.
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n", "Ricón de Soto.\n \n"),
@@ -4158,15 +4073,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         };
         // No entry here carries a command, so this screen can be built even while commandListener
         // is null.
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Iglesia de San Andrés (Calahorra)
     public final Form screenBp() {
         final String title = textBS;
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n" , "Planillo de San Andrés, 26500 (Calahorra).\n \n"),
@@ -4185,15 +4099,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[1].addCommand(commandListener.callCommand);
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Iglesia de San Francisco (Alfaro)
     public final Form screenBq() {
         final String title = textBT;
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n" , "Plaza de San Francisco, 26540 (Alfaro).\n \n"),
@@ -4207,15 +4120,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         };
         
         // No commands are attached here, so commandListener is not touched.
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Iglesia de Santiago (Calahorra)
     public final Form screenBr() {
         final String title = textBU;
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_06_Santiago.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_06_Santiago.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n" , "Plaza del Raso, 26500 (Calahorra).\n \n"),
@@ -4227,11 +4139,11 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             new StringItem("Horarios:\n" , "Horarios de Culto; Lunes a Sábado; 09:00 h. – 19:30 h. / Domingos- Festivos; 09:00 - 10:30 - 12:30 - 19:30 h. Suele estar abierta todo el día.\n \n")
             
         };
-        // Same zero-based rule as in sanAndresScreen: index 1 is the telephone entry.
+        // Same zero-based rule as in screenBp: index 1 is the telephone entry.
         items[1].addCommand(commandListener.callCommand);
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     
@@ -4239,9 +4151,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     // Centro de los Sotos (Alfaro)
     public final Form screenBs() {
         final String title = textBV;
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_01_Centro.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_01_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n", "Pza. de España 1, Alfaro.\n \n"), // 1
@@ -4266,15 +4177,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[1].addCommand(commandListener.callCommand); // 2
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Museo Municipal de Calahorra
     public final Form screenBt() {
         final String title = "Museo Municipal de Calahorra";
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_02_Museo.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n", "C/ Angel Oliván, 8 (Calahorra).\n \n"), // 1
@@ -4290,7 +4200,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             new StringItem("Web:\n", "www.ayto-calahorra.es/.\n \n") // 6
             
         };
-        // Here the e-mail entry is items[4] and the web entry is items[5]. diocesanMuseumScreen
+        // Here the e-mail entry is items[4] and the web entry is items[5]. screenBu
         // has the two swapped, so the indices must be checked against each array separately.
         items[4].addCommand(commandListener.mailCommand); // 5
         items[4].setItemCommandListener(commandListener);
@@ -4299,15 +4209,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[1].addCommand(commandListener.callCommand); // 2
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Museo Diocesano de Calahorra
     public final Form screenBu() {
         final String title = "Museo Diocesano de Calahorra";
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_03_Diocesano.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_03_Diocesano.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n", "Paseo de las Bolas, 1  (Calahorra).\n \n"), // 1
@@ -4323,7 +4232,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             new StringItem("e-mail:\n", "{curiacalahorra@teleline.es}.\n \n") // 6
             
         };
-        // Mail is at index 5 and web at index 4, the reverse of municipalMuseumScreen.
+        // Mail is at index 5 and web at index 4, the reverse of screenBt.
         items[5].addCommand(commandListener.mailCommand); // 6
         items[5].setItemCommandListener(commandListener);
         items[4].addCommand(commandListener.webCommand); // 5
@@ -4331,15 +4240,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[1].addCommand(commandListener.callCommand); // 2
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Exposición permanente de los Pasos de Semana Santa
     public final Form screenBv() {
         final String title = "Exposición permanente de los Pasos de Semana Santa";
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_04_Centro.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_04_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n", "Iglesia de San Francisco (Calahorra).\n \n"), // 1
@@ -4362,15 +4270,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[1].addCommand(commandListener.callCommand); // 2
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Museo Würth La Rioja
     public final Form screenBw() {
         final String title = "Museo Würth La Rioja";
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_05_Wurth.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_05_Wurth.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Dirección:\n", "Polígono Industrial El Sequero. Avda. Los Cameros. Parcelas 86, 87 y 88 26150 (Agoncillo).\n \n"), // 1
@@ -4402,15 +4309,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         items[1].addCommand(commandListener.callCommand); // 2
         items[1].setItemCommandListener(commandListener);
         
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Clavijo
     public final Form screenBx() {
         final String title = textCa;
-        final Form thisForm = new Form(title);
-        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_S_01_Clavijo.png"), 1539, "...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        final Form form = new Form(title);
+        bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_S_01_Clavijo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("\n", "Apartado del Camino Francés a Compostela, a 15 km de Logroño, se encuentran los restos del castillo rocoso de Clavijo donde según la tradición tuvo lugar la batalla en la que se apareció el apóstol Santiago, montando sobre un caballo blanco, en apoyo de las huestes cristianas.\n \n"),
@@ -4422,20 +4328,19 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         
         // Every entry has only a newline as its label, so the entries read as plain paragraphs,
         // and nothing here uses commandListener.
-        return buildForm(thisForm, items);
+        return buildForm(form, items);
     }
     
     // Directory: every entry can be called
     public final Form screenBy() {
         final String title = textBs;
-        final Form thisForm = new Form(title);
+        final Form form = new Form(title);
         // The banner has a null image, so only the title label shows. The picture for this screen
         // is logoItem, which is appended last.
-        bannerItem = new ImageItem(title + "\n \n", null, 1539, "...");
-        // The logo path is built from the inherited imagePathPrefix rather than a fixed path like
+        bannerItem = new ImageItem(title + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        // The logo path is built from the inherited textN rather than a fixed path like
         // the other screens use.
-        logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), 1539, "... ...");
-        // 1539 = LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK
+        logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Lda. Laura Vidal Prado:\n", "Calle Ejemplo 1, 26000 Logroño, [000 000 001].\n \n"), // 1
@@ -4476,7 +4381,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
         // The form is built by hand instead of with buildForm so each entry can get its own
         // layout, font and command. Append order is display order: banner, then entries, then
         // logo.
-        thisForm.append(bannerItem);
+        form.append(bannerItem);
         for (int i = 0; i < items.length; i++) 
         { 
             // LAYOUT_LEFT replaces the layout the StringItem was constructed with.
@@ -4486,35 +4391,28 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             // without further code.
             items[i].addCommand(commandListener.callCommand);
             items[i].setItemCommandListener(commandListener);
-            thisForm.append(items[i]);
+            form.append(items[i]);
         }
         // Appended after the loop so the logo stays below the last entry.
-        thisForm.append(logoItem);
-        return thisForm;
+        form.append(logoItem);
+        return form;
     }
 
 /**
- * Builds the informational Forms. Each create method returns a new Form but overwrites the
+ * Builds the informational Forms. Each screen method returns a new Form but overwrites the
  * inherited bannerItem, logoItem and ticker fields, so those fields always refer to the most
  * recently built form.
  */
-	/**
-	 * One Font instance is shared by every item these forms create.
-	 */
-	/**
-	 * Supplies the commands and the item listener attached to callable entries; every form that
-	 * attaches commands dereferences it.
-	 */
 	
 	public final Form screenBz() {
-		Form screen = new Form(this.textBt);
+		Form form = new Form(this.textBt);
 		// The banner has no image, so only its label shows; the trailing "\n \n" adds blank space
 		// below the title.
 		this.bannerItem = new ImageItem(this.textBt + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
 		// The logo is loaded again on every call; if loading fails it is null and the form still
 		// builds.
 		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
-		StringItem params[] = {
+		StringItem items[] = {
 				new StringItem("Vidal Ruiz:\n", "Calle Ejemplo 1, 26300 Najera, [000 000 001].\n \n"),
 				new StringItem("Vidal Ruiz:\n", "Av Ejemplo 2, 26300 Najera, [000 000 002].\n \n"),
 				new StringItem("Ruiz:\n", "Calle Ejemplo 3, 26300 Najera, [000 000 003].\n \n"),
@@ -4522,30 +4420,30 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 				new StringItem("Ldo. Tomás Ferrer:\n","Calle Ejemplo 5, 26250 Santo Domingo De La Calzada, [000 000 005].\n \n"),
 				new StringItem("Ldo. Luis Andrés Ferrer:\n","Calle Ejemplo 6, 26250 Santo Domingo De La Calzada, [000 000 006].\n \n")
 		};
-		screen.append(this.bannerItem);
+		form.append(this.bannerItem);
 		// Banner first, entries next, logo last; Form.append keeps this order on screen.
-		for(int i = 0; i < params.length; i++) {
-			params[i].setLayout(StringItem.LAYOUT_LEFT);
-			params[i].setFont(this.itemFont);
+		for(int i = 0; i < items.length; i++) {
+			items[i].setLayout(StringItem.LAYOUT_LEFT);
+			items[i].setFont(this.itemFont);
 			// Every pharmacy entry is callable and shares one listener, which must work out from
 			// the item which entry was chosen.
-			params[i].addCommand(this.commandListener.callCommand);
-			params[i].setItemCommandListener(this.commandListener);
-			screen.append(params[i]);
+			items[i].addCommand(this.commandListener.callCommand);
+			items[i].setItemCommandListener(this.commandListener);
+			form.append(items[i]);
 		}
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.logoItem);
+		return form;
 	}
 
 	/**
-	 * Built the same way as the west list; only the entries differ, so changes to item setup
+	 * Built the same way as screenBz; only the entries differ, so changes to item setup
 	 * belong in both loops.
 	 */
 	public final Form screenBA() {
-		Form screen = new Form(this.textBt);
+		Form form = new Form(this.textBt);
 		this.bannerItem = new ImageItem(this.textBt + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
 		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
-		StringItem params[] = {
+		StringItem items[] = {
 			new StringItem("Lda. Ana Isabel Soler:\n","Calle Ejemplo 7, 26540 Alfaro, [000 000 007].\n \n"),
 			new StringItem("Ldo. Daniel Roca:\n","Calle Ejemplo 8, 26540 Alfaro, [000 000 008].\n \n"),
 			new StringItem("Elena Marín Costa:\n","Calle Ejemplo 9, 26540 Alfaro, [000 000 009].\n \n"),
@@ -4560,16 +4458,16 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 			new StringItem("Ldo. Rubén Darío Campos:\n","Calle Ejemplo 18, 26509 Alcanadre, [000 000 018].\n \n"),
 			new StringItem("Lda. Carmen Rita Nieto:\n","Calle Ejemplo 19, 26509 Agoncillo, [000 000 019].\n \n")
 		}; 
-		screen.append(this.bannerItem);
-		for(int i = 0; i < params.length; i ++) {
-			params[i].setLayout(StringItem.LAYOUT_LEFT);
-			params[i].setFont(this.itemFont);
-			params[i].addCommand(this.commandListener.callCommand);
-			params[i].setItemCommandListener(this.commandListener);			
-			screen.append(params[i]);
+		form.append(this.bannerItem);
+		for(int i = 0; i < items.length; i ++) {
+			items[i].setLayout(StringItem.LAYOUT_LEFT);
+			items[i].setFont(this.itemFont);
+			items[i].addCommand(this.commandListener.callCommand);
+			items[i].setItemCommandListener(this.commandListener);			
+			form.append(items[i]);
 		}
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.logoItem);
+		return form;
 	}
 	
 	/**
@@ -4632,30 +4530,29 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 	}
 	
 	public final Form screenBB() {
-		Form screen = new Form("Enviar a un amigo");
+		Form form = new Form("Enviar a un amigo");
 		StringItem p = new StringItem("Enlace WAP:\n", "Envía un enlace de descarga a un amigo/a, escribiendo su teléfono más abajo y pulsando 'Enviar'. El coste del SMS depende de tu operador.");
 		p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont);
 		// Replaces the static searchField on every call, so the listener always reads the field of
 		// the most recently built form. Input is limited to 13 characters under the PHONENUMBER
 		// constraint.
 		WeatherMenuScreen.searchField = new TextField("Teléfono:","",13,TextField.PHONENUMBER);
-		screen.append(p);
-		screen.append(WeatherMenuScreen.searchField);
-		return screen;
+		form.append(p);
+		form.append(WeatherMenuScreen.searchField);
+		return form;
 	}
 	
 	public final Form screenBH() {
-		Form screen = new Form("Agenda de eventos");
+		Form form = new Form("Agenda de eventos");
 		this.bannerItem = new ImageItem("Agenda de eventos" + "\n \n",null,Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER,"...");
 		this.logoItem = new ImageItem("",loadImage(this.textN + "baneresp.png"),Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER,"... ...");
 		// The ticker is replaced on each call and only attached to this form further down.
 		this.ticker = new Ticker("Todos los eventos son gratuitos");
-		Date hoy = new Date();
 		// Taken once so that the counting pass and the filling pass compare against the same
 		// instant; reading the clock again between them could change the count and overflow
 		// visibleItems.
-		long today = hoy.getTime();
-		StringItem params[] = {
+		long today = new Date().getTime();
+		StringItem items[] = {
 				new StringItem("22 Mayo 2010, 20:00 h.:\n","Misa y concierto. Coro de la Federación Navarra de Coros. (Catedral de Santo Domingo de la Calzada).\n \n"),
 				new StringItem("22 Mayo 2010, 20:30 h.:\n","Concierto. Coro Sinfónico de La Rioja. (Iglesia de Santiago de Calahorra).\n \n"),
 				new StringItem("22 Mayo 2010, 20:30 h.:\n","Concierto. Grupo de Cámara. (Monasterio de Santa Mª la Real de Nájera).\n \n"),
@@ -4688,23 +4585,23 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		};
 		// only events that have not started yet are listed
 		int visibleEvents = 0;
-		// The id table is read by the same index as params, so both arrays must keep the same
+		// The id table is read by the same index as items, so both arrays must keep the same
 		// length and order; a shorter table throws ArrayIndexOutOfBoundsException here. Ids are
 		// long, so multiplying by 1000 turns seconds into milliseconds without overflow
 		// (1274551200 becomes 1274551200000) before comparing with Date.getTime(). The test is
 		// strict, so an event starting exactly now is already hidden.
-		for(int i = 0; i < params.length; i++) if (this.commandListener.itemIds[i]*1000 > today) visibleEvents++;
+		for(int i = 0; i < items.length; i++) if (this.commandListener.itemIds[i]*1000 > today) visibleEvents++;
 		// Sized by the first pass because a Java array cannot grow; the second pass must use the
 		// identical condition to fill exactly visibleEvents slots.
 		StringItem visibleItems[] = new StringItem[visibleEvents];
 		int k = 0;
 		long ids[] = this.commandListener.itemIds; this.commandListener.itemIds = new long[visibleEvents];
-		for(int i = 0; i < params.length; i++) if (ids[i]*1000 > today) { visibleItems[k] = params[i]; this.commandListener.itemIds[k] = ids[i]; k++; }
-		screen.append(this.bannerItem); screen.setTicker(this.ticker);
+		for(int i = 0; i < items.length; i++) if (ids[i]*1000 > today) { visibleItems[k] = items[i]; this.commandListener.itemIds[k] = ids[i]; k++; }
+		form.append(this.bannerItem); form.setTicker(this.ticker);
 		// When every event has passed, a single notice replaces the list, and it gets no command,
 		// so nothing on the form can fire dataCommand.
 		if (visibleEvents == 0) {
-			StringItem p = new StringItem("Sin eventos:\n", "Lo sentimos pero todos los eventos han pasado ya.\n \n"); p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont); screen.append(p);
+			StringItem p = new StringItem("Sin eventos:\n", "Lo sentimos pero todos los eventos han pasado ya.\n \n"); p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont); form.append(p);
 		} else for(int i = 0; i < visibleItems.length; i ++) {
 			visibleItems[i].setLayout(StringItem.LAYOUT_LEFT);
 			visibleItems[i].setFont(this.itemFont);
@@ -4712,54 +4609,54 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 			// what to do with the selected item.
 			visibleItems[i].addCommand(this.commandListener.dataCommand);
 			visibleItems[i].setItemCommandListener(this.commandListener);
-			screen.append(visibleItems[i]);
+			form.append(visibleItems[i]);
 		}
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.logoItem);
+		return form;
 	}
 	
 	public final Form screenBI() {
-		Form screen = new Form("Fisioterapia");
+		Form form = new Form("Fisioterapia");
 		this.bannerItem = new ImageItem("Fisioterapia en Logroño" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
 		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
-		 StringItem params[] = {
+		 StringItem items[] = {
 	 		new StringItem("Repara tu cuerpo en Logroño con una sesión de Fisioterapia especializada en:\n", "Tendinitis, Sobrecargas Musculares, Contracturas, Lumbalgias, Cualquier otra dolencia del aparato locomotor.\n \n"),
 	 		new StringItem("Precios especiales para peregrinos:\n", "Presentando el “Pasaporte peregrino” 20% de descuento sobre nuestro precio de tarifa.\n \n"),
 	 		new StringItem("", "Reserva tu sesión de forma inmediata en el [000 000 020] o en reservas@fisio.example\n \n") };
-		screen.append(this.bannerItem);
-		for(int i = 0; i < params.length; i++) {
+		form.append(this.bannerItem);
+		for(int i = 0; i < items.length; i++) {
 			// Only the third entry, the booking line, becomes callable; reordering or inserting
 			// entries shifts which item receives callCommand.
 			if (i == 2) {
-				params[i].addCommand(this.commandListener.callCommand);
-				params[i].setItemCommandListener(this.commandListener);
+				items[i].addCommand(this.commandListener.callCommand);
+				items[i].setItemCommandListener(this.commandListener);
 			}			
-			params[i].setLayout(StringItem.LAYOUT_LEFT);
-			params[i].setFont(this.itemFont);
-			screen.append(params[i]);
+			items[i].setLayout(StringItem.LAYOUT_LEFT);
+			items[i].setFont(this.itemFont);
+			form.append(items[i]);
 		}
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.logoItem);
+		return form;
 	}
 	
 	public final Form screenBF() {
-		Form screen = new Form("Actualizar aplicación");
+		Form form = new Form("Actualizar aplicación");
 		this.bannerItem = new ImageItem("Actualizar aplicación" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
 		// Unlike the list forms, the logo here omits LAYOUT_SHRINK, so the device may give it a
 		// wider layout.
-		this.logoItem = new ImageItem("", this.loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p = new StringItem("Instrucciones:\n", "Una vez descargada, es posible actualizar esta aplicacion con versiones futuras pulsando el comando 'Actualizar'. (Coste de la conexión: En función de su operador)\n \n");
 		p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont);
-		screen.append(this.bannerItem);
-		screen.append(p);
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.bannerItem);
+		form.append(p);
+		form.append(this.logoItem);
+		return form;
 	}
 
 	public final Form screenBC() {
-		Form screen = new Form("Instrucciones");
+		Form form = new Form("Instrucciones");
 		this.bannerItem = new ImageItem("Instrucciones" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", this.loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Desplazamiento:\n", "Puede usar el JoyStick (o botón central) del teléfono para desplazarse arriba y abajo por los menús y los mapas interactivos.\n \n");
 		StringItem p2 = new StringItem("Selección:\n", "Para entrar en cualquier menú pulse el botón central del JoyStick o el comando \"Abrir\" del menú.\n \n");
 		StringItem p3 = new StringItem("Llamadas y mensajes:\n", "Antes de realizar una llamada o enviar un mensaje de texto el dispositivo le pedirá permiso. Conteste 'Si' o 'No' en función de lo que desee hacer.\n \n");
@@ -4768,64 +4665,64 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		p2.setLayout(StringItem.LAYOUT_LEFT); p2.setFont(this.itemFont);
 		p3.setLayout(StringItem.LAYOUT_LEFT); p3.setFont(this.itemFont);
 		p4.setLayout(StringItem.LAYOUT_LEFT); p4.setFont(this.itemFont);
-		screen.append(this.bannerItem);
-		screen.append(p1);
-		screen.append(p2);
-		screen.append(p3);
-		screen.append(p4);
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.bannerItem);
+		form.append(p1);
+		form.append(p2);
+		form.append(p3);
+		form.append(p4);
+		form.append(this.logoItem);
+		return form;
 	}
 	
 	public final Form screenBD() {
-		Form screen = new Form("Obtener la aplicación");
+		Form form = new Form("Obtener la aplicación");
 		this.bannerItem = new ImageItem("Obtener la aplicación" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", this.loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Vía Bluetooth:\n", "Desde los Kioscos de prensa de Plaza 1º de Mayo (en Pérez Galdós), Av. de Portugal 1, Vara de Rey 81, Murrieta 28, Glorieta del Doctor Zubía, Gran Vía 45, Gran Vía 2, Pérez Galdós 1 y Jorge Vigón 12.\n \n");
 		StringItem p2 = new StringItem("Vía Web:\n", "Desde http://descargas.example/movil/movil.asp?a=6, descargando la aplicación a su PC y desde ahí a su móvil, vía Bluetooth o Cable.\n \n");
 		StringItem p3 = new StringItem("Vía SMS:\n", "Si recibe un SMS con un enlace de descarga WAP, utilice la opción de su teléfono 'Abrir enlace', 'Usar detalle' o similar, en función del modelo. Esto abrirá el navegador de su teléfono y comenzará la instalación. El coste depende de su operador de teléfono.\n \n");
 		p1.setLayout(StringItem.LAYOUT_LEFT); p1.setFont(this.itemFont);
 		p2.setLayout(StringItem.LAYOUT_LEFT); p2.setFont(this.itemFont);
 		p3.setLayout(StringItem.LAYOUT_LEFT); p3.setFont(this.itemFont);
-		screen.append(this.bannerItem);
-		screen.append(p1);
-		screen.append(p2);
-		screen.append(p3);
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.bannerItem);
+		form.append(p1);
+		form.append(p2);
+		form.append(p3);
+		form.append(this.logoItem);
+		return form;
 	}
 	
 	public final Form screenBE() {
-		Form screen = new Form("Bluetooth");
+		Form form = new Form("Bluetooth");
 		this.bannerItem = new ImageItem("Configuración Bluetooth" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", this.loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Configuración:\n", "Para que otro teléfono pueda recibir la aplicación desde un emisor, el sistema Bluetooth del terminal debe estar activado y en modo visible (normalmente en Opciones, configuración, conectividad...)\n \n");
 		StringItem p2 = new StringItem("Vinculación:\n", "No es necesario vincular o asociar su teléfono con el emisor. Automáticamente recibirá un mensaje de descarga. Acéptelo. \n \nSi el teléfono pide algún código use 0000.\n \n");
 		StringItem p3 = new StringItem("Ejecución:\n", "Según el modelo de teléfono la aplicación se iniciará tras la descarga. De no ser así podrá encontrarla normalmente en: Aplicaciones, Juegos, Multimedia, Archivos, Mis Cosas, etc.\n \n");
 		p1.setLayout(StringItem.LAYOUT_LEFT); p1.setFont(this.itemFont);
 		p2.setLayout(StringItem.LAYOUT_LEFT); p2.setFont(this.itemFont);
 		p3.setLayout(StringItem.LAYOUT_LEFT); p3.setFont(this.itemFont);
-		screen.append(this.bannerItem);
-		screen.append(p1);
-		screen.append(p2);
-		screen.append(p3);
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.bannerItem);
+		form.append(p1);
+		form.append(p2);
+		form.append(p3);
+		form.append(this.logoItem);
+		return form;
 	}
 	
 	public final Form screenBG() {
-		Form screen = new Form("Acerca de...");
+		Form form = new Form("Acerca de...");
 		this.bannerItem = new ImageItem("Acerca de..." + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", this.loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Oficina Ejemplo S.A.:\n", "Atención al público en Calle Ejemplo 30, Logroño. 000 00 00 30. http://www.oficina.example.\n \n");
 		StringItem p2 = new StringItem("Desarrollado por:\n", "Estudio Ejemplo. Av. Ejemplo 31, 26007 (Logroño, La Rioja). 000 00 00 31, www.estudio.example\n \n");
 		p1.setLayout(StringItem.LAYOUT_LEFT); p1.setFont(this.itemFont);
 		p2.setLayout(StringItem.LAYOUT_LEFT); p2.setFont(this.itemFont);
-		screen.append(this.bannerItem);
-		screen.append(p1);
-		screen.append(p2);
-		screen.append(this.logoItem);
-		return screen;
+		form.append(this.bannerItem);
+		form.append(p1);
+		form.append(p2);
+		form.append(this.logoItem);
+		return form;
 	}		
 	
     /**

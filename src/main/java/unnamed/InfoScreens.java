@@ -20,7 +20,7 @@ public class InfoScreens extends LocalizedScreens {
      * System face, bold style, small size (Font.FACE_SYSTEM, STYLE_BOLD, SIZE_SMALL). layoutForm
      * applies it to every body StringItem.
      */
-    private Font boldSmallFont = Font.getFont(0x0, 0x1, 0x8);
+    private Font boldSmallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
     private WeatherMenuScreen listener;
 
     /**
@@ -29,8 +29,8 @@ public class InfoScreens extends LocalizedScreens {
      * textN from these assignments. Assignment order matters where one value is built from
      * another (see textBg and the route headings).
      */
-    public final void bindInterface(WeatherMenuScreen n) {
-        listener = n;
+    public final void bindInterface(WeatherMenuScreen commandListener) {
+        listener = commandListener;
         textB2 = "Open";
         textA3 = "Back";
         textD = "Call";
@@ -184,26 +184,26 @@ public class InfoScreens extends LocalizedScreens {
         // Derived from textQ, so it must follow that assignment. Example: "French Route"
         // becomes "French Route:". A later change to textQ is not reflected here unless
         // bindInterface runs again.
-        textCg = new StringBuffer().append(textQ).append(":").toString();
+        textCg = textQ + ":";
         // Built from textR, so it must follow that assignment. "The Ebro route" becomes
         // "The Ebro route:".
-        textCf = new StringBuffer().append(textR).append(":").toString();
+        textCf = textR + ":";
         textCh = "Towns:";
         // Built from textUpperV, giving "Tourist office:". It must follow that assignment.
-        textCi = new StringBuffer().append(textUpperV).append(":").toString();
+        textCi = textUpperV + ":";
         textCj = "Accommodation (except Logroño):";
         textCk = "Points of Interest:";
         textCl = "Museums:";
         // Same derivation as textCf, so the two values are equal. Both must be kept
         // after textR.
-        textCn = new StringBuffer().append(textR).append(":").toString();
+        textCn = textR + ":";
         // Same derivation as textCg. Both must follow textQ.
-        textCm = new StringBuffer().append(textQ).append(":").toString();
+        textCm = textQ + ":";
         textCo = "Points of Interest:";
         textCp = "Chemists and Health center:";
         textCq = "Supermarkets close to The Way:";
         // Built from textUpperT, giving "Bicycle repairs:".
-        textCr = new StringBuffer().append(textUpperT).append(":").toString();
+        textCr = textUpperT + ":";
         textCs = "Accommodation:";
         textCt = "1. Enter Logroño along the Mendavia road...";
         textCu = "2. Cross the Stone Bridge...";
@@ -250,16 +250,16 @@ public class InfoScreens extends LocalizedScreens {
      * between items.
      */
     public final Form screenA() {
-        Form dummy = new Form("CAUTION");
+        Form form = new Form("CAUTION");
         // 0x60b is the layout used by every banner in this class; keep it in step if one is
         // changed.
-        bannerItem = new ImageItem("CAUTION\n \n", loadImage(new StringBuffer().append(textN).append("precaucion.png").toString()), 0x60b, "...");
+        bannerItem = new ImageItem("CAUTION\n \n", loadImage(textN + "precaucion.png"), 0x60b, "...");
         // Rendered in array order, each followed by a blank line from its "\n \n" suffix.
         StringItem texts[] = {
             new StringItem("", "Apparently you have downloaded an application version that does not fit exactly to your phone model.\n \n"),
             new StringItem("", "This may cause some pictures as covers or maps don't display correctly.\n \n"), new StringItem("", "If you want, you could to download the appropiate version via WAP link now, pushing the command 'Update', or later from the 'Help>Update' menu.\n \n")
         };
-        return layoutForm(dummy, texts);
+        return layoutForm(form, texts);
     }
 
     /**
@@ -269,19 +269,19 @@ public class InfoScreens extends LocalizedScreens {
      * IllegalStateException. The StringItems passed in are changed in place: their font and layout
      * are overwritten.
      */
-    private Form layoutForm(Form dummy, StringItem texts[]) {
-        dummy.append(bannerItem);
+    private Form layoutForm(Form form, StringItem texts[]) {
+        form.append(bannerItem);
         for (int i = 0; i < texts.length; i++) {
-            // 1 is Item.LAYOUT_LEFT, so body text is left-aligned whatever the caller set.
-            texts[i].setLayout(1);
+            // Body text is left-aligned whatever the caller set.
+            texts[i].setLayout(Item.LAYOUT_LEFT);
             texts[i].setFont(boldSmallFont);
-            dummy.append(texts[i]);
+            form.append(texts[i]);
         }
 
         // The footer image path is built from textN on every call. It therefore depends on
         // bindInterface having run first, like the caution banner.
-        dummy.append(new ImageItem("", loadImage(new StringBuffer().append(textN).append("banereng.png").toString()), 0x60b, "... ..."));
-        return dummy;
+        form.append(new ImageItem("", loadImage(textN + "banereng.png"), 0x60b, "... ..."));
+        return form;
     }
 
     /**
@@ -289,16 +289,16 @@ public class InfoScreens extends LocalizedScreens {
      * is textO plus a blank line.
      */
     public final Form screenB() {
-        Form dummy = new Form(textO);
+        Form form = new Form(textO);
         // textO must already be set by bindInterface, otherwise the label starts with whatever
         // the field held before.
-        bannerItem = new ImageItem(new StringBuffer().append(textO).append("\n \n").toString(), null, 0x60b, "...");
+        bannerItem = new ImageItem(textO + "\n \n", null, 0x60b, "...");
         StringItem texts[] = {
             new StringItem("", "The Milky Way marks the Way of St James to Compostella and that is why it is a route born under a lucky star. La Rioja is fortunate to have this mark of art, history and legend which has filled it with meaning since the Middle Ages. Millions of pilgrims have passed through here on their way to Santiago and each has been like a lucky star for La Rioja. Now it's your turn.\n \n"),
             new StringItem("", "It is a well known fact that Riojan hospitality attains its full splendour in the stretch of the Pilgrims' Way to Compostella that runs through it. It is only 65 kilometres long but it will be unforgettable.\n \n"),
             new StringItem("", "We are all dying to meet the new star of La Rioja: You.\n \n")
         };
-        return layoutForm(dummy, texts);
+        return layoutForm(form, texts);
     }
 
     /**
@@ -306,7 +306,7 @@ public class InfoScreens extends LocalizedScreens {
      * textN or Control.rutaRecursos.
      */
     public final Form screenC() {
-        Form dummy = new Form("French Route to St. James");
+        Form form = new Form("French Route to St. James");
         // Same image as screenH; renaming or moving the file affects both forms.
         bannerItem = new ImageItem("\n", loadImage("/res/imagenes/01Logrono.png"), 0x60b, "...");
         StringItem datos[] = {
@@ -316,7 +316,7 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("", "And what can be said of Santo Domingo de la Calzada, a town that rose around the tomb of the most famous saint of the French Route and one of the key figures in Europe in the 11th century. There is no earlier known example of social aid than that of the Fraternity of the Saint, founded in the 12th century with the clear mission of helping pilgrims.\n \n"),
             new StringItem("", "But, above all, you will discover the hospitality of a people who have been giving pilgrims a warm welcome for many centuries.\n \n")
         };
-        return layoutForm(dummy, datos);
+        return layoutForm(form, datos);
     }
 
     /**
@@ -324,9 +324,9 @@ public class InfoScreens extends LocalizedScreens {
      * Each entry's label ends in "\n" so its value starts on the next line.
      */
     public final Form screenD() {
-        Form dummy = new Form(textUpperF);
+        Form form = new Form(textUpperF);
         // Text-only banner with a null image; the label is the stage title plus a blank line.
-        bannerItem = new ImageItem(new StringBuffer().append(textUpperF).append("\n \n").toString(), null, 0x60b, "...");
+        bannerItem = new ImageItem(textUpperF + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Name:\n", "Logroño - Nájera.\n \n"),
             new StringItem("Stage no.:\n", "8.\n \n"),
@@ -338,7 +338,7 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Rest areas:\n", "La Grajera: shades, waste paper baskets, tables, benches.\n \n"),
             new StringItem("Description:\n", "In general terms, the stretch is easy. The steepest climb is to the Heights of San Antón of less than a kilometre and consists of 500 metres which are fairly hard along a good track, followed by 200 metres along a complicated, stony footpath.\n \nYou should descend carefully, as there are loose stones, steps and you have to cross a road.\n \n")
         };
-        return layoutForm(dummy, datos);
+        return layoutForm(form, datos);
     }
 
     /**
@@ -346,8 +346,8 @@ public class InfoScreens extends LocalizedScreens {
      * label/value pattern as stage 1.
      */
     public final Form screenE() {
-        Form dummy = new Form(textUpperG);
-        bannerItem = new ImageItem(new StringBuffer().append(textUpperG).append("\n \n").toString(), null, 0x60b, "...");
+        Form form = new Form(textUpperG);
+        bannerItem = new ImageItem(textUpperG + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Name:\n", "Nájera - Santo Domingo De La Calzada.\n \n"),
             new StringItem("Stage no.:\n", "9.\n \n"),
@@ -359,7 +359,7 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Rest areas:\n", "No.\n \n"),
             new StringItem("Description:\n", "As you leave Nájera, there is a climb running about one kilometre. Although it is hard, it has the advantage of being at the beginning of the stage and pilgrims still have their strength. The only two kilometres of paved road take you to Azofra, where you should obtain provisions, as there is no other town before Santo Domingo\n \nOne kilometre later, you can admire the impressive stone column of Azofra. After, a 1,300 metre climb is the most difficult party of the rest of the road to Santo Domingo.\n \n")
         };
-        return layoutForm(dummy, datos);
+        return layoutForm(form, datos);
     }
 
     /**
@@ -367,8 +367,8 @@ public class InfoScreens extends LocalizedScreens {
      * other stage forms so the screens look alike.
      */
     public final Form screenF() {
-        Form dummy = new Form(textUpperH);
-        bannerItem = new ImageItem(new StringBuffer().append(textUpperH).append("\n \n").toString(), null, 0x60b, "...");
+        Form form = new Form(textUpperH);
+        bannerItem = new ImageItem(textUpperH + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Name:\n", "Santo Domingo De La Calzada - Grañón.\n \n"),
             new StringItem("Stage no.:\n", "10.\n \n"),
@@ -380,7 +380,7 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Rest areas:\n", "No.\n \n"),
             new StringItem("Description:\n", "This stage has no particularly difficult stretches. You continue climbing gradually to an altitude of 800 metres above sea level in Burgos, with rolling hills along most of the way.\n \nThe Way crosses many Riojan towns, so it is quite entertaining. In addition to the road, footpaths have been provided to make it easier and safer for pilgrims to continue on their way.\n \n")
         };
-        return layoutForm(dummy, datos);
+        return layoutForm(form, datos);
     }
 
     /**
@@ -388,8 +388,8 @@ public class InfoScreens extends LocalizedScreens {
      * it, and the text ends with a blank line.
      */
     public final Form screenG() {
-        Form dummy = new Form(textUpperB);
-        bannerItem = new ImageItem(new StringBuffer().append(textUpperB).append("\n \n").toString(), null, 0x60b, "...");
+        Form form = new Form(textUpperB);
+        bannerItem = new ImageItem(textUpperB + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Battle of Clavijo:\n", "According to tradition, it was in Clavijo where the battle took place in which the Apostle St James made his appearance on a white horse to support the Christian troops. Legend has it that the battle was planned by Ramiro I to put an end to the shameful Tribute of the Hundred Maidens which had to be handed over each year to the Emir of Cordova under a non-aggression pact. The intervention of Saint James inspired the Christian victory and in gratitude, Ramiro I granted in Calahorra on 25 May 834, the Vow of St James requiring all the peasants of the north of the Iberian peninsula to pay a tithe in the form of grain to the cathedral of St James of Compostella.\n \n"),
             new StringItem("First pilgrim:\n", "Between Clavijo and Sorzano there is the town of Albelda de Iregua where the Monastery of San Martín used to stand. The first known pilgrim to Compostela was documented here. The pilgrim was a French bishop of the name of Gondescalco who, whilst on the pilgrimage to Galicia in 950, stopped at the monastery to commission a copy of a book. The book is now kept in the National Library of Paris.\n \n"),
@@ -397,21 +397,21 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("The miracle of the pilgrim who was hanged:\n", "A married couple and their young son were on a pilgrimage to Compostela. When they reached Santo Domingo they stayed at an inn. Here the innkeeper’s daughter fell in love with this young man. However, as he would not return her love she decided to get her revenge by hiding a silver cup in the young man’s luggage. The girl reported the theft when the youth was leaving the town and, on being searched, the cup was found amongst his belongings. He was therefore accused of theft and sentenced to the gallows. His parents continued on their pilgrimage and, on their return, they found their son still alive, hanging from the gallows and supported from underneath by Santo Domingo. The parents went to recount the event to the town’s chief magistrate who sceptically commented that the young man was as alive as the roast cock and hen that he was about to eat. At that very moment, the birds recovered their feathers and came to life, to testify to the powerful miracle. Hence the popular way of describing the town: 'Santo Domingo de la Calzada, where the hen crowed after being roasted'.\n \n"),
             new StringItem("La Cruz de los Valientes:\n", "The Cross of the Brave recalls the fights between two knights who represented the towns of Santo Domingo and Grañón in the dispute over an oak forest. A simple wooden cross, visible from the road to Grañón, serves as a reminder of this “Judgement of the Lord”.\n \n")
         };
-        return layoutForm(dummy, datos);
+        return layoutForm(form, datos);
     }
 
     /**
      * Title and banner label are literal here, not taken from the fields set in bindInterface.
      */
     public final Form screenH() {
-        Form dummy = new Form("Logroño");
+        Form form = new Form("Logroño");
         bannerItem = new ImageItem("Logroño\n \n", loadImage("/res/imagenes/01Logrono.png"), 0x60b, "...");
         StringItem datos[] = {
             new StringItem("", "Access to this first city on the pilgrims’ route through the lands of La Rioja, is provided by the Stone Bridge. After crossing the river Ebro, pilgrims should take the first road on the right, called the Rúa Vieja. Number 32 is the pilgrims’ hostel. You are now next to the church of the church of Santa María de Palacio, of the church of San Bartolomé and of the co-cathedral de La Redonda.\n \n"),
             new StringItem("", "The street between the oldest houses in the city until it reaches the square adjoining the church of Santiago, of marked Jacobean content —the Pilgrims’ Fountain and a giant mosaic, possibly the largest game of the goose (a Spanish version of snakes and ladders) in the world.\n \n"),
             new StringItem("", "The Rúa Vieja leads onto the Calle Barriocepo which goes as far as the limits of the old quarters of the city, at the Gate of the Way or Puerta de Revellín. This is the Gate which points towards Finisterre, through which pilgrims used to leave Logroño.\n \n")
         };
-        return layoutForm(dummy, datos);
+        return layoutForm(form, datos);
     }
 
     /**
@@ -419,12 +419,12 @@ public class InfoScreens extends LocalizedScreens {
      * does not retitle this form.
      */
     public final Form screenI() {
-        Form dummy = new Form("La Grajera Park");
+        Form form = new Form("La Grajera Park");
         bannerItem = new ImageItem("La Grajera Park\n \n", loadImage("/res/imagenes/MO_15_Grajera.png"), 0x60b, "...");
         StringItem texts[] = {
             new StringItem("", "After leaving Logroño, a tree-lined track takes pilgrims to the dam of the La Grajera reservoir, where there is an excellent rest area. From the dam, you follow the pilgrims’ track until Navarrete can be seen straight ahead.\n \n")
         };
-        return layoutForm(dummy, texts);
+        return layoutForm(form, texts);
     }
 
     /**
@@ -432,13 +432,13 @@ public class InfoScreens extends LocalizedScreens {
      * array order.
      */
     public final Form screenJ() {
-        Form dummy = new Form("Navarrete");
+        Form form = new Form("Navarrete");
         bannerItem = new ImageItem("Navarrete\n \n", loadImage("/res/imagenes/03Navarrete.png"), 0x60b, "...");
         StringItem texts[] = {
             new StringItem("", "The route goes over the motorway and leads to the ruins of the Hospice of San Juan de Acre. Navarrete is just seven hundred metres ahead. The Calle de la Cruz is the street on which pilgrims enter the town. There you can contemplate a beautiful Romanesque capital. The parish church dedicated to the Assumption of the Virgin is mid 16th century. The main craft and industrial activity in Navarrete is earthenware .\n \n"),
             new StringItem("", "As you leave Navarrete, you will come to the town cemetery with its portal.\n \n")
         };
-        return layoutForm(dummy, texts);
+        return layoutForm(form, texts);
     }
 
 /**
@@ -462,7 +462,7 @@ public class InfoScreens extends LocalizedScreens {
      */
     public final Form screenK(){
         
-        Form screenK = new Form("Ventosa");
+        Form form = new Form("Ventosa");
         
 
         // The "\n \n" after the title leaves a blank line under it. Every paragraph below ends
@@ -474,19 +474,19 @@ public class InfoScreens extends LocalizedScreens {
         
         // The labels are empty so only the body text shows. Each paragraph is a separate item, and
         // the array order is the display order.
-        StringItem[] p5itemsK = {
+        StringItem[] items = {
             new StringItem("", "A slight detour provides access to the town along a footpath with"
                 + " beautiful views from where you follow the V\u00eda N\u00e1jera to the Heights"
                 + " of San Ant\u00f3n. Overlooking the village, you will find the Parish Church"
                 + " of San Saturnino.\n \n"),
            };
         
-        return layoutForm(screenK, p5itemsK);
+        return layoutForm(form, items);
     }
     
     
     public final Form screenL(){
-        Form screenL = new Form("N\u00e1jera");
+        Form form = new Form("N\u00e1jera");
         
 
         bannerItem = new ImageItem("N\u00e1jera\n \n", loadImage("/res/imagenes/05Najera.png"),
@@ -495,7 +495,7 @@ public class InfoScreens extends LocalizedScreens {
         
         
         // Three paragraphs, shown top to bottom in the order they are listed here.
-        StringItem[] p6itemsL = {
+        StringItem[] items = {
             new StringItem("", "As you proceed towards N\u00e1jera, you can see on the left"
                 + " the majestic summit of San Lorenzo, the highest mountain in La Rioja, and"
                 + " a hill that stands out from the rest \u2014the mythical \u201cPoyo Rold\u00e1n"
@@ -515,13 +515,13 @@ public class InfoScreens extends LocalizedScreens {
         };
         
         
-        return layoutForm(screenL, p6itemsL);
+        return layoutForm(form, items);
     }
     
     
     public final Form screenM(){
 
-        Form screenM = new Form("Azofra");
+        Form form = new Form("Azofra");
         
 
         bannerItem = new ImageItem("Azofra\n \n", loadImage("/res/imagenes/06Azofra.png"),
@@ -529,7 +529,7 @@ public class InfoScreens extends LocalizedScreens {
                          "...");
         
          
-        StringItem[] p7itemsM = {
+        StringItem[] items = {
             new StringItem("", "The Way of St James leaves N\u00e1jera along the Calle Costanilla."
                 + " When you reach the village of Azofra you will find that the two streets, that"
                 + " is the Calle Mayor or Real and the Calle del Sol, are yet another part of the"
@@ -538,20 +538,20 @@ public class InfoScreens extends LocalizedScreens {
 
         };
         
-        return layoutForm(screenM, p7itemsM);
+        return layoutForm(form, items);
     }
     
     
     public final Form screenN(){
         
-        Form screenN = new Form("Cirue\u00f1a");
+        Form form = new Form("Cirue\u00f1a");
         
 
         bannerItem = new ImageItem("Cirue\u00f1a\n \n", loadImage("/res/imagenes/07Ciruena.png"),
                          ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
                          "...");
         
-        StringItem[] p8itemsN = {
+        StringItem[] items = {
             new StringItem("", "Pass through Cirue\u00f1a and its splendid Pyrenean oak forest"
                 + " and pasturelands and an earthen track will take you to the place where the"
                 + " relics of one of the most emblematic saints of the Way of St James are to be"
@@ -559,13 +559,13 @@ public class InfoScreens extends LocalizedScreens {
 
         };
         
-        return layoutForm(screenN, p8itemsN);
+        return layoutForm(form, items);
     }
     
     
     public final Form screenO(){
         
-        Form screenO = new Form("Santo Domingo de la Calzada");
+        Form form = new Form("Santo Domingo de la Calzada");
         
 
         bannerItem = new ImageItem("Santo Domingo de la Calzada\n \n", loadImage("/res/imagenes/08Sto_Domingo.png"),
@@ -575,7 +575,7 @@ public class InfoScreens extends LocalizedScreens {
         
         // Four paragraphs. Each keeps the trailing blank line so it stays separated from the next
         // one.
-        StringItem[] p9itemsO = {
+        StringItem[] items = {
             new StringItem("", "A hermit called Domingo decided to dedicate his efforts to"
                 + " helping pilgrims on their way to Compostella. First he constructed a bridge"
                 + " over the river Oja. He then cleared part of the forest to open up a safe"
@@ -604,16 +604,16 @@ public class InfoScreens extends LocalizedScreens {
 
         };
         
-        return layoutForm(screenO, p9itemsO);
+        return layoutForm(form, items);
     }
     
     
     public final Form screenP(){
-        Form screenP = new Form("Gra\u00f1\u00f3n");
+        Form form = new Form("Gra\u00f1\u00f3n");
         bannerItem = new ImageItem("Gra\u00f1\u00f3n\n \n", loadImage("/res/imagenes/09Granon.png"),
                          ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
                          "...");
-        StringItem[] p10itemsP = {
+        StringItem[] items = {
             new StringItem("", "The Way continues, with \u201cMirabel\u201d, the conical hill of Gra\u00f1\u00f3n,"
                 + " lying straight ahead and watching over the whole area. Pilgrims enter the village along the"
                 + " calle Santiago. The parish church of San Juan Bautista, has a magnificent reredos that is"
@@ -623,7 +623,7 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("", "To leave Gra\u00f1\u00f3n, look for a wide earthen track to take you into the lands"
                 + " of Castile. It is now time to look back and say a final farewell to the last place in La Rioja that is on the Way of St James.\n \n")
         };
-        return layoutForm(screenP, p10itemsP);
+        return layoutForm(form, items);
     }
     
     
@@ -632,7 +632,7 @@ public class InfoScreens extends LocalizedScreens {
       * banner. Changing the order of the appends changes the order on screen.
       */
      public final Form screenQ() {
-        Form prioritymessage = new Form(textUpperR);
+        Form form = new Form(textUpperR);
 
         // With a null image the item shows only its label. The item is rebuilt on every call
         // because an Item that already belongs to one Form cannot be appended to another; MIDP
@@ -654,7 +654,7 @@ public class InfoScreens extends LocalizedScreens {
         // Each label holds a place name and a newline, and each text holds the details. Every
         // entry gets callCommand in the loop, and each one here carries at least one number in
         // square brackets.
-        StringItem p11itemsQ[] = {
+        StringItem items[] = {
         new StringItem("Logro\u00f1o National Police Headquarters:\n", "C/ Doctores Castroviejo 9, Logro\u00f1o - [941 272 000].\n \n"),
         new StringItem("Logro\u00f1o Municipal Police:\n", "Ruavieja 47, 26001 (Logro\u00f1o) Tel. [941 23 50 11], Tel. 941 25 73 11 (Jefatura).\n \n"),
         new StringItem("N\u00e1jera Municipal Police:\n", "Avenida de La Rioja 1, Tel. y fax: [941 36 04 04].\n \n"),
@@ -670,31 +670,31 @@ public class InfoScreens extends LocalizedScreens {
         
             
             
-        prioritymessage.append(bannerItem);
+        form.append(bannerItem);
         // Layout, font and commands are applied to each entry just before it is appended, so every
         // entry looks and behaves the same.
-        for (int i = 0; i < p11itemsQ.length; i++){
+        for (int i = 0; i < items.length; i++){
              
-            p11itemsQ[i].setLayout(StringItem.LAYOUT_LEFT);
-            p11itemsQ[i].setFont(boldSmallFont);
+            items[i].setLayout(StringItem.LAYOUT_LEFT);
+            items[i].setFont(boldSmallFont);
             // Reading callCommand from listener throws NullPointerException when listener has not
             // been set.
-            p11itemsQ[i].addCommand(listener.callCommand); 
-            p11itemsQ[i].setItemCommandListener(listener);           
-            prioritymessage.append(p11itemsQ[i]);
+            items[i].addCommand(listener.callCommand); 
+            items[i].setItemCommandListener(listener);           
+            form.append(items[i]);
 
         }
        
-        prioritymessage.append(logoItem);    
+        form.append(logoItem);    
         
-        return prioritymessage;
+        return form;
     }
      
      /**
       * Same structure as the police list, plus a ticker on the form.
       */
      public final Form screenR() {
-        Form prioritymessage = new Form(textUpperS);
+        Form form = new Form(textUpperS);
         
         bannerItem = new ImageItem(
                     textUpperS + "\n \n", 
@@ -712,7 +712,7 @@ public class InfoScreens extends LocalizedScreens {
         
         // Twelve entries, each with one bracketed number, so the call command added in the loop
         // applies to every one of them.
-        StringItem p12itemsR[] = {
+        StringItem items[] = {
             new StringItem("Complejo Hospitalario San Mill\u00e1n - San Pedro:\n", "Calle Piqueras, 98, 26071 (Logro\u00f1o). [941 298 000].\n \n"),           
             new StringItem("Hospital de La Rioja:\n", "Avda. de Viana, 1. 26071, (Logro\u00f1o). [941 29 72 00].\n \n"),
             new StringItem("Centro de Salud Rodr\u00edguez Paterna:\n", "Calle Rodr\u00edguez Paterna, 23. 26071 (Logro\u00f1o). [941 23 69 22].\n \n"),
@@ -728,22 +728,22 @@ public class InfoScreens extends LocalizedScreens {
         };
         
             
-        prioritymessage.setTicker(ticker);
-        prioritymessage.append(bannerItem);
-        for (int i = 0; i < p12itemsR.length; i++){
+        form.setTicker(ticker);
+        form.append(bannerItem);
+        for (int i = 0; i < items.length; i++){
              
-            p12itemsR[i].setLayout(StringItem.LAYOUT_LEFT);
-            p12itemsR[i].setFont(boldSmallFont);
-            p12itemsR[i].addCommand(listener.callCommand); 
-            p12itemsR[i].setItemCommandListener(listener);           
-            prioritymessage.append(p12itemsR[i]);
+            items[i].setLayout(StringItem.LAYOUT_LEFT);
+            items[i].setFont(boldSmallFont);
+            items[i].addCommand(listener.callCommand); 
+            items[i].setItemCommandListener(listener);           
+            form.append(items[i]);
 
         }
        
-        prioritymessage.append(logoItem);    
+        form.append(logoItem);    
         
         
-        return prioritymessage;
+        return form;
     }
      
      /**
@@ -751,7 +751,7 @@ public class InfoScreens extends LocalizedScreens {
       * commands at fixed positions.
       */
      public final Form screenS() {
-        Form prioritymessage = new Form(textUpperT);
+        Form form = new Form(textUpperT);
         
         bannerItem = new ImageItem(
                     textUpperT + "\n \n", 
@@ -764,7 +764,7 @@ public class InfoScreens extends LocalizedScreens {
                                  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                  "... ...");        
         
-        StringItem p13itemsS[] = {
+        StringItem items[] = {
             new StringItem("Hogar Ciclos:\n", "Avda. Navarra, 8-10. 26001 (Logro\u00f1o). "
                     + "[941 261 236]. {bicis@hogarciclos.com}, www.hogarciclos.com/.\n \n"),
             new StringItem("Jose Mari:\n", "Calle Duquesa de la Victoria, 39. 26003 (Logro\u00f1o). "
@@ -782,36 +782,36 @@ public class InfoScreens extends LocalizedScreens {
         // These fixed indices match the entries whose text has a mailbox in braces (0 and 1) or a
         // web address (0, 1 and 4). Inserting or reordering entries in the array means moving
         // these indices along with them.
-        p13itemsS[0].addCommand(listener.mailCommand);
+        items[0].addCommand(listener.mailCommand);
         // Calling setItemCommandListener again with the same listener only replaces it, so the
         // repeated calls on one item leave it unchanged.
-        p13itemsS[0].setItemCommandListener(listener);
-        p13itemsS[1].addCommand(listener.mailCommand);
-        p13itemsS[1].setItemCommandListener(listener);
-        p13itemsS[0].addCommand(listener.webCommand);
-        p13itemsS[0].setItemCommandListener(listener);
-        p13itemsS[1].addCommand(listener.webCommand);
-        p13itemsS[1].setItemCommandListener(listener);
-        p13itemsS[4].addCommand(listener.webCommand);
-        p13itemsS[4].setItemCommandListener(listener);
+        items[0].setItemCommandListener(listener);
+        items[1].addCommand(listener.mailCommand);
+        items[1].setItemCommandListener(listener);
+        items[0].addCommand(listener.webCommand);
+        items[0].setItemCommandListener(listener);
+        items[1].addCommand(listener.webCommand);
+        items[1].setItemCommandListener(listener);
+        items[4].addCommand(listener.webCommand);
+        items[4].setItemCommandListener(listener);
             
-        prioritymessage.append(bannerItem);
-        for (int i = 0; i < p13itemsS.length; i++){
+        form.append(bannerItem);
+        for (int i = 0; i < items.length; i++){
              
-            p13itemsS[i].setLayout(StringItem.LAYOUT_LEFT);
-            p13itemsS[i].setFont(boldSmallFont);
+            items[i].setLayout(StringItem.LAYOUT_LEFT);
+            items[i].setFont(boldSmallFont);
             // callCommand goes to all six entries, including the ones that already have mail or
             // web commands. Entries 0 and 1 end up with three commands each, and entry 4 with two.
-            p13itemsS[i].addCommand(listener.callCommand); 
-            p13itemsS[i].setItemCommandListener(listener);           
-            prioritymessage.append(p13itemsS[i]);
+            items[i].addCommand(listener.callCommand); 
+            items[i].setItemCommandListener(listener);           
+            form.append(items[i]);
 
         }
        
-        prioritymessage.append(logoItem);    
+        form.append(logoItem);    
         
         
-        return prioritymessage;
+        return form;
     }
      
      
@@ -820,7 +820,7 @@ public class InfoScreens extends LocalizedScreens {
       * call command from the loop.
       */
      public final Form screenT() {
-        Form prioritymessage = new Form(textUpperU);
+        Form form = new Form(textUpperU);
         
         bannerItem = new ImageItem(
                     textUpperU + "\n \n", 
@@ -835,7 +835,7 @@ public class InfoScreens extends LocalizedScreens {
         
         // Several entries share a label, such as the airports and taxis. Each one is still a
         // separate item, so each has its own command.
-        StringItem p14itemsT[] = {
+        StringItem items[] = {
             new StringItem("Logro\u00f1o railway station:\n", "Plaza de Europa s/n. Tel\u00e9fono de informaci\u00f3n y reservas: [902 240 202] (de 5:00 a 23:50 horas) Web: www.renfe.es/.\n \n"),
             new StringItem("Logro\u00f1o Coach station:\n", "Avda. de Espa\u00f1a, 1. Logro\u00f1o. Tfno. Informaci\u00f3n: [941 235 983].\n \n"),
             new StringItem("Logro\u00f1o-Agoncillo Airport (RJL):\n", "Ctra. Nacional 232, Logro\u00f1o-Zaragoza. 26007 (Agoncillo). Tfno: [941 277 400].\n \n"),           
@@ -856,31 +856,31 @@ public class InfoScreens extends LocalizedScreens {
         
         // Only the first entry has a web address, so only that one gets webCommand. Moving entries
         // in the array breaks this link to index 0.
-        p14itemsT[0].addCommand(listener.webCommand);
-        p14itemsT[0].setItemCommandListener(listener);
+        items[0].addCommand(listener.webCommand);
+        items[0].setItemCommandListener(listener);
             
-        prioritymessage.append(bannerItem);
-        for (int i = 0; i < p14itemsT.length; i++){
+        form.append(bannerItem);
+        for (int i = 0; i < items.length; i++){
              
-            p14itemsT[i].setLayout(StringItem.LAYOUT_LEFT);
-            p14itemsT[i].setFont(boldSmallFont);
-            p14itemsT[i].addCommand(listener.callCommand); 
-            p14itemsT[i].setItemCommandListener(listener);           
-            prioritymessage.append(p14itemsT[i]);
+            items[i].setLayout(StringItem.LAYOUT_LEFT);
+            items[i].setFont(boldSmallFont);
+            items[i].addCommand(listener.callCommand); 
+            items[i].setItemCommandListener(listener);           
+            form.append(items[i]);
 
         }
        
-        prioritymessage.append(logoItem);    
+        form.append(logoItem);    
         
         
-        return prioritymessage;
+        return form;
     }  
      
      /**
       * Tourist offices. All entries are treated the same, so no per-index commands are needed.
       */
      public final Form screenU() {
-        Form prioritymessage = new Form(textUpperV);
+        Form form = new Form(textUpperV);
         
         bannerItem = new ImageItem(
                     textUpperV + "\n \n", 
@@ -895,7 +895,7 @@ public class InfoScreens extends LocalizedScreens {
         
         // All five entries have a bracketed number, a mailbox in braces and a web address. That is
         // why the loop gives each of them all three commands.
-        StringItem p15itemsU[] = {
+        StringItem items[] = {
             new StringItem("La Rioja Tourist Office:\n", "Paseo del Espol\u00f3n, s/n, 26071 (Logro\u00f1o), Tel.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/.\n \n"),
             new StringItem("Logro\u00f1o Tourist Office:\n", "Calle Portales, 50, 26001 (Logro\u00f1o). Tel.: [941 273 353], Fax: 941 273 352, {infoturismo@logro-o.org}, www.logroturismo.org/.\n \n"),
             new StringItem("N\u00e1jera Tourist Office:\n", "Plaza San Miguel, 10, 26300 (N\u00e1jera). Tel.: [941 360 041], Fax: 941 360 041. {najera@lariojaturismo.com}, www.najerasanmillan.com/.\n \n"),
@@ -904,23 +904,23 @@ public class InfoScreens extends LocalizedScreens {
         };
         
          
-        prioritymessage.append(bannerItem);
-        for (int i = 0; i < p15itemsU.length; i++){
+        form.append(bannerItem);
+        for (int i = 0; i < items.length; i++){
              
-            p15itemsU[i].setLayout(StringItem.LAYOUT_LEFT);
-            p15itemsU[i].setFont(boldSmallFont);
-            p15itemsU[i].addCommand(listener.callCommand);
-            p15itemsU[i].addCommand(listener.webCommand);
-            p15itemsU[i].addCommand(listener.mailCommand);
-            p15itemsU[i].setItemCommandListener(listener);           
-            prioritymessage.append(p15itemsU[i]);
+            items[i].setLayout(StringItem.LAYOUT_LEFT);
+            items[i].setFont(boldSmallFont);
+            items[i].addCommand(listener.callCommand);
+            items[i].addCommand(listener.webCommand);
+            items[i].addCommand(listener.mailCommand);
+            items[i].setItemCommandListener(listener);           
+            form.append(items[i]);
 
         }
        
-        prioritymessage.append(logoItem);    
+        form.append(logoItem);    
         
         
-        return prioritymessage;
+        return form;
     } 
      
      /**
@@ -929,7 +929,7 @@ public class InfoScreens extends LocalizedScreens {
       */
      public final Form screenV(){
         
-        Form screenV = new Form(textAe);
+        Form form = new Form(textAe);
         
         bannerItem = new ImageItem(textAe 
                                               + "\n \n", 
@@ -939,7 +939,7 @@ public class InfoScreens extends LocalizedScreens {
         
         // The Telephone pair must stay at index 1, because the command below is attached by that
         // index.
-        StringItem p17itemsV[] = {
+        StringItem items[] = {
             
             new StringItem("Address:\n", "C/ Las Parras 7, (Azofra).\n \n"),
             new StringItem("Telephone:\n", "[941 37 90 49].\n \n"),
@@ -964,10 +964,10 @@ public class InfoScreens extends LocalizedScreens {
         
         // Index 1 is the Telephone entry. If the array is reordered, this index has to follow that
         // entry.
-        p17itemsV[1].addCommand(listener.callCommand);
-        p17itemsV[1].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
         
-        return layoutForm(screenV, p17itemsV); 
+        return layoutForm(form, items); 
     }
      
      
@@ -978,7 +978,7 @@ public class InfoScreens extends LocalizedScreens {
      */
     public final Form screenW(){
         
-        Form screenW = new Form(textAf);
+        Form form = new Form(textAf);
         
         bannerItem = new ImageItem(textAf 
                                               + "\n \n", 
@@ -986,7 +986,7 @@ public class InfoScreens extends LocalizedScreens {
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");
         
-        StringItem p18itemsW[] = {
+        StringItem items[] = {
             
             new StringItem("Address:\n", "Calle Mayor, 27 bajo, 26250 (Santo "
                     + "Domingo De La Calzada).\n \n"),
@@ -1011,10 +1011,10 @@ public class InfoScreens extends LocalizedScreens {
         
         
         // Index 1 is the Telephone entry, which is the only item here that gets callCommand.
-        p18itemsW[1].addCommand(listener.callCommand);
-        p18itemsW[1].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
         
-        return layoutForm(screenW, p18itemsW);
+        return layoutForm(form, items);
             
         }
     
@@ -1025,7 +1025,7 @@ public class InfoScreens extends LocalizedScreens {
       */
      public final Form screenX(){
         
-        Form screenX = new Form(textAg);
+        Form form = new Form(textAg);
         
         bannerItem = new ImageItem(textAg 
                                               + "\n \n", 
@@ -1033,7 +1033,7 @@ public class InfoScreens extends LocalizedScreens {
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");
         
-        StringItem p19itemsX[] = {
+        StringItem items[] = {
             
             new StringItem("Address:\n", "Plaza Mart\u00ednez Flamarique, 4 Bajo"
                     + ", 26004 (Logro\u00f1o).\n \n"),
@@ -1058,10 +1058,10 @@ public class InfoScreens extends LocalizedScreens {
         
         
         // Index 1 is the Telephone entry. Moving it within the array requires changing this index.
-        p19itemsX[1].addCommand(listener.callCommand);
-        p19itemsX[1].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);
+        items[1].setItemCommandListener(listener);
         
-        return layoutForm(screenX, p19itemsX); 
+        return layoutForm(form, items); 
                 
         }
     
@@ -1904,7 +1904,7 @@ public class InfoScreens extends LocalizedScreens {
 		// A new Form and new items are created on every call, so calling this twice gives two
 		// independent screens with their own command bindings.
 		Form form = new Form(textAy);
-		bannerItem = new ImageItem(textAy + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAy + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		// The entry order is a rule that the wiring below depends on: index 0 address, 1
 		// telephone, 2 fax, 3 e-mail, 4 web, 5 distance. Commands are attached by index, not by
@@ -1940,7 +1940,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperQ() {
 		Form form = new Form(textAz);
-		bannerItem = new ImageItem(textAz + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAz + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Portales, 85 (26001, Logroño).\n \n"),
@@ -1967,7 +1967,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperR() {
 		Form form = new Form(textAA);
-		bannerItem = new ImageItem(textAA + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAA + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Doctores Castroviejo, 13 "
@@ -1996,7 +1996,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperS() {
 		Form form = new Form(textAB);
-		bannerItem = new ImageItem(textAB + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAB + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Ctra. Fuenmayor, 4 (26370, "
@@ -2024,7 +2024,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperT() {
 		Form form = new Form(textAC);
-		bannerItem = new ImageItem(textAC + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAC + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Mayor Alta, 5 (26370, Navarrete)."
@@ -2052,7 +2052,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperU() {
 		Form form = new Form(textAD);
-		bannerItem = new ImageItem(textAD + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAD + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Carmen, 7 (26300, Nájera).\n \n"),
@@ -2079,7 +2079,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperV() {
 		Form form = new Form(textAE);
-		bannerItem = new ImageItem(textAE + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAE + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Paseo Martín Gamero "
@@ -2107,7 +2107,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperW() {
 		Form form = new Form(textAF);
-		bannerItem = new ImageItem(textAF + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "C/ Mayor, 5 "
 						+ "(26323, Azofra).\n \n"),
@@ -2135,7 +2135,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperX() {
 		Form form = new Form(textAG);
-		bannerItem = new ImageItem(textAG + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Plaza del Santo, 3 "
@@ -2165,7 +2165,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperY() {
 		Form form = new Form(textAH);
-		bannerItem = new ImageItem(textAH + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "San Francisco, 1 "
@@ -2195,7 +2195,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenUpperZ() {
 		Form form = new Form(textAI);
-		bannerItem = new ImageItem(textAI + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textAI + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Mayor, 14-15 "
@@ -2225,7 +2225,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAa() {
 		Form form = new Form(textAJ);
-		bannerItem = new ImageItem(textAJ + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAJ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// This screen holds only address and telephone, so index 1 is the only entry that can take
 		// a command. Indices 3 and 4, used by the longer screens, would throw
 		// ArrayIndexOutOfBoundsException here.
@@ -2247,7 +2247,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAb() {
 		Form form = new Form(textAK);
-		bannerItem = new ImageItem(textAK + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAK + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Five entries without a distance line. Telephone, e-mail and web still sit at indices 1,
 		// 3 and 4, so the usual wiring applies unchanged.
 		StringItem[] strings = new StringItem[] {
@@ -2276,7 +2276,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAc() {
 		Form form = new Form(textAL);
-		bannerItem = new ImageItem(textAL + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAL + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Sagasta, 4 "
 						+ "(26001, Logroño).\n \n"),
@@ -2303,7 +2303,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAd() {
 		Form form = new Form(textAM);
-		bannerItem = new ImageItem(textAM + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAM + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Four entries and no web line, so only the call command at index 1 and the mail command
 		// at index 3 are added. Index 4 would be out of range.
 		StringItem[] strings = new StringItem[] {
@@ -2328,7 +2328,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAe() {
 		Form form = new Form(textAN);
-		bannerItem = new ImageItem(textAN + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAN + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "4ª Calleja de San Miguel, 14 "
 						+ "(26300, Nájera).\n \n"),
@@ -2355,7 +2355,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAf() {
 		Form form = new Form(textAO);
-		bannerItem = new ImageItem(textAO + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAO + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// This screen has no fax entry, so the e-mail sits at index 2 and gets the mail command
 		// there, not at 3. Nothing here is a web entry, so no web command is added.
 		StringItem[] strings = new StringItem[] {
@@ -2379,7 +2379,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAg() {
 		Form form = new Form(textAP);
-		bannerItem = new ImageItem(textAP + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAP + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// No fax entry here either, so e-mail is at index 2 and web at index 3. The command wiring
 		// below uses these shifted indices; adding a fax line later would mean moving both of
 		// them.
@@ -2408,7 +2408,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAh() {
 		Form form = new Form(textAQ);
-		bannerItem = new ImageItem(textAQ + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAQ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Pinar, 2 (26250, Santo Domingo "
 						+ "de la Calzada).\n \n"),
@@ -2435,7 +2435,7 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 	public final Form screenAi() {
 		Form form = new Form(textAR);
-		bannerItem = new ImageItem(textAR + "\n \n", null, 1539, "...");
+		bannerItem = new ImageItem(textAR + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "San Roque, 9 (26250, Santo Domingo "
 						+ "de la Calzada).\n \n"),
@@ -2465,12 +2465,12 @@ public class InfoScreens extends LocalizedScreens {
 		// layoutForm. That way it can give every entry the same layout, font and command in one
 		// loop and add a logo at the end.
 		Form form = new Form(textUpperZ);
-		bannerItem = new ImageItem(textUpperZ + "\n \n", null, 1539,
+		bannerItem = new ImageItem(textUpperZ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		// logoItem is an inherited field like bannerItem and is replaced with a freshly loaded
 		// image on every call.
 		logoItem = new ImageItem("", loadImage(textN + "banereng.png"),
-				1539, "... ...");
+				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 		// The town names are used as item labels and are repeated for every entry of that town.
 		// The entries must stay grouped by town in the array, since they are appended and shown in
 		// array order.
@@ -3062,7 +3062,7 @@ public class InfoScreens extends LocalizedScreens {
 
     /**
      * Entries are wired by array index, so reordering the array silently moves the call command
-     * onto another entry. Here it[1] must stay the telephone item.
+     * onto another entry. Here items[1] must stay the telephone item.
      */
     public final Form screenAB() {
         Form form = new Form(textBj);
@@ -3077,7 +3077,7 @@ public class InfoScreens extends LocalizedScreens {
 
         // Each value ends with a line break and a blank line, which separates consecutive entries
         // on the form.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Calle 11 de junio, 26001 (Logroño).\n \n"),
                 new StringItem("Telephone:\n", "[941 503 116].\n \n"),
@@ -3093,11 +3093,11 @@ public class InfoScreens extends LocalizedScreens {
 
         // Only numbers that get callCommand are written in square brackets. The address and text
         // entries get no command.
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAC() {
@@ -3108,9 +3108,9 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        // it[1] is the reservations number and is the only entry wired below; keep it at that
+        // items[1] is the reservations number and is the only entry wired below; keep it at that
         // index.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Plaza de San Bartolomé, 26001 (Logroño).\n \n"),
                 new StringItem("Information / Reservations:\n",
@@ -3128,16 +3128,16 @@ public class InfoScreens extends LocalizedScreens {
                         "Visiting hours:\n",
                         "Monday to Sunday: 11.30 am to 12.00 noon and 12.30 pm to 1.15 pm.\n \n") };
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
-     * Two callable numbers, at it[1] and it[2]. Both get the same callCommand and listener, so the
-     * listener tells them apart only by the Item it is handed.
+     * Two callable numbers, at items[1] and items[2]. Both get the same callCommand and listener,
+     * so the listener tells them apart only by the Item it is handed.
      */
     public final Form screenAD() {
         Form form = new Form(textBl);
@@ -3148,7 +3148,7 @@ public class InfoScreens extends LocalizedScreens {
                         | ImageItem.LAYOUT_SHRINK, "...");
 
         // The phone entries must stay at indices 1 and 2 to match the wiring below.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n", "Tricio.\n \n"),
                 new StringItem("Infortion / Reservation (Lucia):\n",
                         "[941 000 101].\n \n"),
@@ -3166,17 +3166,17 @@ public class InfoScreens extends LocalizedScreens {
                         "Saturdays 10.30 am to 1.30 pm and 4.30 pm to 7.30 pm. Sundays and holidays 10.30 am to 1.30 pm. Please call"
                                 + " to confirm your visit.\n \n") };
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        // The second number needs its own addCommand and setItemCommandListener. Wiring it[1] does
-        // not affect it[2].
-        StringItem phone2 = it[2];
+        // The second number needs its own addCommand and setItemCommandListener. Wiring items[1]
+        // does not affect items[2].
+        StringItem phone2 = items[2];
         phone2.addCommand(listener.callCommand);
         phone2.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAE() {
@@ -3187,7 +3187,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Calle Marqués de San Nicolás 30, 26001 (Logroño).\n \n"),
                 new StringItem("Information / Reservations:\n",
@@ -3201,11 +3201,11 @@ public class InfoScreens extends LocalizedScreens {
                 new StringItem("Visiting hours:\n",
                         "Monday to Sunday: 9.00 am to 1.30 pm and 6.30 pm to 8.30 pm.\n \n") };
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAF() {
@@ -3216,7 +3216,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Plaza del Santo s/n, 26250 (Santo Domingo de la Calzada).\n \n"),
                 new StringItem("Information / Reservations:\n",
@@ -3235,11 +3235,11 @@ public class InfoScreens extends LocalizedScreens {
                         "Rates:\n",
                         "Price for pensioners, pilgrims, children and groups of more than 30 people, €2.50. Adult price: €3.50.\n \n") };
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAG() {
@@ -3250,7 +3250,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Calle Cristo, s/n 26250 (Santo Domingo de la Calzada).\n \n"),
                 new StringItem("Information / Reservations:\n",
@@ -3268,16 +3268,16 @@ public class InfoScreens extends LocalizedScreens {
                         "General: €3.50 Groups, over 65, pilgrims with credentials and children: €2.50.\n \n"),
                 new StringItem("Services:\n", "Guided tours.\n \n") };
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
-     * This form wires two different commands: callCommand on it[1] and mailCommand on it[3]. The
-     * fax at it[2] is deliberately left without brackets and without a command.
+     * This form wires two different commands: callCommand on items[1] and mailCommand on
+     * items[3]. The fax at items[2] is deliberately left without brackets and without a command.
      */
     public final Form screenAH() {
         Form form = new Form(textBp);
@@ -3289,7 +3289,7 @@ public class InfoScreens extends LocalizedScreens {
 
         // Index map: 0 address, 1 telephone, 2 fax, 3 e-mail, 4 description, 5 style, 6 hours.
         // Inserting an entry before index 3 shifts the e-mail and breaks the wiring below.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Plaza San Agustín, 26001 (Logroño)\n \n"),
                 new StringItem("Telephone:\n", "[941291259].\n \n"),
@@ -3305,19 +3305,19 @@ public class InfoScreens extends LocalizedScreens {
                         "Temporarily closed for renovations.\n \n") };
 
         // Wiring order between items does not matter; each item carries only its own command.
-        StringItem mail = it[3];
+        StringItem mail = items[3];
         mail.addCommand(listener.mailCommand);
         mail.setItemCommandListener(listener);
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
-     * Three wired entries: it[1] gets callCommand, it[2] gets mailCommand, and it[3] gets
+     * Three wired entries: items[1] gets callCommand, items[2] gets mailCommand, and items[3] gets
      * webCommand.
      */
     public final Form screenAI() {
@@ -3330,7 +3330,7 @@ public class InfoScreens extends LocalizedScreens {
 
         // Index map: 0 address, 1 phone, 2 e-mail, 3 web, then description, style and hours. The
         // web address has no braces, unlike the e-mail, yet still gets webCommand.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Address:\n",
                         "Plaza de Navarra 12, 26300 (Nájera).\n \n"),
                 new StringItem("Information / Reservations:\n",
@@ -3349,19 +3349,19 @@ public class InfoScreens extends LocalizedScreens {
                         "Tuesday to Saturday: from 11:00 to 14:00 and from 17:00 to 20:00. "
                                 + "Sundays and holidays: from 11:00 to 14:00.\n \n") };
 
-        StringItem mail = it[2];
+        StringItem mail = items[2];
         mail.addCommand(listener.mailCommand);
         mail.setItemCommandListener(listener);
 
-        StringItem web = it[3];
+        StringItem web = items[3];
         web.addCommand(listener.webCommand);
         web.setItemCommandListener(listener);
 
-        StringItem phone = it[1];
+        StringItem phone = items[1];
         phone.addCommand(listener.callCommand);
         phone.setItemCommandListener(listener);
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
@@ -3377,7 +3377,7 @@ public class InfoScreens extends LocalizedScreens {
 
         // An empty label leaves only the paragraph text, so these entries read as continuous
         // prose.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "Our suggestion for pilgrims following the Jacobean Way as it passes through La Rioja is"
@@ -3389,7 +3389,7 @@ public class InfoScreens extends LocalizedScreens {
                                 + " where the first words were written in the Castilian and Basque languages and to learn how the o"
                                 + "riginal hermit monks lived.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
@@ -3404,7 +3404,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = { new StringItem(
+        StringItem[] items = { new StringItem(
                 "",
                 "The Associations of the Way of St James of Catalonia, Aragon, Navarre and La Rioja have"
                         + " recently been co-ordinating their efforts to promote the pilgrims’ road to  Compo"
@@ -3414,7 +3414,7 @@ public class InfoScreens extends LocalizedScreens {
                         + "-thousand-year old Roman road linking Tarraco to Astorga, and passing through Grac"
                         + "curris, Calagurris and Vareia.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
@@ -3429,7 +3429,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "This route enters La Rioja at Alfaro. Here, the convent of San Francisco houses"
@@ -3446,7 +3446,7 @@ public class InfoScreens extends LocalizedScreens {
                                 + "s a tomb with an inscription indicating that it is the burial place of Juan Jiménez,"
                                 + " the founder of a chapel dedicated to St James who died in 1516.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAM() {
@@ -3456,7 +3456,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "Calahorra is the town in which the most references to St James are to be found.\n \n"),
@@ -3474,7 +3474,7 @@ public class InfoScreens extends LocalizedScreens {
                                 + "ost popular symbols of the Pilgrims’ Way —scallop shells and gourds.."
                                 + " Monastery of San José.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAN() {
@@ -3484,7 +3484,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "Further along the Way, the parish church of Alcanadre holds a 12th Century Romanesque treasure:"
@@ -3496,7 +3496,7 @@ public class InfoScreens extends LocalizedScreens {
                                 + "he Reredos of the church of Nuestra Señora de la Blanca, one of the most outstanding"
                                 + " altarpieces in La Rioja.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAO() {
@@ -3506,7 +3506,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "When you leave Agoncillo and cross the river Leza you can walk along a roadway taking you"
@@ -3516,7 +3516,7 @@ public class InfoScreens extends LocalizedScreens {
                         "You now only have to cross the river Iregua to enter the city of Logroño through the Gateway of"
                                 + " El Fuero. Here the Pilgrims’ Way of the Ebro joins up with the French Route.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
@@ -3531,7 +3531,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "Has its origins in the old Iber village of Ilurcis, which was taken in around the 5"
@@ -3545,7 +3545,7 @@ public class InfoScreens extends LocalizedScreens {
                         "The object of dispute for centuries between Navarran and Aragonese kings, it belonged"
                                 + " to the Crown of Aragon. Felipe IV gave it the status of city in 1629.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAQ() {
@@ -3556,14 +3556,14 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = { new StringItem(
+        StringItem[] items = { new StringItem(
                 "",
                 "Appearing in 12th century documents, it belonged to the Domain of Cameros. In the 16th"
                         + " century, when it was a hamlet of Calahorra, it had a population of over 1000. Its"
                         + " population increased constantly, thanks to its fruit and vegetable production and "
                         + "canneries and ceramic factories.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAR() {
@@ -3574,7 +3574,7 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem(
                         "",
                         "The history of Calahorra began more than two thousand years ago, making it one of the"
@@ -3607,7 +3607,7 @@ public class InfoScreens extends LocalizedScreens {
                                 + " province of Logroño, Calahorra formed part of the territory of Navarre, Soria and Burgos. "
                                 + "At the present time it a bishop's see.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAS() {
@@ -3618,14 +3618,14 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = { new StringItem(
+        StringItem[] items = { new StringItem(
                 "",
                 "Linked to the kings of Castile. In 1147, Alfonso VII gave Alcanadre to Rodrigo de "
                         + "Azagra for his help in the conquest of Baeza. Later it belonged to Benedictine nuns,"
                         + " Templar knights and the Bishopric of  Calahorra. It changed hands a few more times"
                         + " before domains were finally abolished and it became a free town.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     public final Form screenAT() {
@@ -3636,14 +3636,14 @@ public class InfoScreens extends LocalizedScreens {
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
-        StringItem[] it = { new StringItem(
+        StringItem[] items = { new StringItem(
                 "",
                 "There are mentions of the town in Roman times. Agoncillo was the subject"
                         + " of numerous disputes between nobles in the Middle Ages. In 1334 the last "
                         + "Lord of Cameros was executed there by order of Alfonso XI of Castile. It"
                         + " was then given to Rodrigo de Medrano.\n \n") };
 
-        return layoutForm(form, it);
+        return layoutForm(form, items);
     }
 
     /**
@@ -3666,7 +3666,7 @@ public class InfoScreens extends LocalizedScreens {
         // Every entry must hold a bracketed number, because the loop below attaches callCommand to
         // all of them without exception. An entry added without a number would still offer the
         // call command. The municipal police entry has a second number left outside brackets.
-        StringItem[] it = {
+        StringItem[] items = {
                 new StringItem("Logroño National Police Headquarters:\n",
                         "C/ Doctores Castroviejo 9, Logroño - [941 272 000].\n \n"),
                 new StringItem(
@@ -3686,8 +3686,8 @@ public class InfoScreens extends LocalizedScreens {
         // Append order is fixed: banner first, then the entries in array order, then the logo.
         StringItem phone;
         form.append(bannerItem);
-        for (int i = 0; i < it.length; i++) {
-            phone = it[i];
+        for (int i = 0; i < items.length; i++) {
+            phone = items[i];
             // Left layout and the bold small font are set per item before append, so each entry is
             // styled when it is added.
             phone.setLayout(Item.LAYOUT_LEFT);
@@ -3718,58 +3718,57 @@ public class InfoScreens extends LocalizedScreens {
      * Form here that carries a Ticker.
      */
     public final Form screenAV() {
-        StringItem[] stringItem;
+        StringItem[] items;
         Form form = new Form(textUpperS);
         // The ImageItem has a null image, so only its label shows: the title plus a blank line.
-        // 1539 is LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK. The inherited bannerItem
-        // field is overwritten, so it always refers to the most recently built Form's banner.
-        bannerItem = new ImageItem(textUpperS + "\n \n", null, 1539, "...");
+        // The inherited bannerItem field is overwritten, so it always refers to the most recently
+        // built Form's banner.
+        bannerItem = new ImageItem(textUpperS + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // The same layout flags as the banner, so the logo sits centred on a line of its own.
         // logoItem is also an inherited field, replaced on each call.
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), 1539, "... ...");
+        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         ticker = new Ticker("More information in www.riojasalud.es");
         // The array length must equal the number of slots filled below. The loop dereferences
         // every slot, so an unfilled slot throws NullPointerException.
-        stringItem = new StringItem[13];
+        items = new StringItem[13];
         // Entries follow one format: a name line, then address text ending in "\n \n" to leave a
         // blank line. The telephone number is the text in square brackets.
-        stringItem[0] = new StringItem("Complejo Hospitalario San Millán - San Pedro:\n",
+        items[0] = new StringItem("Complejo Hospitalario San Millán - San Pedro:\n",
                 "Calle Piqueras, 98, 26071 (Logroño). [941 298 000].\n \n");
-        stringItem[1] = new StringItem("Hospital de La Rioja:\n",
+        items[1] = new StringItem("Hospital de La Rioja:\n",
                 "Avda. de Viana, 1. 26071, (Logroño). [941 29 72 00].\n \n");
-        stringItem[2] = new StringItem("Centro de Salud Rodríguez Paterna:\n",
+        items[2] = new StringItem("Centro de Salud Rodríguez Paterna:\n",
                 "Calle Rodríguez Paterna, 23. 26071 (Logroño). [941 23 69 22].\n \n");
-        stringItem[3] = new StringItem("Centro de Salud Joaquín Elizalde:\n",
+        items[3] = new StringItem("Centro de Salud Joaquín Elizalde:\n",
                 "Calle San José de Calazanz, 1. 26071 (Logroño). [941 26 14 14].\n \n");
-        stringItem[4] = new StringItem("Centro de Salud Gonzalo de Berceo:\n",
+        items[4] = new StringItem("Centro de Salud Gonzalo de Berceo:\n",
                 "Calle Gonzalo de Berceo, 37. 26071 (Logroño). [941 20 41 22].\n \n");
-        stringItem[5] = new StringItem("Centro de Salud Labradores:\n",
+        items[5] = new StringItem("Centro de Salud Labradores:\n",
                 "Calle Labradores, 40. 26071 (Logroño). [941 22 14 08].\n \n");
-        stringItem[6] = new StringItem("Centro de Salud Siete Infantes:\n",
+        items[6] = new StringItem("Centro de Salud Siete Infantes:\n",
                 "Calle Siete Infantes de Lara, 2. 26071 (Logroño). [941 51 22 92].\n \n");
-        stringItem[7] = new StringItem("Centro de Salud Espartero:\n",
+        items[7] = new StringItem("Centro de Salud Espartero:\n",
                 "Avda. Pío XII, 12 bis. 26071 (Logroño). [941 29 63 11].\n \n");
-        stringItem[8] = new StringItem("Centro de Salud Cascajos:\n",
+        items[8] = new StringItem("Centro de Salud Cascajos:\n",
                 "Calle Pedregales, 19-21. 26071 (Logroño). [941 50 93 10].\n \n");
-        stringItem[9] = new StringItem("Fundación Hospital de Calahorra:\n",
+        items[9] = new StringItem("Fundación Hospital de Calahorra:\n",
                 "Carretera de Logroño, s/n 26005 (Calahorra). [941 151 000].\n \n");
-        stringItem[10] = new StringItem("Centro de Salud Calahorra:\n",
+        items[10] = new StringItem("Centro de Salud Calahorra:\n",
                 "Avda. de Numancia 37, 26500 (Calahorra). [941 13 14 29].\n \n");
-        stringItem[11] = new StringItem("Centro de Salud Alfaro:\n",
+        items[11] = new StringItem("Centro de Salud Alfaro:\n",
                 "Avda. del Burgo Viejo, s/n. 26540, (Alfaro). [941 183 666].\n \n");
-        stringItem[12] = new StringItem("Centro de Salud de Varea:\n",
+        items[12] = new StringItem("Centro de Salud de Varea:\n",
                 "C/ San José de Calasanz 1, 26004 (Varea, Logroño). [941 23 73 85].\n \n");
         // Append order is display order: banner first, then the entries, then the logo last.
         form.append(bannerItem);
-        for (int i = 0; i < stringItem.length; i++) {
-            // 1 is LAYOUT_LEFT.
-            stringItem[i].setLayout(1);
-            stringItem[i].setFont(this.boldSmallFont);
+        for (int i = 0; i < items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(this.boldSmallFont);
             // setItemCommandListener is required alongside addCommand. Without a listener, the
             // added command does nothing when selected.
-            stringItem[i].addCommand(this.listener.callCommand);
-            stringItem[i].setItemCommandListener(this.listener);
-            form.append(stringItem[i]);
+            items[i].addCommand(this.listener.callCommand);
+            items[i].setItemCommandListener(this.listener);
+            form.append(items[i]);
         }
         form.append(logoItem);
         form.setTicker(ticker);
@@ -3781,34 +3780,34 @@ public class InfoScreens extends LocalizedScreens {
      */
     public final Form screenAW() {
         // Six slots, matching the six entries filled below.
-        StringItem[] stringItem = new StringItem[6];
+        StringItem[] items = new StringItem[6];
         Form form = new Form(textUpperT);
-        bannerItem = new ImageItem(textUpperT + "\n \n", null, 1539, "...");
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), 1539, "... ...");
-        stringItem[0] = new StringItem("Ciclos Garal:\n",
+        bannerItem = new ImageItem(textUpperT + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        items[0] = new StringItem("Ciclos Garal:\n",
                 "Ramón Subirán 33, 26500 (Calahorra). [941 131 329].\n \n");
-        stringItem[1] = new StringItem("Ciclos Juani:\n",
+        items[1] = new StringItem("Ciclos Juani:\n",
                 "Av. de Numancia 7, 26500 (Calahorra). [941 14 66 69].\n \n");
-        stringItem[2] = new StringItem("Ciclos López - Alfapinning:\n",
+        items[2] = new StringItem("Ciclos López - Alfapinning:\n",
                 "Santo Domingo 2, 26540 (Alfaro). [941 181 082].\n \n");
-        stringItem[3] = new StringItem("Ciclosport:\n",
+        items[3] = new StringItem("Ciclosport:\n",
                 "Calle Duques de Nájera 16, 26002 (Logroño). [941 261 234].\n \n");
-        stringItem[4] = new StringItem("Bicicletas y Deportes:\n",
+        items[4] = new StringItem("Bicicletas y Deportes:\n",
                 "Calle Chile 20, 26005 (Logroño). [941 209 449].\n \n");
-        stringItem[5] = new StringItem("Decathlon:\n",
+        items[5] = new StringItem("Decathlon:\n",
                 "Pradoviejo s/n. Centro Comercial Parque Rioja, 26008 (Logroño). [941 51 94 56]. www.decathlon.es/.\n \n");
         // Only the last entry gets the web command, and it is added before the loop. The loop then
         // adds the call command as well, so this entry offers both. Setting the same listener
         // again in the loop has no further effect.
-        stringItem[5].addCommand(this.listener.webCommand);
-        stringItem[5].setItemCommandListener(this.listener);
+        items[5].addCommand(this.listener.webCommand);
+        items[5].setItemCommandListener(this.listener);
         form.append(bannerItem);
-        for (int i = 0; i < stringItem.length; i++) {
-            stringItem[i].setLayout(1);
-            stringItem[i].setFont(this.boldSmallFont);
-            stringItem[i].addCommand(this.listener.callCommand);
-            stringItem[i].setItemCommandListener(this.listener);
-            form.append(stringItem[i]);
+        for (int i = 0; i < items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(this.boldSmallFont);
+            items[i].addCommand(this.listener.callCommand);
+            items[i].setItemCommandListener(this.listener);
+            form.append(items[i]);
         }
         form.append(logoItem);
         return form;
@@ -3819,55 +3818,55 @@ public class InfoScreens extends LocalizedScreens {
      */
     public final Form screenAX() {
         // Sixteen slots. Adding an entry means raising this size and filling the new index.
-        StringItem[] stringItem = new StringItem[16];
+        StringItem[] items = new StringItem[16];
         Form form = new Form(textUpperU);
-        bannerItem = new ImageItem(textUpperU + "\n \n", null, 1539, "...");
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), 1539, "... ...");
-        stringItem[0] = new StringItem("Logroño Railway Station:\n",
+        bannerItem = new ImageItem(textUpperU + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        items[0] = new StringItem("Logroño Railway Station:\n",
                 "Plaza de Europa s/n. Phone for information and reservations: [902 240 202] (5.00 am to 11.50 pm) Web: www.renfe.es/.\n \n");
         // Only the first entry also offers the web command. The loop below adds call to it like
         // every other entry.
-        stringItem[0].addCommand(this.listener.webCommand);
-        stringItem[0].setItemCommandListener(this.listener);
-        stringItem[1] = new StringItem("Alfaro Railway Station:\n",
+        items[0].addCommand(this.listener.webCommand);
+        items[0].setItemCommandListener(this.listener);
+        items[1] = new StringItem("Alfaro Railway Station:\n",
                 "Plaza De La Estación S/N, 26540 (Alfaro). [902 24 02 02].\n \n");
-        stringItem[2] = new StringItem("Calahorra Railway Station:\n",
+        items[2] = new StringItem("Calahorra Railway Station:\n",
                 "Plaza De La Estación, S/N, 26500 (Calahorra). [902 24 02 02].\n \n");
-        stringItem[3] = new StringItem("Logroño Coach station:\n",
+        items[3] = new StringItem("Logroño Coach station:\n",
                 "Avda. de España, 1. Logroño. Tfn. Información: [941 235 983].\n \n");
-        stringItem[4] = new StringItem("Logroño-Agoncillo Airport (RJL):\n",
+        items[4] = new StringItem("Logroño-Agoncillo Airport (RJL):\n",
                 "Ctra. Nacional 232, Logroño-Zaragoza. 26007 (Agoncillo). Tfno: [941 277 400].\n \n");
         // Several entries share a label such as "Other nearby airports". Each is still its own
         // StringItem with its own command.
-        stringItem[5] = new StringItem("Other nearby airports:\n",
+        items[5] = new StringItem("Other nearby airports:\n",
                 "BILBAO (BIO). Loiu Airport, Tfn.: [944 869 663]. A 140 km. de Logroño.\n \n");
-        stringItem[6] = new StringItem("Other nearby airports:\n",
+        items[6] = new StringItem("Other nearby airports:\n",
                 "PAMPLONA (PNA). Noain Airport. Tfn.: [948 168 700]. A 88 km. de Logroño.\n \n");
-        stringItem[7] = new StringItem("Other nearby airports:\n",
+        items[7] = new StringItem("Other nearby airports:\n",
                 "VITORIA (VIT). Zaragoza Airport. Tfn.: [945 163 500]. A 68 km de Logroño.\n \n");
-        stringItem[8] = new StringItem("Other nearby airports:\n",
+        items[8] = new StringItem("Other nearby airports:\n",
                 "ZARAGOZA (ZAZ). Aeropuerto de Zaragoza. Tfn.: [976 712 300]. A 172 km de Logroño.\n \n");
-        stringItem[9] = new StringItem("Logroño Taxi:\n",
+        items[9] = new StringItem("Logroño Taxi:\n",
                 "El Espolón taxi rank: [941 22 42 99].\n \n");
-        stringItem[10] = new StringItem("Logroño Taxi:\n",
+        items[10] = new StringItem("Logroño Taxi:\n",
                 "Coach station taxi rank: [941 23 75 29].\n \n");
-        stringItem[11] = new StringItem("Logroño Taxi:\n",
+        items[11] = new StringItem("Logroño Taxi:\n",
                 "Fuente Murrieta taxi rank: [941 22 26 26].\n \n");
-        stringItem[12] = new StringItem("Logroño Taxi:\n",
+        items[12] = new StringItem("Logroño Taxi:\n",
                 "Avda. Autonomía taxi rank: [941 23 28 03].\n \n");
-        stringItem[13] = new StringItem("Logroño Taxi:\n",
+        items[13] = new StringItem("Logroño Taxi:\n",
                 "Radio Taxi: [941 22 21 22].\n \n");
-        stringItem[14] = new StringItem("Logroño Taxi:\n",
+        items[14] = new StringItem("Logroño Taxi:\n",
                 "Tele Taxi: [941 50 50 50].\n \n");
-        stringItem[15] = new StringItem("Calahorra Taxi:\n",
+        items[15] = new StringItem("Calahorra Taxi:\n",
                 "[941 130 016].\n \n");
         form.append(bannerItem);
-        for (int i = 0; i < stringItem.length; i++) {
-            stringItem[i].setLayout(1);
-            stringItem[i].setFont(this.boldSmallFont);
-            stringItem[i].addCommand(this.listener.callCommand);
-            stringItem[i].setItemCommandListener(this.listener);
-            form.append(stringItem[i]);
+        for (int i = 0; i < items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(this.boldSmallFont);
+            items[i].addCommand(this.listener.callCommand);
+            items[i].setItemCommandListener(this.listener);
+            form.append(items[i]);
         }
         form.append(logoItem);
         return form;
@@ -3877,27 +3876,27 @@ public class InfoScreens extends LocalizedScreens {
      * Tourist offices. Every entry gets all three commands: call, mail and web.
      */
     public final Form screenAY() {
-        StringItem[] stringItem = new StringItem[4];
+        StringItem[] items = new StringItem[4];
         Form form = new Form(textUpperV);
-        bannerItem = new ImageItem(textUpperV + "\n \n", null, 1539, "...");
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), 1539, "... ...");
-        stringItem[0] = new StringItem("La Rioja Tourist Office:\n",
+        bannerItem = new ImageItem(textUpperV + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        items[0] = new StringItem("La Rioja Tourist Office:\n",
                 "Paseo del Espolón, s/n, 26071 (Logroño), Tel.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/.\n \n");
-        stringItem[1] = new StringItem("Logroño Tourist Office:\n",
+        items[1] = new StringItem("Logroño Tourist Office:\n",
                 "Calle Portales, 50, 26001 (Logroño). Tel.: [941 273 353], Fax: 941 273 352, {infoturismo@logro-o.org}, www.logroturismo.org/.\n \n");
-        stringItem[2] = new StringItem("Alfaro Tourist Office:\n",
+        items[2] = new StringItem("Alfaro Tourist Office:\n",
                 "Plaza de España 1, 26540 (Alfaro). Tel.: [941 180 133]. Fax.: 941 180 133. {alfaro@lariojaturismo.com}, www.alfaro.es/.\n \n");
-        stringItem[3] = new StringItem("Calahorra Tourist Office:\n",
+        items[3] = new StringItem("Calahorra Tourist Office:\n",
                 "Ángel Oliván 8, 26500 (Calahorra). Tel.: [941 105 061]. Fax: 941 146 398. {calahorra@lariojaturismo.com}, www.ayto-calahorra.es/.\n \n");
         form.append(bannerItem);
-        for (int i = 0; i < stringItem.length; i++) {
-            stringItem[i].setLayout(1);
-            stringItem[i].setFont(this.boldSmallFont);
-            stringItem[i].addCommand(this.listener.callCommand);
-            stringItem[i].addCommand(this.listener.mailCommand);
-            stringItem[i].addCommand(this.listener.webCommand);
-            stringItem[i].setItemCommandListener(this.listener);
-            form.append(stringItem[i]);
+        for (int i = 0; i < items.length; i++) {
+            items[i].setLayout(Item.LAYOUT_LEFT);
+            items[i].setFont(this.boldSmallFont);
+            items[i].addCommand(this.listener.callCommand);
+            items[i].addCommand(this.listener.mailCommand);
+            items[i].addCommand(this.listener.webCommand);
+            items[i].setItemCommandListener(this.listener);
+            form.append(items[i]);
         }
         form.append(logoItem);
         return form;
@@ -3909,58 +3908,58 @@ public class InfoScreens extends LocalizedScreens {
      */
     public final Form screenAZ() {
         // Twelve slots, one per field row filled below.
-        StringItem[] stringItem = new StringItem[12];
+        StringItem[] items = new StringItem[12];
         Form form = new Form(textBD);
-        bannerItem = new ImageItem(textBD + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Old Train Station (Alcanadre).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 165 004].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Person/Institution in charge of running the hostel:\n",
+        bannerItem = new ImageItem(textBD + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Old Train Station (Alcanadre).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 165 004].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Person/Institution in charge of running the hostel:\n",
                 "Town bailiff: 600 000 001.\n \n");
-        stringItem[3] = new StringItem("Dates open:\n", "Year round.\n \n");
-        stringItem[4] = new StringItem("Price per person:\n", "Donation.\n \n");
-        stringItem[5] = new StringItem("Total number of places:\n", "8.\n \n");
-        stringItem[6] = new StringItem("Reservations of hostel places (Yes or No):\n", "No.\n \n");
-        stringItem[7] = new StringItem("Requirements to stay in hostel:\n", "None.\n \n");
-        stringItem[8] = new StringItem("Opening time:\n", "8.00 am.\n \n");
-        stringItem[9] = new StringItem("Closing time:\n", "12.00 midnight.\n \n");
-        stringItem[10] = new StringItem("Guests allowed to leave the premises after closing time (Yes or No):\n",
+        items[3] = new StringItem("Dates open:\n", "Year round.\n \n");
+        items[4] = new StringItem("Price per person:\n", "Donation.\n \n");
+        items[5] = new StringItem("Total number of places:\n", "8.\n \n");
+        items[6] = new StringItem("Reservations of hostel places (Yes or No):\n", "No.\n \n");
+        items[7] = new StringItem("Requirements to stay in hostel:\n", "None.\n \n");
+        items[8] = new StringItem("Opening time:\n", "8.00 am.\n \n");
+        items[9] = new StringItem("Closing time:\n", "12.00 midnight.\n \n");
+        items[10] = new StringItem("Guests allowed to leave the premises after closing time (Yes or No):\n",
                 "Yes.\n \n");
-        stringItem[11] = new StringItem("Services:\n",
+        items[11] = new StringItem("Services:\n",
                 "Duchas (1), Enclosure for bicycles, ATM and Internet.\n \n");
         // bannerItem must already hold this Form's banner before this call, which is why it is
         // assigned at the top of the method.
-        return layoutForm(form, stringItem);
+        return layoutForm(form, items);
     }
 
     /**
      * Same field rows and order as screenAZ. The telephone is again index 1.
      */
     public final Form screenBa() {
-        StringItem[] stringItem = new StringItem[12];
+        StringItem[] items = new StringItem[12];
         Form form = new Form(textBE);
-        bannerItem = new ImageItem(textBE + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Paseo de la Florida 26, 26540 (Alfaro).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 180 133].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Person/Institution in charge of running the hostel:\n",
+        bannerItem = new ImageItem(textBE + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Paseo de la Florida 26, 26540 (Alfaro).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 180 133].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Person/Institution in charge of running the hostel:\n",
                 "Tomás. Calahorra Town Hall.\n \n");
-        stringItem[3] = new StringItem("Dates open:\n",
+        items[3] = new StringItem("Dates open:\n",
                 "Open year round except from 22 December until 8 January (both inclusive).\n \n");
-        stringItem[4] = new StringItem("Price per person:\n",
+        items[4] = new StringItem("Price per person:\n",
                 "9€ per pilgrim per day without bedsheets and €12 per pilgrim per day with bedsheets.\n \n");
-        stringItem[5] = new StringItem("Total number of places:\n", "18.\n \n");
-        stringItem[6] = new StringItem("Reservations of hostel places (Yes or No):\n", "No.\n \n");
-        stringItem[7] = new StringItem("Requirements to stay in hostel:\n", "None.\n \n");
-        stringItem[8] = new StringItem("Opening time:\n", "2.00 pm.\n \n");
-        stringItem[9] = new StringItem("Closing time:\n", "8 pm.\n \n");
-        stringItem[10] = new StringItem("Guests allowed to leave the premises after closing time (Yes or No):\n",
+        items[5] = new StringItem("Total number of places:\n", "18.\n \n");
+        items[6] = new StringItem("Reservations of hostel places (Yes or No):\n", "No.\n \n");
+        items[7] = new StringItem("Requirements to stay in hostel:\n", "None.\n \n");
+        items[8] = new StringItem("Opening time:\n", "2.00 pm.\n \n");
+        items[9] = new StringItem("Closing time:\n", "8 pm.\n \n");
+        items[10] = new StringItem("Guests allowed to leave the premises after closing time (Yes or No):\n",
                 "Yes.\n \n");
-        stringItem[11] = new StringItem("Services:\n",
+        items[11] = new StringItem("Services:\n",
                 "Showers  (1), Enclosure for bicycles, ATM and Internet.\n \n");
-        return layoutForm(form, stringItem);
+        return layoutForm(form, items);
     }
 
     /**
@@ -3968,34 +3967,34 @@ public class InfoScreens extends LocalizedScreens {
      * shifts down one index.
      */
     public final Form screenBb() {
-        StringItem[] stringItem = new StringItem[13];
+        StringItem[] items = new StringItem[13];
         Form form = new Form(textBF);
-        bannerItem = new ImageItem(textBF + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Rasillo de San Francisco, s/n  26500 (Calahorra).\n \n");
+        bannerItem = new ImageItem(textBF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Rasillo de San Francisco, s/n  26500 (Calahorra).\n \n");
         // Both telephone entries (indices 1 and 2) get the call command. Each needs its own
         // setItemCommandListener.
-        stringItem[1] = new StringItem("Telephonefijo:\n", "[941 100 636].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Telephonemóvil:\n", "[600 000 002].\n \n");
-        stringItem[2].addCommand(this.listener.callCommand);
-        stringItem[2].setItemCommandListener(this.listener);
-        stringItem[3] = new StringItem("Person/Institution in charge of running the hostel:\n",
+        items[1] = new StringItem("Telephonefijo:\n", "[941 100 636].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Telephonemóvil:\n", "[600 000 002].\n \n");
+        items[2].addCommand(this.listener.callCommand);
+        items[2].setItemCommandListener(this.listener);
+        items[3] = new StringItem("Person/Institution in charge of running the hostel:\n",
                 "Tomás. Calahorra Town Hall.\n \n");
-        stringItem[4] = new StringItem("Dates open:\n",
+        items[4] = new StringItem("Dates open:\n",
                 "Open year round except from 22 December until 8 January (both inclusive).\n \n");
-        stringItem[5] = new StringItem("Price per person:\n",
+        items[5] = new StringItem("Price per person:\n",
                 "9€ per pilgrim per day without bedsheets and €12 per pilgrim per day with bedsheets.\n \n");
-        stringItem[6] = new StringItem("Total number of places:\n", "18.\n \n");
-        stringItem[7] = new StringItem("Reservations of hostel places (Yes or No):\n", "No.\n \n");
-        stringItem[8] = new StringItem("Requirements to stay in hostel:\n", "None.\n \n");
-        stringItem[9] = new StringItem("Opening time:\n", "2 pm.\n \n");
-        stringItem[10] = new StringItem("Closing time:\n", "8 pm.\n \n");
-        stringItem[11] = new StringItem("Guests allowed to leave the premises after closing time (Yes or No):\n",
+        items[6] = new StringItem("Total number of places:\n", "18.\n \n");
+        items[7] = new StringItem("Reservations of hostel places (Yes or No):\n", "No.\n \n");
+        items[8] = new StringItem("Requirements to stay in hostel:\n", "None.\n \n");
+        items[9] = new StringItem("Opening time:\n", "2 pm.\n \n");
+        items[10] = new StringItem("Closing time:\n", "8 pm.\n \n");
+        items[11] = new StringItem("Guests allowed to leave the premises after closing time (Yes or No):\n",
                 "Yes.\n \n");
-        stringItem[12] = new StringItem("Services:\n",
+        items[12] = new StringItem("Services:\n",
                 "Showers (1), Enclosure for bicycles, ATM and Internet.\n \n");
-        return layoutForm(form, stringItem);
+        return layoutForm(form, items);
     }
 
     /**
@@ -4003,143 +4002,143 @@ public class InfoScreens extends LocalizedScreens {
      * index 2 gets no command.
      */
     public final Form screenBc() {
-        StringItem[] stringItem = new StringItem[7];
+        StringItem[] items = new StringItem[7];
         Form form = new Form(textBG);
-        bannerItem = new ImageItem(textBG + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Era Alta s/n, 26500 (Calahorra).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 13 03 58].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 13 51 39.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "60.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "115.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{calahorra@parador.es}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        stringItem[6] = new StringItem("Web:\n", "www.parador.es/.\n \n");
-        stringItem[6].addCommand(this.listener.webCommand);
-        stringItem[6].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Era Alta s/n, 26500 (Calahorra).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 13 03 58].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 13 51 39.\n \n");
+        items[3] = new StringItem("Rooms:\n", "60.\n \n");
+        items[4] = new StringItem("Places:\n", "115.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{calahorra@parador.es}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        items[6] = new StringItem("Web:\n", "www.parador.es/.\n \n");
+        items[6].addCommand(this.listener.webCommand);
+        items[6].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     public final Form screenBd() {
-        StringItem[] stringItem = new StringItem[7];
+        StringItem[] items = new StringItem[7];
         Form form = new Form(textBH);
-        bannerItem = new ImageItem(textBH + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Carretera Nacional 232 Km 363, 26500 (Calahorra).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 14 79 52].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 14 80 33.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "26.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "46.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{calahorra@zenithoteles.com}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        stringItem[6] = new StringItem("Web:\n", "www.zenithoteles.com/.\n \n");
-        stringItem[6].addCommand(this.listener.webCommand);
-        stringItem[6].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Carretera Nacional 232 Km 363, 26500 (Calahorra).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 14 79 52].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 14 80 33.\n \n");
+        items[3] = new StringItem("Rooms:\n", "26.\n \n");
+        items[4] = new StringItem("Places:\n", "46.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{calahorra@zenithoteles.com}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        items[6] = new StringItem("Web:\n", "www.zenithoteles.com/.\n \n");
+        items[6].addCommand(this.listener.webCommand);
+        items[6].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     public final Form screenBe() {
-        StringItem[] stringItem = new StringItem[7];
+        StringItem[] items = new StringItem[7];
         Form form = new Form(textBI);
-        bannerItem = new ImageItem(textBI + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Maestro de Falla 1, 26500 (Calahorra).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 14 74 34].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 14 74 34.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "25.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "40.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{info@ciudaddecalahorra.com}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        stringItem[6] = new StringItem("Web:\n", "www.ciudaddecalahorra.com/.\n \n");
-        stringItem[6].addCommand(this.listener.webCommand);
-        stringItem[6].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBI + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Maestro de Falla 1, 26500 (Calahorra).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 14 74 34].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 14 74 34.\n \n");
+        items[3] = new StringItem("Rooms:\n", "25.\n \n");
+        items[4] = new StringItem("Places:\n", "40.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{info@ciudaddecalahorra.com}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        items[6] = new StringItem("Web:\n", "www.ciudaddecalahorra.com/.\n \n");
+        items[6].addCommand(this.listener.webCommand);
+        items[6].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     public final Form screenBf() {
-        StringItem[] stringItem = new StringItem[7];
+        StringItem[] items = new StringItem[7];
         Form form = new Form(textBJ);
-        bannerItem = new ImageItem(textBJ + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Carretera de Zaragoza s/n, 26540 (Alfaro).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 18 01 00].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 18 36 22.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "86.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "118.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{info@hotelpalacios.net}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        stringItem[6] = new StringItem("Web:\n", "www.hotelpalacios.net/.\n \n");
-        stringItem[6].addCommand(this.listener.webCommand);
-        stringItem[6].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBJ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Carretera de Zaragoza s/n, 26540 (Alfaro).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 18 01 00].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 18 36 22.\n \n");
+        items[3] = new StringItem("Rooms:\n", "86.\n \n");
+        items[4] = new StringItem("Places:\n", "118.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{info@hotelpalacios.net}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        items[6] = new StringItem("Web:\n", "www.hotelpalacios.net/.\n \n");
+        items[6].addCommand(this.listener.webCommand);
+        items[6].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     /**
      * No web row, so only six slots. The e-mail stays at index 5 with the mail command.
      */
     public final Form screenBg() {
-        StringItem[] stringItem = new StringItem[6];
+        StringItem[] items = new StringItem[6];
         Form form = new Form(textBK);
-        bannerItem = new ImageItem(textBK + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Carretera Nacional 232, Km 353, 26265 (Calahorra).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 14 63 46].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 14 85 01.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "12.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "22.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{ascalahorra@telefonica.net}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBK + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Carretera Nacional 232, Km 353, 26265 (Calahorra).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 14 63 46].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 14 85 01.\n \n");
+        items[3] = new StringItem("Rooms:\n", "12.\n \n");
+        items[4] = new StringItem("Places:\n", "22.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{ascalahorra@telefonica.net}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     public final Form screenBh() {
-        StringItem[] stringItem = new StringItem[7];
+        StringItem[] items = new StringItem[7];
         Form form = new Form(textBL);
-        bannerItem = new ImageItem(textBL + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "Av. Estación 7, 25265 (Calahorra).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 14 55 15].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 14 55 17.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "14.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "25.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{info@hostalgala.es}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        stringItem[6] = new StringItem("Web:\n", "www.hostalgala.es/.\n \n");
-        stringItem[6].addCommand(this.listener.webCommand);
-        stringItem[6].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBL + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "Av. Estación 7, 25265 (Calahorra).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 14 55 15].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 14 55 17.\n \n");
+        items[3] = new StringItem("Rooms:\n", "14.\n \n");
+        items[4] = new StringItem("Places:\n", "25.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{info@hostalgala.es}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        items[6] = new StringItem("Web:\n", "www.hostalgala.es/.\n \n");
+        items[6].addCommand(this.listener.webCommand);
+        items[6].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     /**
      * Same six-row layout as screenBg: telephone at 1, e-mail at 5.
      */
     public final Form screenBi() {
-        StringItem[] stringItem = new StringItem[6];
+        StringItem[] items = new StringItem[6];
         Form form = new Form(textBM);
-        bannerItem = new ImageItem(textBM + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "C/ Santo Domingo 7, 26500 (Calahorra).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 13 03 32].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 13 03 32.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "12.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "20.\n \n");
-        stringItem[5] = new StringItem("E-mail:\n", "{reservas@pension.example}.\n \n");
-        stringItem[5].addCommand(this.listener.mailCommand);
-        stringItem[5].setItemCommandListener(this.listener);
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBM + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "C/ Santo Domingo 7, 26500 (Calahorra).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 13 03 32].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 13 03 32.\n \n");
+        items[3] = new StringItem("Rooms:\n", "12.\n \n");
+        items[4] = new StringItem("Places:\n", "20.\n \n");
+        items[5] = new StringItem("E-mail:\n", "{reservas@pension.example}.\n \n");
+        items[5].addCommand(this.listener.mailCommand);
+        items[5].setItemCommandListener(this.listener);
+        return layoutForm(form, items);
     }
 
     /**
@@ -4147,17 +4146,17 @@ public class InfoScreens extends LocalizedScreens {
      * command.
      */
     public final Form screenBj() {
-        StringItem[] stringItem = new StringItem[5];
+        StringItem[] items = new StringItem[5];
         Form form = new Form(textBN);
-        bannerItem = new ImageItem(textBN + "\n \n", null, 1539, "...");
-        stringItem[0] = new StringItem("Address:\n", "C/ San Antón 32, 26540 (Alfaro).\n \n");
-        stringItem[1] = new StringItem("Telephone:\n", "[941 18 00 56].\n \n");
-        stringItem[1].addCommand(this.listener.callCommand);
-        stringItem[1].setItemCommandListener(this.listener);
-        stringItem[2] = new StringItem("Fax:\n", "941 18 00 56.\n \n");
-        stringItem[3] = new StringItem("Rooms:\n", "15.\n \n");
-        stringItem[4] = new StringItem("Places:\n", "24.\n \n");
-        return layoutForm(form, stringItem);
+        bannerItem = new ImageItem(textBN + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        items[0] = new StringItem("Address:\n", "C/ San Antón 32, 26540 (Alfaro).\n \n");
+        items[1] = new StringItem("Telephone:\n", "[941 18 00 56].\n \n");
+        items[1].addCommand(this.listener.callCommand);
+        items[1].setItemCommandListener(this.listener);
+        items[2] = new StringItem("Fax:\n", "941 18 00 56.\n \n");
+        items[3] = new StringItem("Rooms:\n", "15.\n \n");
+        items[4] = new StringItem("Places:\n", "24.\n \n");
+        return layoutForm(form, items);
     }
 
 /**
@@ -4183,7 +4182,7 @@ public class InfoScreens extends LocalizedScreens {
         // Each label ends in "\n" so the value starts on the next line. Each value ends in "\n \n"
         // to leave a gap before the next entry. The phone number sits in square brackets and the
         // e-mail address in curly braces.
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Carretera de Zaragoza, Km 15, 26509 (Agoncillo).\n \n"),
             new StringItem("Telephone:\n","[941 43 72 65].\n \n"),
             new StringItem("Rooms:\n","13.\n \n"),
@@ -4192,14 +4191,14 @@ public class InfoScreens extends LocalizedScreens {
         };
         // Commands are attached by array index: 4 is the e-mail entry and 1 the telephone entry.
         // Reordering the array means updating these indexes too.
-        s[4].addCommand(listener.mailCommand);
+        items[4].addCommand(listener.mailCommand);
         // In MIDP an item's commands go to its own ItemCommandListener, not the Form's. Without
         // this call the command shows but nothing handles it.
-        s[4].setItemCommandListener(listener);
-        s[1].addCommand(listener.callCommand);   // Call Phone Number
-        s[1].setItemCommandListener(listener);
+        items[4].setItemCommandListener(listener);
+        items[1].addCommand(listener.callCommand);   // Call Phone Number
+        items[1].setItemCommandListener(listener);
         // The banner goes through the inherited field, not through this array.
-        return layoutForm(form, s);
+        return layoutForm(form, items);
     }
 
     // Guesthouses screen
@@ -4210,16 +4209,14 @@ public class InfoScreens extends LocalizedScreens {
         // Marco decorativo
         bannerItem = new ImageItem(textUpperZ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        // Loaded from the shared textN, unlike the other screens, which use fixed
-        // /res/imagenes paths.
-        Image eng = loadImage(textN + "banereng.png");
-        // Empty label, so only the image shows. It is appended after the entries so it ends up at
-        // the bottom of the form.
-        logoItem = new ImageItem("", eng, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        // The image is loaded from the shared textN, unlike the other screens, which use fixed
+        // /res/imagenes paths. Empty label, so only the image shows. It is appended after the
+        // entries so it ends up at the bottom of the form.
+        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         // Every entry here is a place with a bracketed phone number, so the loop below gives each
         // one the call command.
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             // 1st guesthouse (Chusmi)	
             new StringItem("Agoncillo - Recajo:\n","Pensión Chusmi. Ctra. Zaragoza Km 18, 26509. [941 43 10 12]. 12 rooms, 24 places.\n \n"),
 
@@ -4236,17 +4233,17 @@ public class InfoScreens extends LocalizedScreens {
     form.append(bannerItem);
     // Lays out by hand instead of calling layoutForm, so the logo can be appended after the
     // entries. Order is banner, entries, logo.
-    for (int i= 0; i<s.length; i++)  
+    for (int i= 0; i<items.length; i++)  
     {
         // Left layout, so the entries align against the centred banner and logo.
-        s[i].setLayout(Item.LAYOUT_LEFT);
-        s[i].setFont(boldSmallFont);
+        items[i].setLayout(Item.LAYOUT_LEFT);
+        items[i].setFont(boldSmallFont);
         // Each entry gets the call command and the listener, so each guesthouse number can be
         // dialled from its own item.
-        s[i].addCommand(listener.callCommand);
-        s[i].setItemCommandListener(listener);
+        items[i].addCommand(listener.callCommand);
+        items[i].setItemCommandListener(listener);
 
-        form.append(s[i]);
+        form.append(items[i]);
     }	
     // 	Logo at bottom
     form.append(logoItem); 
@@ -4261,7 +4258,7 @@ public class InfoScreens extends LocalizedScreens {
         Form form = new Form(textBP);
         // From here on the banner carries a fixed resource image as well as the title text.
         bannerItem = new ImageItem(textBP + "\n \n", loadImage("/res/imagenes/E_MO_01_Sta_Maria.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza Cardenal Cascajares s/n, 26500 (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 130 098].\n \n"),
             new StringItem("Web:\n","www.catedralcalahorra.org/.\n \n"),		
@@ -4273,11 +4270,11 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Rates:\n","Visita guiada; Individual; 2 €/pax. Grupo de + 20 pax.; 1,50 euros/pax. La visita guiada incluye museo diocesano y sacristía.\n \n")		
         };
     // Index 2 is the Web entry and index 1 the telephone entry.
-    s[2].addCommand(listener.webCommand);  
-    s[2].setItemCommandListener(listener);
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[2].addCommand(listener.webCommand);  
+    items[2].setItemCommandListener(listener);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Collegiate Church of San Miguel in Alfaro
@@ -4286,13 +4283,13 @@ public class InfoScreens extends LocalizedScreens {
         Form form = new Form(textBQ);
         bannerItem = new ImageItem(textBQ + "\n \n", loadImage("/res/imagenes/E_MO_02_Colegiata.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // No entry gets a command: there is no phone, web or e-mail entry to act on.
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza España, 26540 (Alfaro).\n \n"),
             new StringItem("Description:\n","The Collegiate Church of San Miguel —listed as a national Monument— was built in the 17th and 18th centuries. It has three aisles of equal height and two towers on each side of a classicist façade with a triple entrance and a triumphal arch. It holds very valuable baroque altarpieces, including one by Juan de Arregui from 1727 and two crosses —a 17th century ivory cross and a 14th century gothic cross. The Collegiate Church of San Miguel holds one of the largest white stork colonies in Europe.\n \n"),
             new StringItem("Artistic style:\n","Renaissance.\n \n"),
             new StringItem("Visiting hours:\n","Closed for renovation.\n \n")
         };
-        return layoutForm(form, s);
+        return layoutForm(form, items);
     }
 
     // Church of Rincón de Soto
@@ -4301,11 +4298,11 @@ public class InfoScreens extends LocalizedScreens {
         Form form = new Form(textBR);
         bannerItem = new ImageItem(textBR + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Only address and description, so there is nothing to attach commands to.
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Ricón de Soto.\n \n"),
             new StringItem("Description:\n","It is a building dating back to the first half of the 16th century begun in 1510 and concluded in 1560. The borthers Juan, Pedro and Domingo de Areizabal worked on it. The second and therd segments of the tower are from the second half of the 16th century. The rest is baroque from the 17th and 18th centuries. The Chapel of Jesus Christ was built by Juan de Alfaro and Domingo Usabiaga, between 1651 and 1657.\n \n")
         };
-        return layoutForm(form, s);
+        return layoutForm(form, items);
     }
 
     // Church of San Andres in Calahorra
@@ -4313,7 +4310,7 @@ public class InfoScreens extends LocalizedScreens {
     {
         Form form = new Form(textBS);
         bannerItem = new ImageItem(textBS + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Planillo de San Andrés, 26500 (Calahorra).\n \n"),
             new StringItem("Telephone/ Reservations:\n","[941 13 05 96].\n \n"),		
             new StringItem("Description:\n","The medieval temple was reformed in the 16th century and the resulting gothic building did not preserve anything from the previous building. In the 18th century, another part was added and a new east end was built.\n \n"),
@@ -4321,9 +4318,9 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Services:\n","Please make arrangements for group tours.\n \n")
         };	
     // Index 1 is the "Telephone/ Reservations" entry, with the number in brackets.
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Church of San Francisco in Alfaro
@@ -4331,13 +4328,13 @@ public class InfoScreens extends LocalizedScreens {
     {
         Form form = new Form(textBT);
         bannerItem = new ImageItem(textBT + "\n \n", loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza de San Francisco, 26540 (Alfaro).\n \n"),
             new StringItem("Description:\n","Church of San Francisco. Built in classicist style, it has three aisles, a transept and a rectangular east end with a façade flanked by two towers. Inside there is an interesting baroque reredos and valuable canvases of the Epiphany and Wedding of the Virgin Mary.\n \n"),
             new StringItem("Artistic style:\n","Classicist.\n \n"),
             new StringItem("Visiting hours:\n","Closed for renovation.\n \n")
         };
-        return layoutForm(form, s);
+        return layoutForm(form, items);
     }
 
     // Church of Santiago in Calahorra
@@ -4346,15 +4343,15 @@ public class InfoScreens extends LocalizedScreens {
         Form form = new Form(textBU);
         bannerItem = new ImageItem(textBU + "\n \n", loadImage("/res/imagenes/E_MO_06_Santiago.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Telephone is at index 1; the other entries get no commands.
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza del Raso, 26500 (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 13 05 73].\n \n"),		
             new StringItem("Description:\n","The church of Santiago that today presides the Plaza del Raso was a major component in the urban design of new spaces in the city in the 16th century. The façade is a clear example of Spanish neoclassicism. The church was begun in the early 17th century as a replacement for another church that was located next to the walls, called Santiago El Viejo.\n \n"),
             new StringItem("Visiting hours:\n","Mass times: Monday to Saturday, 9.00 am and 7.30 pm; Sundays and Holidays, 9.00 am, 10.30 am, 12.30 pm and 7.30 pm. It is normally open all day.\n \n")
         };
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Riverbanks of the Ebro centre in Alfaro
@@ -4362,7 +4359,7 @@ public class InfoScreens extends LocalizedScreens {
     {
         Form form = new Form(textBV);
         bannerItem = new ImageItem(textBV + "\n \n", loadImage("/res/imagenes/E_MU_01_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Pza. de España 1, Alfaro.\n \n"),
             new StringItem("Telephone:\n","[941 182 999].\n \n"),		
             new StringItem("Description:\n","Testimony to the lush vegetation which accompanied the winding course of the Ebro, where the riverbanks today represent privileged redoubts for wildlife. What in olden days must have constituted a wide, extensive riverbank passage following the Ebro on both banks today is broken up into stretches. Tiny enclaves with rich diversity.Entering deep into the thickets or approaching banks and beaches, means entering one of the richest and most varied ecosystems of our territory.\n \n"),
@@ -4371,11 +4368,11 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Web:\n","www.larioja.org/sotosdealfaro/.\n \n")
         };
     // Web is the last entry, at index 5. Telephone is at 1.
-    s[5].addCommand(listener.webCommand);  
-    s[5].setItemCommandListener(listener);
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[5].addCommand(listener.webCommand);  
+    items[5].setItemCommandListener(listener);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Museum of Calahorra
@@ -4383,7 +4380,7 @@ public class InfoScreens extends LocalizedScreens {
     {
         Form form = new Form(textBW);
         bannerItem = new ImageItem(textBW + "\n \n", loadImage("/res/imagenes/E_MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","C/ Angel Oliván, 8 (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 135 003].\n \n"),		
             new StringItem("Description:\n","This museum has archaeological remains from all eras of the city and its surroundings. Of special interest is the 'Dama calagurritana' dating from the 2nd century AD.\n \n"),
@@ -4392,13 +4389,13 @@ public class InfoScreens extends LocalizedScreens {
             new StringItem("Web:\n","www.ayto-calahorra.es/.\n \n")
         };
     // Index 4 is the e-mail entry, 5 the web entry and 1 the telephone entry.
-    s[4].addCommand(listener.mailCommand);  
-    s[4].setItemCommandListener(listener);
-    s[5].addCommand(listener.webCommand);  
-    s[5].setItemCommandListener(listener);
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[4].addCommand(listener.mailCommand);  
+    items[4].setItemCommandListener(listener);
+    items[5].addCommand(listener.webCommand);  
+    items[5].setItemCommandListener(listener);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Diocesan Museum in Calahorra
@@ -4406,7 +4403,7 @@ public class InfoScreens extends LocalizedScreens {
     {
         Form form = new Form(textBX);
         bannerItem = new ImageItem(textBX + "\n \n", loadImage("/res/imagenes/E_MU_03_Diocesano.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Paseo de las Bolas, 1  (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 130 098].\n \n"),		
             new StringItem("Description:\n","This museum exhibits religious art from the Diocese of Calahorra.\n \n"),
@@ -4416,13 +4413,13 @@ public class InfoScreens extends LocalizedScreens {
         };
     // The order here differs from the Calahorra museum: web is at 4 and e-mail at 5. The indexes
     // match this array, not that one.
-    s[5].addCommand(listener.mailCommand);  
-    s[5].setItemCommandListener(listener);
-    s[4].addCommand(listener.webCommand);  
-    s[4].setItemCommandListener(listener);
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[5].addCommand(listener.mailCommand);  
+    items[5].setItemCommandListener(listener);
+    items[4].addCommand(listener.webCommand);  
+    items[4].setItemCommandListener(listener);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Calahorra Holy Week Floats Museum
@@ -4430,7 +4427,7 @@ public class InfoScreens extends LocalizedScreens {
     {
     Form form = new Form(textBY);
     bannerItem = new ImageItem(textBY + "\n \n", loadImage("/res/imagenes/E_MU_04_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-    StringItem[] s = new StringItem[]{
+    StringItem[] items = new StringItem[]{
         new StringItem("Address:\n","Iglesia de San Francisco (Calahorra).\n \n"),
         new StringItem("Telephone:\n","[941 146 398].\n \n"),		
         new StringItem("Description:\n","The Permanent Exhibition of Holy Week Floats is located in the Church of El Salvador of the now-disappeared convent of San Francisco, which was founded in 1552 on the banks of the river Cidacos. In 1579, the Chapter and the Council gave the Franciscans some land on the upper part of the city, where the small church of El Salvador and the Shrine of San Sebastián (a former synagogue) were located. Juan de Urruela built the current church on that site at the time of Juan de Jesús María, illustrious barefoot Carmelite who died in 1615 in Montecompatri (Italy) and whose beatification is currently being postulated.\n \n"
@@ -4439,11 +4436,11 @@ public class InfoScreens extends LocalizedScreens {
         new StringItem("Web:\n","www.ayto-calahorra.es/.\n \n")
     };
     // The array has 5 entries, so web is index 4. Telephone is at 1.
-    s[4].addCommand(listener.webCommand);  
-    s[4].setItemCommandListener(listener);
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[4].addCommand(listener.webCommand);  
+    items[4].setItemCommandListener(listener);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Würth Collection Museum in Agoncillo
@@ -4451,7 +4448,7 @@ public class InfoScreens extends LocalizedScreens {
     {
         Form form = new Form(textBZ);
         bannerItem = new ImageItem(textBZ + "\n \n", loadImage("/res/imagenes/E_MU_05_Wurth.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Polígono Industrial El Sequero. Avda. Los Cameros. Parcelas 86, 87 y 88 26150 (Agoncillo).\n \n"),
             new StringItem("Telephone:\n","[941 010 410].\n \n"),		
             new StringItem("Description:\n","The Würth Museum was conceived as a space to display international avant-garde contemporary art from the 20th and 21st centuries. The museum exhibits works from the Würth España collection as well as works from the Würth Collection in Germany. Considered one of the most important in Europe, the Würth Collection was founded by Professor Dr h.c. Reinhold Würth in 1960.\n \n"),
@@ -4465,11 +4462,11 @@ public class InfoScreens extends LocalizedScreens {
         };
     // Web is at index 5 in this 10-entry array. The phone number inside the guided-tours text has
     // no brackets and no command.
-    s[5].addCommand(listener.webCommand);  
-    s[5].setItemCommandListener(listener);
-    s[1].addCommand(listener.callCommand);  
-    s[1].setItemCommandListener(listener);
-    return layoutForm(form, s);
+    items[5].addCommand(listener.webCommand);  
+    items[5].setItemCommandListener(listener);
+    items[1].addCommand(listener.callCommand);  
+    items[1].setItemCommandListener(listener);
+    return layoutForm(form, items);
     }
 
     // Castle of Clavijo
@@ -4479,12 +4476,12 @@ public class InfoScreens extends LocalizedScreens {
         bannerItem = new ImageItem(textCa + "\n \n", loadImage("/res/imagenes/E_S_01_Clavijo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Three narrative paragraphs, each labelled only ":\n". None holds a bracketed number or
         // address, so no commands are added.
-        StringItem[] s = new StringItem[]{
+        StringItem[] items = new StringItem[]{
             new StringItem(":\n","Part of the French Route to Compostela, 15 km from Logroño, stand the remains of the cliff top castle of Clavijo where according to legend, there was a battle during which the Apostle St James appeared on his white horse, to support the Christian troops.\n \n"),	
             new StringItem(":\n","The tale tells how the battle was planned by Ramiro I to put an end to the shameful Tribute of the Hundred Maidens which had to be handed over each year to the Emir of Cordoba under a non-aggression pact.\n \n"),
             new StringItem(":\n","The intervention of Santiago inspired the Christian victory and in gratitude, Ramiro I granted in Calahorra on 25 May 834, the Vow of Santiago requiring all the peasants of the north of the Iberian peninsula to pay a tithe in the form of grain to the cathedral of Santiago de Compostela.\n \n")		
         };
-        return layoutForm(form, s);			
+        return layoutForm(form, items);			
     }
 
 /**
@@ -4633,20 +4630,20 @@ public class InfoScreens extends LocalizedScreens {
 	 * including "mon" or "Monday", yields "". A null argument throws NullPointerException because
 	 * equals is called on it.
 	 */
-	public final String translate(String traduce) {
-		if(traduce.equals("Mon"))
+	public final String translate(String day) {
+		if(day.equals("Mon"))
 			return "Monday";
-		if(traduce.equals("Tue"))
+		if(day.equals("Tue"))
 			return "Tuesday";
-		if(traduce.equals("Wed"))
+		if(day.equals("Wed"))
 			return "Wednesday";
-		if(traduce.equals("Thu"))
+		if(day.equals("Thu"))
 			return "Thursday";
-		if(traduce.equals("Fri"))
+		if(day.equals("Fri"))
 			return "Friday";
-		if(traduce.equals("Sat"))
+		if(day.equals("Sat"))
 			return "Saturday";
-		if(traduce.equals("Sun"))
+		if(day.equals("Sun"))
 			return "Sunday";
 		return "";
 	}
@@ -4658,30 +4655,30 @@ public class InfoScreens extends LocalizedScreens {
 	 * Expects a two-digit, zero-padded month. "1" and "13" both yield "". A null argument throws
 	 * NullPointerException.
 	 */
-	public final String translateAlt(String traduce) {
-		if(traduce.equals("01"))
+	public final String translateAlt(String month) {
+		if(month.equals("01"))
 			return "January";
-		if(traduce.equals("02"))
+		if(month.equals("02"))
 			return "February";
-		if(traduce.equals("03"))
+		if(month.equals("03"))
 			return "March";
-		if(traduce.equals("04"))
+		if(month.equals("04"))
 			return "April";
-		if(traduce.equals("05"))
+		if(month.equals("05"))
 			return "May";
-		if(traduce.equals("06"))
+		if(month.equals("06"))
 			return "June";
-		if(traduce.equals("07"))
+		if(month.equals("07"))
 			return "July";
-		if(traduce.equals("08"))
+		if(month.equals("08"))
 			return "August";
-		if(traduce.equals("09"))
+		if(month.equals("09"))
 			return "September";
-		if(traduce.equals("10"))
+		if(month.equals("10"))
 			return "October";
-		if(traduce.equals("11"))
+		if(month.equals("11"))
 			return "November";
-		if(traduce.equals("12"))
+		if(month.equals("12"))
 			return "December";
 		return "";
 	}
@@ -4722,8 +4719,7 @@ public class InfoScreens extends LocalizedScreens {
 		// The current time is read once, so both filtering passes compare against the same cutoff.
 		// If the two passes read the clock separately, an event could cross the cutoff between
 		// them.
-		final Date note = new Date(); 
-    	long milis = note.getTime();
+		long milis = new Date().getTime();
 		
 		final StringItem item1 = new StringItem("22 Mayo 2010, 20:00 h.:\n", "Misa y concierto. Coro de la Federaci\u00F3n Navarra de Coros. (Catedral de Santo Domingo de la Calzada).\n \n");
 		final StringItem item2 = new StringItem("22 Mayo 2010, 20:30 h.:\n", "Concierto. Coro Sinf\u00F3nico de La Rioja. (Iglesia de Santiago de Calahorra).\n \n");
