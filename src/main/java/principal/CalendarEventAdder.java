@@ -35,8 +35,8 @@ public final class CalendarEventAdder {
 			}
 
 			// Location field.
-			if (eventList.isSupportedField(103)) {
-				event.addString(103, Event.ATTR_NONE, description);
+			if (eventList.isSupportedField(Event.LOCATION)) {
+				event.addString(Event.LOCATION, Event.ATTR_NONE, description);
 			}
 
 			if (eventList.isSupportedField(Event.ALARM)) {

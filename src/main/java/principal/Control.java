@@ -17,8 +17,8 @@ import javax.microedition.rms.RecordStore;
 public class Control extends MIDlet {
     public Display display;
     public WeatherMenuScreen miInterfaz;
-    public static int reservedInt1 = 0;
-    public static int reservedInt2 = 0;
+    public static int leftSoftKey = 0;
+    public static int rightSoftKey = 0;
     /**
      * Largest canvas size seen so far, written by SplashCanvas. Both values are replaced together
      * whenever either dimension grows, so 240x320 followed by 320x240 leaves 320x240, not 320x320.

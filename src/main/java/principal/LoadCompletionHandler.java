@@ -13,7 +13,7 @@ class LoadCompletionHandler implements LoadListener {
     /**
      * Passes load completion to WeatherMenuScreen.fetchForecast for the owning screen.
      */
-    public final void onLoaded() {
+    public final void load() {
         WeatherMenuScreen.fetchForecast(owner);
     }
 }

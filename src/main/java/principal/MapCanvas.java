@@ -118,9 +118,9 @@ public final class MapCanvas extends Canvas implements Runnable {
     private Image arrowRightOff = null;
     private Image highlight = null;
 
-    private boolean tilesLoaded = true; // true: the map is drawn from tiles
+    private boolean tiled = true; // true: the map is drawn from tiles
     private Image[][] tiles;
-    private Image tileImage;
+    private Image placeholderTile;
     private int mapHeight;
     private int mapWidth;
     private int tileW;
@@ -140,13 +140,13 @@ public final class MapCanvas extends Canvas implements Runnable {
     private int scrollbarWidth = 4;
 
     private int lineGap;
-    private int textOffset;
+    private int bottomBarHeight;
     private int fontHeight;
-    private Font font = Font.getFont(0, 1, Font.SIZE_SMALL);
-    private int titleX = 8;
-    private int menuTitleX = 8;
-    private int infoTextWidth = 0;
-    private int menuTextWidth = 0;
+    private Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
+    private int levelTextX = 8;
+    private int placeTextX = 8;
+    private int placeTextWidth = 0;
+    private int levelTextWidth = 0;
 
     public MapData mapData = null;
     private BitmapFont textRenderer;
@@ -156,7 +156,7 @@ public final class MapCanvas extends Canvas implements Runnable {
     private int markerX;
     private int markerY = 0;
 
-    private Image infoTile;
+    private Image routeImage;
     private Image backBuffer;
     private boolean doubleBuffered = true;
 
@@ -170,13 +170,13 @@ public final class MapCanvas extends Canvas implements Runnable {
         mapData = new MapData(control);
         loadingImage = loadImage("/res/iconos/cargando.png");
         this.tiles = new Image[this.tilesX][this.tilesY];
-        if (this.tilesLoaded) {
-            this.tileImage = loadImage(new StringBuffer("/res/mapaLog/")
+        if (this.tiled) {
+            this.placeholderTile = loadImage(new StringBuffer("/res/mapaLog/")
                 .append('p').append('a').append('t').append('r').append('o').append('n').append('.').append('p').append('n').append('g').toString());
-            this.tileW = this.tileImage.getWidth();
-            this.tileH = this.tileImage.getHeight();
-            this.mapWidth = this.tileImage.getWidth() * this.tilesX;
-            this.mapHeight = this.tileImage.getHeight() * this.tilesY;
+            this.tileW = this.placeholderTile.getWidth();
+            this.tileH = this.placeholderTile.getHeight();
+            this.mapWidth = this.placeholderTile.getWidth() * this.tilesX;
+            this.mapHeight = this.placeholderTile.getHeight() * this.tilesY;
         }
         this.crossIcon = loadImage("/res/iconos/cruz.png");
         this.arrowUp = loadImage("/res/iconos/central_arriba.png");
@@ -192,7 +192,7 @@ public final class MapCanvas extends Canvas implements Runnable {
         this.arrowLeftDim = loadImage("/res/iconos/central_izquierda_gris.png");
         this.arrowLeftOff = loadImage("/res/iconos/central_izquierda_no.png");
         this.highlight = loadImage("/res/iconos/central_resaltado.png");
-        this.minimap = loadImage(new StringBuffer().append(Control.rutaRecursos).append("minimapaRio.png").toString());
+        this.minimap = loadImage(Control.rutaRecursos + "minimapaRio.png");
         this.menuOn = loadImage("/res/iconos/menuDesOn.png");
         this.menuOff = loadImage("/res/iconos/menuDesOff.png");
         this.menuCover = loadImage("/res/iconos/menuDesCapa.png");
@@ -229,9 +229,9 @@ public final class MapCanvas extends Canvas implements Runnable {
         if (this.fontHeight % 4 != 0) {
             this.lineGap += this.fontHeight % 4;
         }
-        this.textOffset = this.fontDark.lineHeight + 6;
+        this.bottomBarHeight = this.fontDark.lineHeight + 6;
 
-        this.bottomBarY = Control.maxHeight - this.textOffset;
+        this.bottomBarY = Control.maxHeight - this.bottomBarHeight;
         this.screenWidth = Control.maxWidth;
 
         // Size of the view rectangle on the minimap. The divisor adds half a screen, because the
@@ -293,7 +293,7 @@ public final class MapCanvas extends Canvas implements Runnable {
 
                 case 0:
                     this.frameStart = System.currentTimeMillis();
-                    boolean checked = false;
+                    boolean hitFound = false;
                     if (this.mapIndex != 0) {
                         int visibleCount = this.mapData.visiblePlaces.length;
                         for (int i = 0; i < visibleCount; i++) {
@@ -324,7 +324,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                                     } else {
                                         this.hitDy = -1;
                                     }
-                                    checked = true;
+                                    hitFound = true;
                                     break;
                                 }
                                 // Only places of the current group that miss reset the nudge. The
@@ -335,7 +335,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             }
                         }
                     }
-                    if (!checked) {
+                    if (!hitFound) {
                         int extraCount = this.mapData.extraPlaces.length;
                         for (int i = 0; i < extraCount; i++) {
                             if (this.mapX <= -(this.mapData.extraPlaces[i].x - (this.hitPadding << 1))
@@ -356,7 +356,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                                 } else {
                                     this.hitDy = -1;
                                 }
-                                checked = true;
+                                hitFound = true;
                                 break;
                             }
                             this.hitDx = 0;
@@ -445,38 +445,37 @@ public final class MapCanvas extends Canvas implements Runnable {
 
     public final void keyPressed(int keyCode) {
         int key = keyCode;
-        // The soft keys are learnt from the first matching press and kept in Control.reservedInt1
-        // (left) and Control.reservedInt2 (right). After that, every handler compares key codes
-        // against them.
-        if (Control.reservedInt1 == 0) {
+        // The soft keys are learnt from the first matching press and kept in Control.leftSoftKey
+        // and Control.rightSoftKey. After that, every handler compares key codes against them.
+        if (Control.leftSoftKey == 0) {
             // getKeyName throws IllegalArgumentException for codes the platform does not know. The
             // catch leaves the slot unset, so the fixed code lists below can still fill it.
             try {
                 if (getKeyName(key).toUpperCase().indexOf("SOFT") >= 0
                         && (getKeyName(key).indexOf("1") >= 0 || getKeyName(key).toUpperCase().indexOf("L") >= 0)) {
-                    Control.reservedInt1 = key;
+                    Control.leftSoftKey = key;
                 }
             } catch (Exception e) {
             }
         }
-        if (Control.reservedInt2 == 0) {
+        if (Control.rightSoftKey == 0) {
             try {
                 if (getKeyName(key).toUpperCase().indexOf("SOFT") >= 0
                         && (getKeyName(key).indexOf("2") >= 0 || getKeyName(key).toUpperCase().indexOf("R") >= 0)) {
-                    Control.reservedInt2 = key;
+                    Control.rightSoftKey = key;
                 }
             } catch (Exception e) {
             }
         }
         // Fixed code lists for the left and right slots, used when the key name gave no hint. Each
         // slot is filled once only, because of the == 0 test.
-        if (Control.reservedInt1 == 0
+        if (Control.leftSoftKey == 0
                 && (key == -6 || key == -202 || key == -21 || key == 57345 || key == 21 || key == 105)) {
-            Control.reservedInt1 = key;
+            Control.leftSoftKey = key;
         }
-        if (Control.reservedInt2 == 0
+        if (Control.rightSoftKey == 0
                 && (key == -7 || key == -203 || key == -22 || key == 57346 || key == 22 || key == 106)) {
-            Control.reservedInt2 = key;
+            Control.rightSoftKey = key;
         }
 
         // In states -1 and 0 the press is only recorded, and run repeats it every frame until
@@ -596,23 +595,23 @@ public final class MapCanvas extends Canvas implements Runnable {
         switch (this.state) {
             case -1:
                 switch (gameAction) {
-                    case 1:
+                    case UP:
                         this.viewY -= this.panStep;
                         this.keyDirection = 1;
                         break;
-                    case 2:
+                    case LEFT:
                         this.viewX -= this.panStep;
                         this.keyDirection = 4;
                         break;
-                    case 5:
+                    case RIGHT:
                         this.viewX += this.panStep;
                         this.keyDirection = 2;
                         break;
-                    case 6:
+                    case DOWN:
                         this.viewY += this.panStep;
                         this.keyDirection = 3;
                         break;
-                    case 8:
+                    case FIRE:
                         // Zoom in: the centre of the minimap rectangle, scaled by mapWidth /
                         // minimapWidth, becomes the new map centre.
                         this.mapX = -(this.mapWidth * (this.viewX + this.viewW / 2) / this.minimapWidth);
@@ -621,15 +620,15 @@ public final class MapCanvas extends Canvas implements Runnable {
                         this.state = 0;
                         break;
                 }
-                // Digit keys 1 and 3 (codes 49 and 51) act like the left and right soft keys,
-                // matching the "[1]" and "[3]" labels drawn by drawHud.
-                if (keyCode == Control.reservedInt1 || keyCode == 49) {
+                // Digit keys 1 and 3 (KEY_NUM1 and KEY_NUM3) act like the left and right soft
+                // keys, matching the "[1]" and "[3]" labels drawn by drawHud.
+                if (keyCode == Control.leftSoftKey || keyCode == KEY_NUM1) {
                     this.mapX = -(this.mapWidth * (this.viewX + this.viewW / 2) / this.minimapWidth);
                     this.mapY = -(this.mapHeight * (this.viewY + this.viewH / 2) / this.minimapHeight);
                     this.keyHeld = false;
                     this.state = 0;
                 }
-                if (keyCode == Control.reservedInt2 || keyCode == 51) {
+                if (keyCode == Control.rightSoftKey || keyCode == KEY_NUM3) {
                     this.keyHeld = false;
                     this.state = 2;
                 }
@@ -651,7 +650,7 @@ public final class MapCanvas extends Canvas implements Runnable {
 
             case 0:
                 switch (gameAction) {
-                    case 1:
+                    case UP:
                         // Held-key scrolling reaches a steady speed of 4 pixels per frame. The key
                         // adds 2 and is capped at scrollMax 5, and updateScroll first decays it to
                         // 4 before moving. Velocity points opposite to the view motion: UP raises
@@ -662,35 +661,35 @@ public final class MapCanvas extends Canvas implements Runnable {
                         }
                         this.keyDirection = 1;
                         break;
-                    case 2:
+                    case LEFT:
                         this.velX += this.scrollStep;
                         if (this.velX >= this.scrollMax) {
                             this.velX = this.scrollMax;
                         }
                         this.keyDirection = 4;
                         break;
-                    case 5:
+                    case RIGHT:
                         this.velX -= this.scrollStep;
                         if (this.velX <= -1 * this.scrollMax) {
                             this.velX = -1 * this.scrollMax;
                         }
                         this.keyDirection = 2;
                         break;
-                    case 6:
+                    case DOWN:
                         this.velY -= this.scrollStep;
                         if (this.velY <= -1 * this.scrollMax) {
                             this.velY = -1 * this.scrollMax;
                         }
                         this.keyDirection = 3;
                         break;
-                    case 8:
+                    case FIRE:
                         if (this.onObject) {
                             this.control.miInterfaz.openSubcategory(this.mapIndex, this.selectedIdx);
                         }
                         this.keyHeld = false;
                         break;
                 }
-                if (keyCode == Control.reservedInt1 || keyCode == 49) {
+                if (keyCode == Control.leftSoftKey || keyCode == KEY_NUM1) {
                     this.targetX = this.mapX;
                     this.targetY = this.mapY;
                     this.state = 2;
@@ -700,7 +699,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                         this.menuSel = 1;
                     }
                 }
-                if (keyCode == Control.reservedInt2 || keyCode == 51) {
+                if (keyCode == Control.rightSoftKey || keyCode == KEY_NUM3) {
                     this.keyHeld = false;
                     this.lastKey = 0;
                     this.keyDirection = 0;
@@ -717,7 +716,7 @@ public final class MapCanvas extends Canvas implements Runnable {
 
             case 2:
                 switch (gameAction) {
-                    case 1:
+                    case UP:
                         // With level 0 there are no places to pick, so UP and DOWN jump between
                         // rows 1 and 3.
                         if (this.menuSel == 3 && this.mapIndex == 0) {
@@ -726,7 +725,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             this.menuSel--;
                         }
                         break;
-                    case 2:
+                    case LEFT:
                         // Level cycling wraps both ways over levelNames. setLevel changes the
                         // place arrays, so selectedIdx and the cached images must be reset before
                         // checkHit reads them.
@@ -738,7 +737,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             }
                             this.mapData.setLevel(this.mapIndex);
                             this.selectedIdx = 0;
-                            this.infoTile = null;
+                            this.routeImage = null;
                             this.infoImage = null;
                             checkHit();
                         } else if (this.menuSel == 2) {
@@ -755,11 +754,11 @@ public final class MapCanvas extends Canvas implements Runnable {
                                 this.targetX = -(this.mapData.visiblePlaces[this.selectedIdx].x + this.hitSize / 2);
                                 this.targetY = -(this.mapData.visiblePlaces[this.selectedIdx].y + this.hitSize / 2);
                             }
-                            this.infoTile = null;
+                            this.routeImage = null;
                         } else if (this.menuSel == 3) {
                         }
                         break;
-                    case 5:
+                    case RIGHT:
                         if (this.menuSel == 1) {
                             if (this.mapIndex == this.mapData.levelNames.length - 1) {
                                 this.mapIndex = 0;
@@ -768,7 +767,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             }
                             this.mapData.setLevel(this.mapIndex);
                             this.selectedIdx = 0;
-                            this.infoTile = null;
+                            this.routeImage = null;
                             this.infoImage = null;
                             checkHit();
                         } else if (this.menuSel == 2) {
@@ -782,16 +781,16 @@ public final class MapCanvas extends Canvas implements Runnable {
                                 this.targetX = -this.mapData.visiblePlaces[this.selectedIdx].x - this.hitSize / 2;
                                 this.targetY = -this.mapData.visiblePlaces[this.selectedIdx].y - this.hitSize / 2;
                             }
-                            this.infoTile = null;
+                            this.routeImage = null;
                         } else if (this.menuSel == 3) {
                             this.onObject = true;
                             this.selectedIdx = 0;
                             this.infoImage = null;
-                            this.infoTile = null;
+                            this.routeImage = null;
                             checkHit();
                         }
                         break;
-                    case 6:
+                    case DOWN:
                         // Stepping down from the level row to the place row also aims the scroll
                         // at the current selection.
                         if (this.menuSel == 1 && this.mapIndex == 0) {
@@ -802,7 +801,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             this.targetY = -this.mapData.visiblePlaces[this.selectedIdx].y - this.hitSize / 2;
                         }
                         break;
-                    case 8:
+                    case FIRE:
                         if (this.menuSel == 3) {
                             this.viewX = (-2 * this.mapX * this.minimapWidth - this.mapWidth * this.viewW) / (2 * this.mapWidth);
                             this.viewY = (-2 * this.mapY * this.minimapHeight - this.mapHeight * this.viewH) / (2 * this.mapHeight);
@@ -812,7 +811,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                         }
                         break;
                 }
-                if (keyCode == Control.reservedInt1 || keyCode == 49) {
+                if (keyCode == Control.leftSoftKey || keyCode == KEY_NUM1) {
                     if (this.menuSel == 3) {
                         this.viewX = (-2 * this.mapX * this.minimapWidth - this.mapWidth * this.viewW) / (2 * this.mapWidth);
                         this.viewY = (-2 * this.mapY * this.minimapHeight - this.mapHeight * this.viewH) / (2 * this.mapHeight);
@@ -824,7 +823,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                     // resync below.
                     break;
                 }
-                if (keyCode == Control.reservedInt2 || keyCode == 51) {
+                if (keyCode == Control.rightSoftKey || keyCode == KEY_NUM3) {
                     this.state = 0;
                     break;
                 }
@@ -987,7 +986,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             // The tile name is the column digits followed by the row digits, so
                             // column 3, row 2 loads "32.png". This only stays unambiguous while
                             // both indices are single digits.
-                            this.tiles[col][row] = loadImage(new StringBuffer().append("/res/mapaRio/").append(col).append(row).append(".png").toString());
+                            this.tiles[col][row] = loadImage("/res/mapaRio/" + col + row + ".png");
                         }
                     } else {
                         this.tiles[col][row] = null;
@@ -999,7 +998,7 @@ public final class MapCanvas extends Canvas implements Runnable {
     }
 
     private void drawHud() {
-        drawGradient(this.graphics, this.colorBar, this.colorBg, 0, this.bottomBarY, this.screenWidth, this.bottomBarY + this.textOffset, 0);
+        drawGradient(this.graphics, this.colorBar, this.colorBg, 0, this.bottomBarY, this.screenWidth, this.bottomBarY + this.bottomBarHeight, 0);
         this.graphics.setColor(0, 0, 0);
         this.graphics.drawLine(0, this.bottomBarY, this.screenWidth, this.bottomBarY);
         this.graphics.setColor(255, 255, 255);
@@ -1007,21 +1006,21 @@ public final class MapCanvas extends Canvas implements Runnable {
         switch (this.state) {
             case -1:
                 this.fontLight.drawText(this.graphics, "ZOOM + [1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
-                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textA3.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, LocalizedScreens.textA3.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
 
             case 0:
                 this.fontLight.drawText(this.graphics, "MENU [1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
-                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textA3.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, LocalizedScreens.textA3.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
 
             case 2:
                 if (this.onObject) {
-                    this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textL.toUpperCase()).append(" ").append("[1]").toString(), 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
+                    this.fontLight.drawText(this.graphics, LocalizedScreens.textL.toUpperCase() + " " + "[1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
                 } else {
-                    this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textL.toUpperCase()).append(" ").append("[1]").toString(), 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
+                    this.fontLight.drawText(this.graphics, LocalizedScreens.textL.toUpperCase() + " " + "[1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
                 }
-                this.fontLight.drawText(this.graphics, new StringBuffer().append(LocalizedScreens.textA3.toUpperCase()).append(" ").append("[3]").toString(), Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, LocalizedScreens.textA3.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
         }
 
@@ -1034,7 +1033,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                 this.blinkCounter = 0;
             } else {
                 this.blinkCounter++;
-                this.graphics.drawImage(this.highlight, centerX, iconY, 17);
+                this.graphics.drawImage(this.highlight, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
             }
         }
 
@@ -1042,48 +1041,48 @@ public final class MapCanvas extends Canvas implements Runnable {
         // then drawn on top, using the "off" image when the map edge is reached. keyDirection: 1
         // up, 2 right, 3 down, 4 left.
         if (-this.mapY != 0) {
-            this.graphics.drawImage(this.arrowUpDim, centerX, iconY, 17);
+            this.graphics.drawImage(this.arrowUpDim, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
         }
         if (-this.mapX != this.mapWidth && this.state != 4) {
-            this.graphics.drawImage(this.arrowRightDim, centerX, iconY, 17);
+            this.graphics.drawImage(this.arrowRightDim, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
         }
         if (-this.mapY != this.mapHeight) {
-            this.graphics.drawImage(this.arrowDownDim, centerX, iconY, 17);
+            this.graphics.drawImage(this.arrowDownDim, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
         }
         if (-this.mapX != 0 && this.state != 4) {
-            this.graphics.drawImage(this.arrowLeftDim, centerX, iconY, 17);
+            this.graphics.drawImage(this.arrowLeftDim, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
         }
 
         switch (this.keyDirection) {
             case 1:
                 if (-this.mapY != 0) {
-                    this.graphics.drawImage(this.arrowUp, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowUp, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 } else {
-                    this.graphics.drawImage(this.arrowUpOff, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowUpOff, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 }
                 break;
 
             case 2:
                 if (-this.mapX != this.mapWidth) {
-                    this.graphics.drawImage(this.arrowRight, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowRight, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 } else {
-                    this.graphics.drawImage(this.arrowRightOff, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowRightOff, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 }
                 break;
 
             case 3:
                 if (-this.mapY != this.mapHeight) {
-                    this.graphics.drawImage(this.arrowDown, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowDown, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 } else {
-                    this.graphics.drawImage(this.arrowDownOff, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowDownOff, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 }
                 break;
 
             case 4:
                 if (-this.mapX != 0) {
-                    this.graphics.drawImage(this.arrowLeft, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowLeft, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 } else {
-                    this.graphics.drawImage(this.arrowLeftOff, centerX, iconY, 17);
+                    this.graphics.drawImage(this.arrowLeftOff, centerX, iconY, Graphics.TOP | Graphics.HCENTER);
                 }
                 break;
         }
@@ -1091,12 +1090,12 @@ public final class MapCanvas extends Canvas implements Runnable {
 
     /**
      * Maps place coordinates to screen coordinates using the same centre offset as drawMap, with
-     * anchor 20 (TOP | LEFT). The label is centred over the image width.
+     * the TOP | LEFT anchor. The label is centred over the image width.
      */
     private void drawPlace(MapPlace place) {
         this.markerX = this.screenWidth / 2 - (-this.mapX - place.x);
         this.markerY = this.bottomBarY / 2 - (-this.mapY - place.y);
-        this.graphics.drawImage(place.image, this.screenWidth / 2 - (-this.mapX - place.x), this.bottomBarY / 2 - (-this.mapY - place.y), 20);
+        this.graphics.drawImage(place.image, this.screenWidth / 2 - (-this.mapX - place.x), this.bottomBarY / 2 - (-this.mapY - place.y), Graphics.TOP | Graphics.LEFT);
 
         if (place.label != null) {
             this.textRenderer.setArea(Control.maxWidth, Control.maxHeight);
@@ -1159,15 +1158,15 @@ public final class MapCanvas extends Canvas implements Runnable {
                 // Levels 3, 6 and 7 show a detail image for the selected place. Other levels show
                 // a two-line box with the level name and the place name.
                 if (this.mapIndex == 3 || this.mapIndex == 6 || this.mapIndex == 7) {
-                    if (this.infoImage == null && this.mapData.visiblePlaces[this.selectedIdx].detail != null) {
-                        this.infoImage = loadImage(this.mapData.visiblePlaces[this.selectedIdx].detail);
+                    if (this.infoImage == null && this.mapData.visiblePlaces[this.selectedIdx].detailImagePath != null) {
+                        this.infoImage = loadImage(this.mapData.visiblePlaces[this.selectedIdx].detailImagePath);
                     }
                     if (this.infoImage != null) {
                         // On screens under 240 pixels the image sits at the very top and the name
                         // band overlaps its lowest 8 pixels. Taller screens put the band below the
                         // image.
                         if (Control.maxHeight < 240) {
-                            this.graphics.drawImage(this.infoImage, Control.maxWidth / 2, 1, 17);
+                            this.graphics.drawImage(this.infoImage, Control.maxWidth / 2, 1, Graphics.TOP | Graphics.HCENTER);
                             this.graphics.setColor(this.colorBar);
                             this.graphics.fillRect(Control.maxWidth / 2 - this.infoImage.getWidth() / 2, this.infoImage.getHeight() - 8, this.infoImage.getWidth(), this.textRenderer.lineHeight + 1);
                             if (this.textRenderer.measureText(this.mapData.visiblePlaces[this.selectedIdx].name) <= this.infoImage.getWidth() - 2) {
@@ -1179,7 +1178,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                                 this.textRenderer.drawText(this.graphics, ellipsizeText(this.mapData.visiblePlaces[this.selectedIdx].name, maxW - 4, "..."), 0, this.infoImage.getHeight() - 8, 1);
                             }
                         } else {
-                            this.graphics.drawImage(this.infoImage, Control.maxWidth / 2, 5, 17);
+                            this.graphics.drawImage(this.infoImage, Control.maxWidth / 2, 5, Graphics.TOP | Graphics.HCENTER);
                             this.graphics.setColor(this.colorBar);
                             this.graphics.fillRect(Control.maxWidth / 2 - this.infoImage.getWidth() / 2, 4 + this.infoImage.getHeight(), this.infoImage.getWidth(), this.textRenderer.lineHeight + 1);
                             if (this.textRenderer.measureText(this.mapData.visiblePlaces[this.selectedIdx].name) <= this.infoImage.getWidth() - 2) {
@@ -1199,8 +1198,8 @@ public final class MapCanvas extends Canvas implements Runnable {
                         this.graphics.setColor(255, 255, 255);
                         String title = truncateText(this.mapData.levelNames[this.mapIndex], this.screenWidth - (this.margin << 1), "...");
                         String name = truncateText(this.mapData.visiblePlaces[this.selectedIdx].name, this.screenWidth - (this.margin << 1), "...");
-                        this.graphics.drawString(title, this.margin + this.lineGap - 1, this.margin + this.lineGap, 20);
-                        this.graphics.drawString(name, this.margin + this.lineGap - 1, this.margin + this.lineGap + this.fontHeight, 20);
+                        this.graphics.drawString(title, this.margin + this.lineGap - 1, this.margin + this.lineGap, Graphics.TOP | Graphics.LEFT);
+                        this.graphics.drawString(name, this.margin + this.lineGap - 1, this.margin + this.lineGap + this.fontHeight, Graphics.TOP | Graphics.LEFT);
                     }
                 } else if (this.mapIndex != 0) {
                     this.graphics.setFont(this.font);
@@ -1210,8 +1209,8 @@ public final class MapCanvas extends Canvas implements Runnable {
                     this.graphics.setColor(255, 255, 255);
                     String title = truncateText(this.mapData.levelNames[this.mapIndex], this.screenWidth - (this.margin << 1), "...");
                     String name = truncateText(this.mapData.visiblePlaces[this.selectedIdx].name, this.screenWidth - (this.margin << 1), "...");
-                    this.graphics.drawString(title, this.margin + this.lineGap, this.margin + this.lineGap, 20);
-                    this.graphics.drawString(name, this.margin + this.lineGap, this.margin + this.lineGap + this.fontHeight, 20);
+                    this.graphics.drawString(title, this.margin + this.lineGap, this.margin + this.lineGap, Graphics.TOP | Graphics.LEFT);
+                    this.graphics.drawString(name, this.margin + this.lineGap, this.margin + this.lineGap + this.fontHeight, Graphics.TOP | Graphics.LEFT);
                 }
             }
         } else {
@@ -1225,7 +1224,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                 this.graphics.drawRect(this.margin, this.margin, this.screenWidth - (this.margin << 1), this.fontHeight + this.lineGap);
                 this.graphics.setColor(255, 255, 255);
                 String name = truncateText(this.mapData.extraPlaces[this.hotspotIndex].name, this.screenWidth - (this.margin << 1), "...");
-                this.graphics.drawString(name, this.margin + this.lineGap, this.margin + this.lineGap, 20);
+                this.graphics.drawString(name, this.margin + this.lineGap, this.margin + this.lineGap, Graphics.TOP | Graphics.LEFT);
             }
         }
     }
@@ -1239,60 +1238,60 @@ public final class MapCanvas extends Canvas implements Runnable {
                 if (this.state == 2) {
                     this.markerX = this.mapData.riverRoutes[this.selectedIdx].x;
                     this.markerY = this.mapData.riverRoutes[this.selectedIdx].y;
-                    if (this.infoTile == null) {
-                        this.infoTile = loadImage(this.mapData.riverRoutes[this.selectedIdx].image);
+                    if (this.routeImage == null) {
+                        this.routeImage = loadImage(this.mapData.riverRoutes[this.selectedIdx].image);
                     }
                 } else if (this.state == 0) {
                     if (this.onObject) {
                         if (this.markerX != this.mapData.riverRoutes[this.selectedIdx].x && this.markerY != this.mapData.riverRoutes[this.selectedIdx].y) {
                             this.markerX = this.mapData.riverRoutes[this.selectedIdx].x;
                             this.markerY = this.mapData.riverRoutes[this.selectedIdx].y;
-                            if (this.infoTile == null) {
-                                this.infoTile = loadImage(this.mapData.riverRoutes[this.selectedIdx].image);
+                            if (this.routeImage == null) {
+                                this.routeImage = loadImage(this.mapData.riverRoutes[this.selectedIdx].image);
                             }
                         }
                     } else {
-                        this.infoTile = null;
+                        this.routeImage = null;
                     }
                 }
             } else if (this.mapIndex == 2) {
                 if (this.state == 2) {
                     this.markerX = this.mapData.frenchRoutes[this.selectedIdx].x;
                     this.markerY = this.mapData.frenchRoutes[this.selectedIdx].y;
-                    if (this.infoTile == null) {
-                        this.infoTile = loadImage(this.mapData.frenchRoutes[this.selectedIdx].image);
+                    if (this.routeImage == null) {
+                        this.routeImage = loadImage(this.mapData.frenchRoutes[this.selectedIdx].image);
                     }
                 } else if (this.state == 0) {
                     if (this.onObject) {
                         if (this.markerX != this.mapData.frenchRoutes[this.selectedIdx].x && this.markerY != this.mapData.frenchRoutes[this.selectedIdx].y) {
                             this.markerX = this.mapData.frenchRoutes[this.selectedIdx].x;
                             this.markerY = this.mapData.frenchRoutes[this.selectedIdx].y;
-                            if (this.infoTile == null) {
-                                this.infoTile = loadImage(this.mapData.frenchRoutes[this.selectedIdx].image);
+                            if (this.routeImage == null) {
+                                this.routeImage = loadImage(this.mapData.frenchRoutes[this.selectedIdx].image);
                             }
                         }
                     } else {
-                        this.infoTile = null;
+                        this.routeImage = null;
                     }
                 }
             }
-            // The route image is cached in infoTile and loaded only once. Every selection or level
-            // change clears it so the next frame reloads it.
-            if (this.infoTile != null && this.state != -1) {
-                this.graphics.drawImage(this.infoTile, this.screenWidth / 2 - (-this.mapX - this.markerX), this.bottomBarY / 2 - (-this.mapY - this.markerY), 20);
+            // The route image is cached in routeImage and loaded only once. Every selection or
+            // level change clears it so the next frame reloads it.
+            if (this.routeImage != null && this.state != -1) {
+                this.graphics.drawImage(this.routeImage, this.screenWidth / 2 - (-this.mapX - this.markerX), this.bottomBarY / 2 - (-this.mapY - this.markerY), Graphics.TOP | Graphics.LEFT);
             }
             int visibleCount = this.mapData.visiblePlaces.length;
             for (int i = 0; i < visibleCount; i++) {
                 if (this.mapIndex == this.mapData.visiblePlaces[i].group) {
                     switch (this.state) {
                         case -1:
-                            int markerX = this.mapData.visiblePlaces[i].x;
-                            int markerY = this.mapData.visiblePlaces[i].y;
+                            int placeX = this.mapData.visiblePlaces[i].x;
+                            int placeY = this.mapData.visiblePlaces[i].y;
                             this.textRenderer.setArea(Control.maxWidth, Control.maxHeight);
                             this.graphics.setColor(255);
                             // Places are drawn as 3-pixel dots, scaled from map to minimap
                             // coordinates and shifted onto the centred minimap.
-                            this.graphics.fillRect(markerX * this.minimapWidth / this.mapWidth + (this.screenWidth / 2 - this.minimapWidth / 2), markerY * this.minimapHeight / this.mapHeight + (this.bottomBarY / 2 - this.minimapHeight / 2), 3, 3);
+                            this.graphics.fillRect(placeX * this.minimapWidth / this.mapWidth + (this.screenWidth / 2 - this.minimapWidth / 2), placeY * this.minimapHeight / this.mapHeight + (this.bottomBarY / 2 - this.minimapHeight / 2), 3, 3);
                             break;
 
                         default:
@@ -1324,7 +1323,7 @@ public final class MapCanvas extends Canvas implements Runnable {
      * used where a tile is not loaded yet, and the outline shows the map border.
      */
     private void drawMap() {
-        if (this.tilesLoaded) {
+        if (this.tiled) {
             for (int col = 0; col < this.tilesX; col++) {
                 for (int row = 0; row < this.tilesY; row++) {
                     try {
@@ -1335,7 +1334,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                             if (this.tiles[col][row] != null) {
                                 this.graphics.drawImage(this.tiles[col][row], this.mapX + this.screenWidth / 2 + col * this.tileW, this.mapY + this.bottomBarY / 2 + row * this.tileH, 0);
                             } else {
-                                this.graphics.drawImage(this.tileImage, this.mapX + this.screenWidth / 2 + col * this.tileW, this.mapY + this.bottomBarY / 2 + row * this.tileH, 0);
+                                this.graphics.drawImage(this.placeholderTile, this.mapX + this.screenWidth / 2 + col * this.tileW, this.mapY + this.bottomBarY / 2 + row * this.tileH, 0);
                             }
                         }
                     } catch (Exception e) {
@@ -1349,7 +1348,7 @@ public final class MapCanvas extends Canvas implements Runnable {
 
     private void drawLoading() {
         if (this.loading) {
-            this.graphics.drawImage(this.loadingImage, this.screenWidth / 2, this.bottomBarY / 2, 3);
+            this.graphics.drawImage(this.loadingImage, this.screenWidth / 2, this.bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
         }
     }
 
@@ -1383,7 +1382,7 @@ public final class MapCanvas extends Canvas implements Runnable {
 
         // These are recomputed from Control.maxWidth and Control.maxHeight every frame, so they
         // override the values set in sizeChanged.
-        this.bottomBarY = Control.maxHeight - this.textOffset;
+        this.bottomBarY = Control.maxHeight - this.bottomBarHeight;
         this.screenWidth = Control.maxWidth;
 
         this.graphics.setFont(this.font);
@@ -1393,7 +1392,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                 this.viewW = this.screenWidth * this.minimapWidth / (this.mapWidth + this.screenWidth / 2);
                 this.viewH = this.bottomBarY * this.minimapHeight / (this.mapHeight + this.bottomBarY / 2);
                 fillBackground(255, 255, 255);
-                this.graphics.drawImage(this.minimap, this.screenWidth / 2, this.bottomBarY / 2, 3);
+                this.graphics.drawImage(this.minimap, this.screenWidth / 2, this.bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
                 drawHud();
                 // Marker blink cycle of 51 frames: markers are hidden for frames 0..10, drawn for
                 // 11..49, and frame 50 restarts the cycle. At the 25 ms minimum frame that is
@@ -1456,7 +1455,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                 this.graphics.fillRect(this.screenWidth - this.scrollbarWidth, this.bottomBarY - this.scrollbarWidth, this.scrollbarWidth, this.scrollbarWidth);
                 this.graphics.setColor(0, 0, 0);
                 this.graphics.drawRect(this.screenWidth - this.scrollbarWidth, this.bottomBarY - this.scrollbarWidth, this.screenWidth, this.bottomBarY);
-                this.graphics.drawImage(this.crossIcon, this.screenWidth / 2, this.bottomBarY / 2, 3);
+                this.graphics.drawImage(this.crossIcon, this.screenWidth / 2, this.bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
                 drawHud();
                 drawInfoBox();
                 drawLoading();
@@ -1473,111 +1472,111 @@ public final class MapCanvas extends Canvas implements Runnable {
                 } else if (this.animFrame == 50) {
                     this.animFrame = 0;
                 }
-                this.graphics.drawImage(this.crossIcon, this.screenWidth / 2, this.bottomBarY / 2, 3);
+                this.graphics.drawImage(this.crossIcon, this.screenWidth / 2, this.bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
                 drawHud();
                 this.graphics.setColor(0, 0, 0);
                 // Every row starts with the normal background. The selected row gets the highlight
                 // background and white text, and rows with white text are drawn in the light
-                // bitmap font. Anchor 36 (BOTTOM | LEFT) stacks the rows upward from their y.
+                // bitmap font. The BOTTOM | LEFT anchor stacks the rows upward from their y.
+                Image levelBg = this.menuOn;
+                Image placeBg = this.menuOn;
                 Image zoomBg = this.menuOn;
-                Image titleBg = this.menuOn;
-                Image zoomTitleBg = this.menuOn;
                 Image selBg = this.menuCover;
+                int levelTextColor = 0;
+                int placeTextColor = 0;
                 int zoomTextColor = 0;
-                int titleTextColor = 0;
-                int selTextColor = 0;
                 switch (this.menuSel) {
                     case 1:
-                        zoomBg = this.menuOff;
-                        zoomTextColor = 16777215;
-                        titleTextColor = this.mapIndex == 0 ? 16777215 : 0;
-                        selTextColor = 0;
+                        levelBg = this.menuOff;
+                        levelTextColor = 16777215;
+                        placeTextColor = this.mapIndex == 0 ? 16777215 : 0;
+                        zoomTextColor = 0;
                         break;
                     case 2:
-                        titleBg = this.menuOff;
+                        placeBg = this.menuOff;
+                        levelTextColor = 0;
+                        placeTextColor = 16777215;
                         zoomTextColor = 0;
-                        titleTextColor = 16777215;
-                        selTextColor = 0;
                         break;
                     case 3:
-                        zoomTitleBg = this.menuOff;
-                        zoomTextColor = 0;
-                        titleTextColor = this.mapIndex == 0 ? 16777215 : 0;
-                        selTextColor = 16777215;
+                        zoomBg = this.menuOff;
+                        levelTextColor = 0;
+                        placeTextColor = this.mapIndex == 0 ? 16777215 : 0;
+                        zoomTextColor = 16777215;
                         break;
                 }
                 this.graphics.setFont(this.font);
-                this.graphics.setColor(selTextColor);
-                this.graphics.drawImage(zoomTitleBg, 0, this.bottomBarY - 0, 36);
-                if (selTextColor == 0) {
+                this.graphics.setColor(zoomTextColor);
+                this.graphics.drawImage(zoomBg, 0, this.bottomBarY - 0, Graphics.BOTTOM | Graphics.LEFT);
+                if (zoomTextColor == 0) {
                     this.fontDark.drawText(this.graphics, "ZOOM -", 8, this.bottomBarY - this.menuHeight + 1, 0);
                 } else {
                     this.fontLight.drawText(this.graphics, "ZOOM -", 8, this.bottomBarY - this.menuHeight + 1, 0);
                 }
-                String titleText;
+                String rowText;
                 // Level 0 has no places, so the place row shows a grey placeholder.
                 if (this.mapIndex == 0) {
-                    titleText = new StringBuffer().append("« x ").append("»").toString();
-                    this.infoTextWidth = this.fontDark.measureText(titleText.toUpperCase());
+                    rowText = "« x " + "»";
+                    this.placeTextWidth = this.fontDark.measureText(rowText.toUpperCase());
                     this.graphics.setColor(200, 200, 200);
                 } else {
-                    titleText = new StringBuffer().append("« ").append(this.mapData.visiblePlaces[this.selectedIdx].name).append(" »").append(" ").toString();
-                    this.infoTextWidth = this.fontDark.measureText(titleText.toUpperCase());
-                    this.graphics.setColor(titleTextColor);
+                    rowText = "« " + this.mapData.visiblePlaces[this.selectedIdx].name + " »" + " ";
+                    this.placeTextWidth = this.fontDark.measureText(rowText.toUpperCase());
+                    this.graphics.setColor(placeTextColor);
                 }
-                this.graphics.drawImage(titleBg, 0, this.bottomBarY - this.menuHeight, 36);
+                this.graphics.drawImage(placeBg, 0, this.bottomBarY - this.menuHeight, Graphics.BOTTOM | Graphics.LEFT);
                 // A row wider than the screen scrolls as a marquee while selected. The text is
                 // doubled so the scroll wraps, and the start x goes back to 8 after a full pass.
                 // Unselected rows are cut with ellipsizeText instead.
-                if (this.infoTextWidth + 8 > getWidth()) {
+                if (this.placeTextWidth + 8 > getWidth()) {
                     if (this.menuSel == 2) {
-                        if (this.menuTitleX + this.infoTextWidth > 8) {
-                            this.menuTitleX--;
+                        if (this.placeTextX + this.placeTextWidth > 8) {
+                            this.placeTextX--;
                         } else {
-                            this.menuTitleX = 8;
+                            this.placeTextX = 8;
                         }
-                        titleText = new StringBuffer().append(" ").append(titleText).append(titleText).toString();
+                        rowText = " " + rowText + rowText;
                     } else {
-                        this.menuTitleX = 8;
-                        titleText = ellipsizeText(titleText, getWidth() - 8, "...".concat(" »"));
+                        this.placeTextX = 8;
+                        rowText = ellipsizeText(rowText, getWidth() - 8, "...".concat(" »"));
                     }
                 } else {
-                    this.menuTitleX = 8;
+                    this.placeTextX = 8;
                 }
-                if (titleTextColor == 0) {
-                    this.fontDark.drawText(this.graphics, titleText.toUpperCase(), this.menuTitleX, this.bottomBarY - (this.menuHeight << 1) + 1, 0);
+                if (placeTextColor == 0) {
+                    this.fontDark.drawText(this.graphics, rowText.toUpperCase(), this.placeTextX, this.bottomBarY - (this.menuHeight << 1) + 1, 0);
                 } else {
-                    this.fontLight.drawText(this.graphics, titleText.toUpperCase(), this.menuTitleX, this.bottomBarY - (this.menuHeight << 1) + 1, 0);
+                    this.fontLight.drawText(this.graphics, rowText.toUpperCase(), this.placeTextX, this.bottomBarY - (this.menuHeight << 1) + 1, 0);
                 }
                 if (this.menuSel == 2) {
-                    this.graphics.drawImage(selBg, 0, this.bottomBarY - this.menuHeight, 36);
+                    this.graphics.drawImage(selBg, 0, this.bottomBarY - this.menuHeight, Graphics.BOTTOM | Graphics.LEFT);
                 }
-                this.graphics.setColor(zoomTextColor);
-                this.graphics.drawImage(zoomBg, 0, this.bottomBarY - (this.menuHeight << 1), 36);
-                titleText = new StringBuffer().append(" « ").append(this.mapData.levelNames[this.mapIndex]).append(" »").append(" ").toString();
-                this.menuTextWidth = this.fontDark.measureText(titleText.toUpperCase());
-                if (this.menuTextWidth + 8 > getWidth()) {
+                this.graphics.setColor(levelTextColor);
+                this.graphics.drawImage(levelBg, 0, this.bottomBarY - (this.menuHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
+                rowText = " « " + this.mapData.levelNames[this.mapIndex] + " »" + " ";
+                this.levelTextWidth = this.fontDark.measureText(rowText.toUpperCase());
+                if (this.levelTextWidth + 8 > getWidth()) {
                     if (this.menuSel == 1) {
-                        if (this.titleX + this.menuTextWidth > 8) {
-                            this.titleX--;
+                        if (this.levelTextX + this.levelTextWidth > 8) {
+                            this.levelTextX--;
                         } else {
-                            this.titleX = 8;
+                            this.levelTextX = 8;
                         }
-                        titleText = new StringBuffer().append(" ").append(titleText).append(titleText).toString();
+                        rowText = " " + rowText + rowText;
                     } else {
-                        this.titleX = 8;
-                        titleText = ellipsizeText(titleText, getWidth() - 8, "..." + "  »");
+                        this.levelTextX = 8;
+                        rowText = ellipsizeText(rowText, getWidth() - 8, "..." + "  »");
                     }
                 } else {
-                    this.titleX = 8;
+                    this.levelTextX = 8;
                 }
-                if (zoomTextColor == 0) {
-                    this.fontDark.drawText(this.graphics, titleText.toUpperCase(), this.titleX, this.bottomBarY - this.menuHeight * 3 + 1, 0);
+                if (levelTextColor == 0) {
+                    this.fontDark.drawText(this.graphics, rowText.toUpperCase(), this.levelTextX, this.bottomBarY - this.menuHeight * 3 + 1, 0);
                 } else {
-                    this.fontLight.drawText(this.graphics, titleText.toUpperCase(), this.titleX, this.bottomBarY - this.menuHeight * 3 + 1, 0);
+                    this.fontLight.drawText(this.graphics, rowText.toUpperCase(), this.levelTextX, this.bottomBarY - this.menuHeight * 3 + 1, 0);
                 }
                 if (this.menuSel == 1) {
-                    this.graphics.drawImage(selBg, 0, this.bottomBarY - (this.menuHeight << 1), 36);
+                    this.graphics.drawImage(selBg, 0, this.bottomBarY - (this.menuHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
                 }
                 drawInfoBox();
                 drawLoading();
@@ -1592,7 +1591,7 @@ public final class MapCanvas extends Canvas implements Runnable {
         }
 
         if (!this.doubleBuffered) {
-            g.drawImage(this.backBuffer, 0, 0, 20);
+            g.drawImage(this.backBuffer, 0, 0, Graphics.TOP | Graphics.LEFT);
         }
     }
 
@@ -1602,7 +1601,7 @@ public final class MapCanvas extends Canvas implements Runnable {
     }
 
     protected final void sizeChanged(int w, int h) {
-        this.bottomBarY = h - this.textOffset;
+        this.bottomBarY = h - this.bottomBarHeight;
         this.screenWidth = w;
     }
 

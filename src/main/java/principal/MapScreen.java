@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Image;
 import unnamed.BitmapFont;
 import unnamed.LargeFont;
 import unnamed.LocalizedScreens;
-import unnamed.MapData2;
+import unnamed.LogronoMapData;
 import unnamed.MapPlace;
 import unnamed.SmallFont;
 
@@ -39,7 +39,7 @@ public final class MapScreen extends Canvas implements Runnable {
 	private int cursorHeight;
 
 	private int panSpeed;
-	private int scrollStep;
+	private int hitPadding;
 	private int accelStep;
 	private int maxSpeed;
 
@@ -104,16 +104,16 @@ public final class MapScreen extends Canvas implements Runnable {
 	private Image arrowLeftOff;
 	private Image arrowRightOff;
 
-	private Image arrowUpDisabled;
-	private Image arrowDownDisabled;
-	private Image arrowLeftDisabled;
-	private Image arrowRightDisabled;
+	private Image arrowUpDim;
+	private Image arrowDownDim;
+	private Image arrowLeftDim;
+	private Image arrowRightDim;
 
 	private Image arrowHighlight;
-	private Image minimapOverlay;
+	private Image minimap;
 	private Image crossImage;
 
-	private int infoIndex;
+	private int nearbyIndex;
 	private int popupX;
 	private int popupY;
 
@@ -133,7 +133,7 @@ public final class MapScreen extends Canvas implements Runnable {
 	private Image menuButtonSelected;
 	private Image menuButtonDefault;
 
-	private Image popupImage;
+	private Image routeImage;
 	private Image infoImage;
 
 	private Graphics graphics;
@@ -142,17 +142,17 @@ public final class MapScreen extends Canvas implements Runnable {
 	private long frameStartTime;
 	private long frameEndTime;
 
-	private BitmapFont boldFontLight;
-	private BitmapFont boldFontDark;
+	private BitmapFont fontDark;
+	private BitmapFont fontLight;
 
-	private int infoTextX;
-	private int nameTextX;
-	private int infoTextWidth;
-	private int nameTextWidth;
+	private int placeTextX;
+	private int categoryTextX;
+	private int placeTextWidth;
+	private int categoryTextWidth;
 
 	private boolean doubleBuffered;
 
-	public MapData2 mapData;
+	public LogronoMapData mapData;
 
 	private int lastKey;
 	private int moveDirection;
@@ -176,11 +176,11 @@ public final class MapScreen extends Canvas implements Runnable {
 		this.hasTarget = false;
 		this.scrollbarSize = 4;
 		this.font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
-		this.infoTextX = 8;
+		this.placeTextX = 8;
 		this.mapData = null;
-		this.nameTextX = 8;
-		this.infoTextWidth = 0;
-		this.nameTextWidth = 0;
+		this.categoryTextX = 8;
+		this.placeTextWidth = 0;
+		this.categoryTextWidth = 0;
 		this.doubleBuffered = true;
 
 		this.mapIndex = 0;
@@ -189,12 +189,12 @@ public final class MapScreen extends Canvas implements Runnable {
 		this.keyHeld = false;
 		this.highlightColor = 0x541128;
 		this.selectedIndex = 0;
-		this.infoIndex = 0;
+		this.nearbyIndex = 0;
 		this.blinkCounter = 0;
 		this.nearbyFound = false;
 		this.state = 0;
 		this.frameStartTime = 0;
-		this.scrollStep = 4;
+		this.hitPadding = 4;
 		this.accelStep = 2;
 		this.maxSpeed = 5;
 		this.velocityX = 0;
@@ -206,18 +206,18 @@ public final class MapScreen extends Canvas implements Runnable {
 		this.frameCounter = 0;
 
 		this.loadingImage = null;
-		this.minimapOverlay = null;
+		this.minimap = null;
 		this.arrowUpOn = null;
-		this.arrowUpDisabled = null;
+		this.arrowUpDim = null;
 		this.arrowUpOff = null;
 		this.arrowDownOn = null;
-		this.arrowDownDisabled = null;
+		this.arrowDownDim = null;
 		this.arrowDownOff = null;
 		this.arrowRightOn = null;
-		this.arrowRightDisabled = null;
+		this.arrowRightDim = null;
 		this.arrowRightOff = null;
 		this.arrowLeftOn = null;
-		this.arrowLeftDisabled = null;
+		this.arrowLeftDim = null;
 		this.arrowLeftOff = null;
 		this.arrowHighlight = null;
 		this.crossImage = null;
@@ -225,13 +225,13 @@ public final class MapScreen extends Canvas implements Runnable {
 		this.menuButtonHighlighted = null;
 		this.menuButtonSelected = null;
 
-		this.popupImage = null;
+		this.routeImage = null;
 		this.infoImage = null;
 		this.control = control;
 
 		this.setFullScreenMode(true);
 
-		this.mapData = new MapData2(this.control);
+		this.mapData = new LogronoMapData(this.control);
 
 		MapScreen map = this;
 
@@ -252,19 +252,19 @@ public final class MapScreen extends Canvas implements Runnable {
 		}
 		map.crossImage = loadImage("/res/iconos/cruz.png");
 		map.arrowUpOn = loadImage("/res/iconos/central_arriba.png");
-		map.arrowUpDisabled = loadImage("/res/iconos/central_arriba_gris.png");
+		map.arrowUpDim = loadImage("/res/iconos/central_arriba_gris.png");
 		map.arrowUpOff = loadImage("/res/iconos/central_arriba_no.png");
 		map.arrowDownOn = loadImage("/res/iconos/central_abajo.png");
-		map.arrowDownDisabled = loadImage("/res/iconos/central_abajo_gris.png");
+		map.arrowDownDim = loadImage("/res/iconos/central_abajo_gris.png");
 		map.arrowDownOff = loadImage("/res/iconos/central_abajo_no.png");
 		map.arrowRightOn = loadImage("/res/iconos/central_derecha.png");
-		map.arrowRightDisabled = loadImage("/res/iconos/central_derecha_gris.png");
+		map.arrowRightDim = loadImage("/res/iconos/central_derecha_gris.png");
 		map.arrowRightOff = loadImage("/res/iconos/central_derecha_no.png");
 		map.arrowLeftOn = loadImage("/res/iconos/central_izquierda.png");
-		map.arrowLeftDisabled = loadImage("/res/iconos/central_izquierda_gris.png");
+		map.arrowLeftDim = loadImage("/res/iconos/central_izquierda_gris.png");
 		map.arrowLeftOff = loadImage("/res/iconos/central_izquierda_no.png");
 		map.arrowHighlight = loadImage("/res/iconos/central_resaltado.png");
-		map.minimapOverlay = loadImage(Control.rutaRecursos + "minimapaLog.png");
+		map.minimap = loadImage(Control.rutaRecursos + "minimapaLog.png");
 		map.menuButtonDefault = loadImage("/res/iconos/menuDesOn.png");
 		map.menuButtonHighlighted = loadImage("/res/iconos/menuDesOff.png");
 		map.menuButtonSelected = loadImage("/res/iconos/menuDesCapa.png");
@@ -284,16 +284,16 @@ public final class MapScreen extends Canvas implements Runnable {
 		}
 
 		map.menuButtonHeight = map.menuButtonDefault.getHeight();
-		map.minimapWidth = map.minimapOverlay.getWidth();
-		map.minimapHeight = map.minimapOverlay.getHeight();
+		map.minimapWidth = map.minimap.getWidth();
+		map.minimapHeight = map.minimap.getHeight();
 
-		boldFontLight = new LargeFont();
-		boldFontLight.loadImage("/res/tipografias/RondaSeven8NegritaNegra.png");
-		boldFontDark = new LargeFont();
-		boldFontDark.loadImage("/res/tipografias/RondaSeven8NegritaBlanca.png");
+		fontDark = new LargeFont();
+		fontDark.loadImage("/res/tipografias/RondaSeven8NegritaNegra.png");
+		fontLight = new LargeFont();
+		fontLight.loadImage("/res/tipografias/RondaSeven8NegritaBlanca.png");
 
-		boldFontLight.setArea(Control.maxWidth, Control.maxHeight);
-		boldFontDark.setArea(Control.maxWidth, Control.maxHeight);
+		fontDark.setArea(Control.maxWidth, Control.maxHeight);
+		fontLight.setArea(Control.maxWidth, Control.maxHeight);
 
 		// The view starts at the map centre. For example, a 700-wide map gives an offset of -350.
 		map.mapOffsetX = -(map.mapWidth / 2);
@@ -310,7 +310,7 @@ public final class MapScreen extends Canvas implements Runnable {
 
 		// The map view occupies everything above the bottom bar, and bottomBarY is its height. The
 		// view centre used everywhere is bottomBarY/2.
-		bottomBarHeight = boldFontLight.lineHeight + 6;
+		bottomBarHeight = fontDark.lineHeight + 6;
 		bottomBarY = Control.maxHeight - bottomBarHeight;
 
 		screenWidth = Control.maxWidth;
@@ -377,12 +377,12 @@ public final class MapScreen extends Canvas implements Runnable {
 						for (int i = 0; i < length; i++) {
 							if (map.mapIndex == map.mapData.categoryPlaces[i].group) {
 								// A marker attracts the view while the centre lies between x - 8
-								// and x + 17, with scrollStep 4 and markerSize 13. The pull is
+								// and x + 17, with hitPadding 4 and markerSize 13. The pull is
 								// toward x + 6, the marker's middle.
-								if (map.mapOffsetX <= -(map.mapData.categoryPlaces[i].x - (map.scrollStep << 1))
-										&& map.mapOffsetY <= -(map.mapData.categoryPlaces[i].y - (map.scrollStep << 1))
-										&& map.mapOffsetX >= -1 * (map.mapData.categoryPlaces[i].x + map.markerSize + map.scrollStep)
-										&& map.mapOffsetY >= -1 * (map.mapData.categoryPlaces[i].y + map.markerSize + map.scrollStep)) {
+								if (map.mapOffsetX <= -(map.mapData.categoryPlaces[i].x - (map.hitPadding << 1))
+										&& map.mapOffsetY <= -(map.mapData.categoryPlaces[i].y - (map.hitPadding << 1))
+										&& map.mapOffsetX >= -1 * (map.mapData.categoryPlaces[i].x + map.markerSize + map.hitPadding)
+										&& map.mapOffsetY >= -1 * (map.mapData.categoryPlaces[i].y + map.markerSize + map.hitPadding)) {
 									if (map.mapOffsetX != -(map.mapData.categoryPlaces[i].x + map.markerSize / 2)) {
 										if (map.mapOffsetX < -(map.mapData.categoryPlaces[i].x + map.markerSize / 2)) {
 											map.collideDx = 1;
@@ -416,10 +416,10 @@ public final class MapScreen extends Canvas implements Runnable {
 					{
 						int length = map.mapData.noPlaces.length;
 						for (int index = 0; index < length; index++) {
-							if (map.mapOffsetX <= -(map.mapData.noPlaces[index].x - (map.scrollStep << 1))
-									&& map.mapOffsetY <= -(map.mapData.noPlaces[index].y - (map.scrollStep << 1))
-									&& map.mapOffsetX >= -1 * (map.mapData.noPlaces[index].x + map.markerSize + map.scrollStep)
-									&& map.mapOffsetY >= -1 * (map.mapData.noPlaces[index].y + map.markerSize + map.scrollStep)) {
+							if (map.mapOffsetX <= -(map.mapData.noPlaces[index].x - (map.hitPadding << 1))
+									&& map.mapOffsetY <= -(map.mapData.noPlaces[index].y - (map.hitPadding << 1))
+									&& map.mapOffsetX >= -1 * (map.mapData.noPlaces[index].x + map.markerSize + map.hitPadding)
+									&& map.mapOffsetY >= -1 * (map.mapData.noPlaces[index].y + map.markerSize + map.hitPadding)) {
 								if (map.mapOffsetX != -(map.mapData.noPlaces[index].x + map.markerSize / 2)) {
 									if (map.mapOffsetX < -(map.mapData.noPlaces[index].x + map.markerSize / 2)) {
 										map.collideDx = 1;
@@ -558,27 +558,27 @@ public final class MapScreen extends Canvas implements Runnable {
 
 	public final void keyPressed(int keyCode) {
 
-		// Soft key codes are learned once into Control.reservedInt1 and reservedInt2, and they are
+		// Soft key codes are learned once into Control.leftSoftKey and rightSoftKey, and they are
 		// kept while non-zero. getKeyName throws for codes the device does not know, hence the
 		// empty catch.
-		int softKeyBuffer = keyCode;
+		int key = keyCode;
 
 		MapScreen map = this;
-		if (Control.reservedInt1 == 0) {
+		if (Control.leftSoftKey == 0) {
 			try {
-				if (map.getKeyName(softKeyBuffer).toUpperCase().indexOf("SOFT") >= 0) {
-					if ((map.getKeyName(softKeyBuffer).indexOf("1") >= 0) || (map.getKeyName(softKeyBuffer).toUpperCase().indexOf("L") >= 0)) {
-						Control.reservedInt1 = softKeyBuffer;
+				if (map.getKeyName(key).toUpperCase().indexOf("SOFT") >= 0) {
+					if ((map.getKeyName(key).indexOf("1") >= 0) || (map.getKeyName(key).toUpperCase().indexOf("L") >= 0)) {
+						Control.leftSoftKey = key;
 					}
 				}
 			} catch (Exception e) {
 			}
 		}
-		if (Control.reservedInt2 == 0) {
+		if (Control.rightSoftKey == 0) {
 			try {
-				if (map.getKeyName(softKeyBuffer).toUpperCase().indexOf("SOFT") >= 0) {
-					if ((map.getKeyName(softKeyBuffer).indexOf("2") >= 0) || (map.getKeyName(softKeyBuffer).toUpperCase().indexOf("R") >= 0)) {
-						Control.reservedInt2 = softKeyBuffer;
+				if (map.getKeyName(key).toUpperCase().indexOf("SOFT") >= 0) {
+					if ((map.getKeyName(key).indexOf("2") >= 0) || (map.getKeyName(key).toUpperCase().indexOf("R") >= 0)) {
+						Control.rightSoftKey = key;
 					}
 				}
 			} catch (Exception e) {
@@ -587,14 +587,14 @@ public final class MapScreen extends Canvas implements Runnable {
 
 		// When the key name gives no hint, a fixed list of codes is accepted as the left soft key,
 		// and below it another list as the right soft key.
-		if (Control.reservedInt1 == 0) {
-			if ((softKeyBuffer == -6) || (softKeyBuffer == -202) || (softKeyBuffer == -21) || (softKeyBuffer == 57345) || (softKeyBuffer == 21) || (softKeyBuffer == 105)) {
-				Control.reservedInt1 = softKeyBuffer;
+		if (Control.leftSoftKey == 0) {
+			if ((key == -6) || (key == -202) || (key == -21) || (key == 57345) || (key == 21) || (key == 105)) {
+				Control.leftSoftKey = key;
 			}
 		}
-		if (Control.reservedInt2 == 0) {
-			if ((softKeyBuffer == -7) || (softKeyBuffer == -203) || (softKeyBuffer == -22) || (softKeyBuffer == 57346) || (softKeyBuffer == 22) || (softKeyBuffer == 106)) {
-				Control.reservedInt2 = softKeyBuffer;
+		if (Control.rightSoftKey == 0) {
+			if ((key == -7) || (key == -203) || (key == -22) || (key == 57346) || (key == 22) || (key == 106)) {
+				Control.rightSoftKey = key;
 			}
 		}
 
@@ -675,11 +675,11 @@ public final class MapScreen extends Canvas implements Runnable {
 				// Each menu row is menuButtonHeight tall, stacked upward from the bottom bar. The
 				// lowest row is option 3, the next is 2, and the top is 1. Rows 2 and 1 are
 				// accepted only when a category is chosen.
-				hgStart: {
+				findRow: {
 					if (y > bottomBarY - menuButtonHeight) {
 						if (y < bottomBarY - 0) {
 							menuOption = 3;
-							break hgStart;
+							break findRow;
 						}
 					}
 
@@ -809,13 +809,13 @@ public final class MapScreen extends Canvas implements Runnable {
 				break;
 			}
 			}
-			if (keyCode == Control.reservedInt1 || keyCode == KEY_NUM1) {
+			if (keyCode == Control.leftSoftKey || keyCode == KEY_NUM1) {
 				mapOffsetX = -((mapWidth * (cursorX + cursorWidth / 2)) / minimapWidth);
 				mapOffsetY = -((mapHeight * (cursorY + cursorHeight / 2)) / minimapHeight);
 				keyHeld = false;
 				state = 0;
 			}
-			if (keyCode == Control.reservedInt2 || keyCode == KEY_NUM3) {
+			if (keyCode == Control.rightSoftKey || keyCode == KEY_NUM3) {
 				keyHeld = false;
 				state = 2;
 			}
@@ -881,7 +881,7 @@ public final class MapScreen extends Canvas implements Runnable {
 			}
 
 			}
-			if (keyCode == Control.reservedInt1 || keyCode == KEY_NUM1) {
+			if (keyCode == Control.leftSoftKey || keyCode == KEY_NUM1) {
 				targetX = mapOffsetX;
 				targetY = mapOffsetY;
 				state = 2;
@@ -892,7 +892,7 @@ public final class MapScreen extends Canvas implements Runnable {
 					menuOption = 1;
 				}
 			}
-			if (keyCode == Control.reservedInt2 || keyCode == KEY_NUM3) {
+			if (keyCode == Control.rightSoftKey || keyCode == KEY_NUM3) {
 				keyHeld = false;
 				lastKey = 0;
 				moveDirection = 0;
@@ -945,9 +945,9 @@ public final class MapScreen extends Canvas implements Runnable {
 					}
 					mapData.filterByCategory(mapIndex);
 					selectedIndex = 0;
-					// The cached popup and detail images belong to the old selection. Clearing
+					// The cached route and detail images belong to the old selection. Clearing
 					// them makes the drawing code load the images for the new selection.
-					popupImage = null;
+					routeImage = null;
 					infoImage = null;
 					updateNearbyTarget();
 				} else if (menuOption == 2) {
@@ -961,7 +961,7 @@ public final class MapScreen extends Canvas implements Runnable {
 						targetX = -(mapData.categoryPlaces[selectedIndex].x + (markerSize / 2));
 						targetY = -(mapData.categoryPlaces[selectedIndex].y + (markerSize / 2));
 					}
-					popupImage = null;
+					routeImage = null;
 				}
 				break;
 			}
@@ -974,7 +974,7 @@ public final class MapScreen extends Canvas implements Runnable {
 					}
 					mapData.filterByCategory(mapIndex);
 					selectedIndex = 0;
-					popupImage = null;
+					routeImage = null;
 					infoImage = null;
 					updateNearbyTarget();
 				} else if (menuOption == 2) {
@@ -988,12 +988,12 @@ public final class MapScreen extends Canvas implements Runnable {
 						targetX = -mapData.categoryPlaces[selectedIndex].x - (markerSize / 2);
 						targetY = -mapData.categoryPlaces[selectedIndex].y - (markerSize / 2);
 					}
-					popupImage = null;
+					routeImage = null;
 				} else if (menuOption == 3) {
 					hasTarget = true;
 					selectedIndex = 0;
 					infoImage = null;
-					popupImage = null;
+					routeImage = null;
 					updateNearbyTarget();
 				}
 				break;
@@ -1011,7 +1011,7 @@ public final class MapScreen extends Canvas implements Runnable {
 				break;
 			}
 			}
-			if (keyCode == Control.reservedInt1 || keyCode == KEY_NUM1) {
+			if (keyCode == Control.leftSoftKey || keyCode == KEY_NUM1) {
 				if (menuOption == 3) {
 					cursorX = ((-2 * this.mapOffsetX) * minimapWidth - mapWidth * cursorWidth) / (2 * mapWidth);
 					cursorY = ((-2 * this.mapOffsetY) * minimapHeight - mapHeight * cursorHeight) / (2 * mapHeight);
@@ -1021,7 +1021,7 @@ public final class MapScreen extends Canvas implements Runnable {
 						control.miInterfaz.openCategory(mapIndex, selectedIndex);
 					}
 				}
-			} else if (keyCode == Control.reservedInt2 || keyCode == KEY_NUM3) {
+			} else if (keyCode == Control.rightSoftKey || keyCode == KEY_NUM3) {
 				state = 0;
 			} else {
 				cursorX = ((-2 * this.mapOffsetX) * minimapWidth - mapWidth * cursorWidth) / (2 * mapWidth);
@@ -1037,12 +1037,12 @@ public final class MapScreen extends Canvas implements Runnable {
 	 * the last one wins. If the place belongs to another category, the filter is switched first.
 	 * Finally, this canvas is made current.
 	 */
-	public final void moveToMarker(int areaId, int placeId) {
+	public final void moveToMarker(int group, int placeId) {
 		// coordinates and category of the requested place
 		int length = mapData.places.length;
 		int[] result = new int[3];
 		for (int i = 0; i < length; i++) {
-			if (mapData.places[i].group == areaId && placeId == mapData.places[i].index) {
+			if (mapData.places[i].group == group && placeId == mapData.places[i].index) {
 				result[0] = mapData.places[i].x;
 				result[1] = mapData.places[i].y;
 				result[2] = mapData.places[i].group;
@@ -1123,11 +1123,11 @@ public final class MapScreen extends Canvas implements Runnable {
 			}
 		}
 		nearbyFound = false;
-		int length2 = mapData.noPlaces.length;
-		for (int i2 = 0; i2 < length2; i2++) {
-			if (mapOffsetX <= -mapData.noPlaces[i2].x && mapOffsetY <= -mapData.noPlaces[i2].y
-					&& mapOffsetX >= -1 * (mapData.noPlaces[i2].x + markerSize) && mapOffsetY >= -1 * (mapData.noPlaces[i2].y + markerSize)) {
-				infoIndex = i2;
+		int length = mapData.noPlaces.length;
+		for (int i = 0; i < length; i++) {
+			if (mapOffsetX <= -mapData.noPlaces[i].x && mapOffsetY <= -mapData.noPlaces[i].y
+					&& mapOffsetX >= -1 * (mapData.noPlaces[i].x + markerSize) && mapOffsetY >= -1 * (mapData.noPlaces[i].y + markerSize)) {
+				nearbyIndex = i;
 				nearbyFound = true;
 				break;
 			}
@@ -1142,10 +1142,10 @@ public final class MapScreen extends Canvas implements Runnable {
 					popupX = mapData.frenchRoutes[selectedIndex].x;
 					popupY = mapData.frenchRoutes[selectedIndex].y;
 
-					// The popup image is loaded only while the field is null. Code that changes
+					// The route image is loaded only while the field is null. Code that changes
 					// the selection sets it to null so that the matching image is loaded.
-					if (popupImage == null) {
-						popupImage = loadImage(mapData.frenchRoutes[selectedIndex].image);
+					if (routeImage == null) {
+						routeImage = loadImage(mapData.frenchRoutes[selectedIndex].image);
 					}
 				} else if (state == 0) {
 					if (hasTarget == true) {
@@ -1153,12 +1153,12 @@ public final class MapScreen extends Canvas implements Runnable {
 							popupX = mapData.frenchRoutes[selectedIndex].x;
 							popupY = mapData.frenchRoutes[selectedIndex].y;
 
-							if (popupImage == null) {
-								popupImage = loadImage(mapData.frenchRoutes[selectedIndex].image);
+							if (routeImage == null) {
+								routeImage = loadImage(mapData.frenchRoutes[selectedIndex].image);
 							}
 						}
 					} else {
-						popupImage = null;
+						routeImage = null;
 					}
 				}
 			} else if (mapIndex == 2) {
@@ -1166,8 +1166,8 @@ public final class MapScreen extends Canvas implements Runnable {
 					popupX = mapData.ebroRoutes[selectedIndex].x;
 					popupY = mapData.ebroRoutes[selectedIndex].y;
 
-					if (popupImage == null) {
-						popupImage = loadImage(mapData.ebroRoutes[selectedIndex].image);
+					if (routeImage == null) {
+						routeImage = loadImage(mapData.ebroRoutes[selectedIndex].image);
 					}
 				} else if (state == 0) {
 					if (hasTarget == true) {
@@ -1175,18 +1175,18 @@ public final class MapScreen extends Canvas implements Runnable {
 							popupX = mapData.ebroRoutes[selectedIndex].x;
 							popupY = mapData.ebroRoutes[selectedIndex].y;
 
-							if (popupImage == null) {
-								popupImage = loadImage(mapData.ebroRoutes[selectedIndex].image);
+							if (routeImage == null) {
+								routeImage = loadImage(mapData.ebroRoutes[selectedIndex].image);
 							}
 						}
 					} else {
-						popupImage = null;
+						routeImage = null;
 					}
 				}
 			}
 
-			if (popupImage != null) {
-				graphics.drawImage(popupImage, screenWidth / 2 - (-mapOffsetX - popupX), bottomBarY / 2 - (-mapOffsetY - popupY), Graphics.TOP | Graphics.LEFT);
+			if (routeImage != null) {
+				graphics.drawImage(routeImage, screenWidth / 2 - (-mapOffsetX - popupX), bottomBarY / 2 - (-mapOffsetY - popupY), Graphics.TOP | Graphics.LEFT);
 			}
 
 			int length = mapData.categoryPlaces.length;
@@ -1208,8 +1208,8 @@ public final class MapScreen extends Canvas implements Runnable {
 				}
 			}
 		}
-		int length2 = mapData.noPlaces.length;
-		for (int j = 0; j < length2; j++) {
+		int length = mapData.noPlaces.length;
+		for (int j = 0; j < length; j++) {
 			switch (state) {
 			case -1: {
 				break;
@@ -1253,8 +1253,8 @@ public final class MapScreen extends Canvas implements Runnable {
 		if (hasTarget == true) {
 			if (mapIndex != 0) {
 				if (mapIndex == 1 || mapIndex == 2 || mapIndex == 3 || mapIndex == 4) {
-					if (infoImage == null && mapData.categoryPlaces[selectedIndex].detail != null) {
-						infoImage = loadImage(mapData.categoryPlaces[selectedIndex].detail);
+					if (infoImage == null && mapData.categoryPlaces[selectedIndex].detailImagePath != null) {
+						infoImage = loadImage(mapData.categoryPlaces[selectedIndex].detailImagePath);
 					}
 					if (infoImage != null) {
 						// Below 240 px of height, the detail image starts at y 1 and the name bar
@@ -1270,7 +1270,7 @@ public final class MapScreen extends Canvas implements Runnable {
 							if (smallFont.measureText(mapData.categoryPlaces[selectedIndex].name) > infoImage.getWidth() - 2) {
 
 								smallFont.setArea(Control.maxWidth, Control.maxHeight);
-								smallFont.drawText(graphics, wrapText(mapData.categoryPlaces[selectedIndex].name, infoImage.getWidth() - 6, "..."), 0, infoImage.getHeight() - 8, 1);
+								smallFont.drawText(graphics, ellipsizeText(mapData.categoryPlaces[selectedIndex].name, infoImage.getWidth() - 6, "..."), 0, infoImage.getHeight() - 8, 1);
 							} else {
 								smallFont.setArea(Control.maxWidth, Control.maxHeight);
 								smallFont.drawText(graphics, mapData.categoryPlaces[selectedIndex].name, 0, infoImage.getHeight() - 8, 1);
@@ -1284,7 +1284,7 @@ public final class MapScreen extends Canvas implements Runnable {
 							if (smallFont.measureText(mapData.categoryPlaces[selectedIndex].name) > infoImage.getWidth() - 2) {
 
 								smallFont.setArea(Control.maxWidth, Control.maxHeight);
-								smallFont.drawText(graphics, wrapText(mapData.categoryPlaces[selectedIndex].name, infoImage.getWidth() - 6, "..."), 0, (margin / 2) - 1
+								smallFont.drawText(graphics, ellipsizeText(mapData.categoryPlaces[selectedIndex].name, infoImage.getWidth() - 6, "..."), 0, (margin / 2) - 1
 										+ infoImage.getHeight(), 1);
 							} else {
 								smallFont.setArea(Control.maxWidth, Control.maxHeight);
@@ -1299,44 +1299,44 @@ public final class MapScreen extends Canvas implements Runnable {
 						graphics.drawRect(margin, margin, screenWidth - (margin << 1), ((fontHeight + textPadding) << 1));
 
 						graphics.setColor(0xFFFFFF);
-						String text = truncateText(mapData.categoryNames[mapIndex], screenWidth - (margin << 1), "...");
-						String text2 = truncateText(mapData.categoryPlaces[selectedIndex].name, screenWidth - (margin << 1), "...");
-						graphics.drawString(text, margin + textPadding - 1, margin + textPadding, Graphics.TOP | Graphics.LEFT);
-						graphics.drawString(text2, margin + textPadding - 1, margin + textPadding + fontHeight, Graphics.TOP | Graphics.LEFT);
+						String title = truncateText(mapData.categoryNames[mapIndex], screenWidth - (margin << 1), "...");
+						String name = truncateText(mapData.categoryPlaces[selectedIndex].name, screenWidth - (margin << 1), "...");
+						graphics.drawString(title, margin + textPadding - 1, margin + textPadding, Graphics.TOP | Graphics.LEFT);
+						graphics.drawString(name, margin + textPadding - 1, margin + textPadding + fontHeight, Graphics.TOP | Graphics.LEFT);
 					}
 				} else {
-					int top = margin;
-					int bottom = margin;
+					int boxX = margin;
+					int boxY = margin;
 					if (mapIndex != 0) {
 						graphics.setFont(font);
-						fillGradient(graphics, highlightColor, shadowColor, top, bottom, screenWidth - bottom, bottom + ((fontHeight + textPadding) << 1), 0);
+						fillGradient(graphics, highlightColor, shadowColor, boxX, boxY, screenWidth - boxY, boxY + ((fontHeight + textPadding) << 1), 0);
 
 						graphics.setColor(highlightColor);
-						graphics.drawRect(top, bottom, screenWidth - (bottom << 1), ((fontHeight + textPadding) << 1));
+						graphics.drawRect(boxX, boxY, screenWidth - (boxY << 1), ((fontHeight + textPadding) << 1));
 
 						graphics.setColor(0xFFFFFF);
-						String text = truncateText(mapData.categoryNames[mapIndex], screenWidth - (bottom << 1), "...");
-						String text2 = truncateText(mapData.categoryPlaces[selectedIndex].name, screenWidth - (bottom << 1), "...");
-						graphics.drawString(text, top + textPadding, bottom + textPadding, Graphics.TOP | Graphics.LEFT);
-						graphics.drawString(text2, top + textPadding, bottom + textPadding + fontHeight, Graphics.TOP | Graphics.LEFT);
+						String title = truncateText(mapData.categoryNames[mapIndex], screenWidth - (boxY << 1), "...");
+						String name = truncateText(mapData.categoryPlaces[selectedIndex].name, screenWidth - (boxY << 1), "...");
+						graphics.drawString(title, boxX + textPadding, boxY + textPadding, Graphics.TOP | Graphics.LEFT);
+						graphics.drawString(name, boxX + textPadding, boxY + textPadding + fontHeight, Graphics.TOP | Graphics.LEFT);
 					}
 				}
 			}
 		} else {
 			infoImage = null;
 			if (nearbyFound == true) {
-				int top = margin;
-				int bottom = margin;
+				int boxX = margin;
+				int boxY = margin;
 
 				graphics.setFont(font);
-				fillGradient(graphics, highlightColor, shadowColor, top, bottom, screenWidth - bottom, bottom + (fontHeight + textPadding), 0);
+				fillGradient(graphics, highlightColor, shadowColor, boxX, boxY, screenWidth - boxY, boxY + (fontHeight + textPadding), 0);
 
 				graphics.setColor(highlightColor);
-				graphics.drawRect(top, bottom, screenWidth - (top << 1), fontHeight + textPadding);
+				graphics.drawRect(boxX, boxY, screenWidth - (boxX << 1), fontHeight + textPadding);
 
 				graphics.setColor(0xFFFFFF);
-				String text = truncateText(mapData.noPlaces[infoIndex].name, screenWidth - (top << 1), "...");
-				graphics.drawString(text, top + textPadding, bottom + textPadding, Graphics.TOP | Graphics.LEFT);
+				String name = truncateText(mapData.noPlaces[nearbyIndex].name, screenWidth - (boxX << 1), "...");
+				graphics.drawString(name, boxX + textPadding, boxY + textPadding, Graphics.TOP | Graphics.LEFT);
 			}
 		}
 	}
@@ -1351,20 +1351,20 @@ public final class MapScreen extends Canvas implements Runnable {
 		StringBuffer result = new StringBuffer();
 		int width = 0;
 		int length = text.length();
-		int uppercase = 3;
+		int reserveWidth = 3;
 		int suffixLength = suffix.length();
 		for (int i = 0; i < suffixLength; i++) {
-			uppercase += font.charWidth(suffix.charAt(i));
+			reserveWidth += font.charWidth(suffix.charAt(i));
 		}
 		for (int i = 0; i < length; i++) {
 			width += font.charWidth(text.charAt(i));
 			// The width only grows, so once one character is dropped, all later ones are dropped
 			// too. The result is always a prefix.
-			if (width + uppercase < maxWidth) {
+			if (width + reserveWidth < maxWidth) {
 				result.append(text.charAt(i));
 			}
 		}
-		if (width + uppercase >= maxWidth) {
+		if (width + reserveWidth >= maxWidth) {
 			result.append(suffix);
 		}
 		return result.toString();
@@ -1375,15 +1375,15 @@ public final class MapScreen extends Canvas implements Runnable {
 	 * last character with the suffix. Text that fits is returned unchanged, and empty text gives
 	 * an empty string.
 	 */
-	private String wrapText(String text, int bottom, String suffix) {
+	private String ellipsizeText(String text, int maxWidth, String suffix) {
 
 		StringBuffer result = new StringBuffer();
 		int length = text.length();
 		for (int i = 0; i < length; i++) {
 			result.append(text.charAt(i));
 
-			int height = smallFont.measureText(result.toString());
-			if (height >= bottom) {
+			int width = smallFont.measureText(result.toString());
+			if (width >= maxWidth) {
 				result.deleteCharAt(i);
 				result.append(suffix);
 				return result.toString();
@@ -1402,22 +1402,22 @@ public final class MapScreen extends Canvas implements Runnable {
 
 		switch (state) {
 		case 0: {
-			boldFontDark.drawText(graphics, "MENU [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
-			boldFontDark.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
+			fontLight.drawText(graphics, "MENU [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
+			fontLight.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
 			break;
 		}
 		case -1: {
-			boldFontDark.drawText(graphics, "ZOOM + [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
-			boldFontDark.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
+			fontLight.drawText(graphics, "ZOOM + [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
+			fontLight.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
 			break;
 		}
 		case 2: {
 			if (hasTarget == true) {
-				boldFontDark.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
+				fontLight.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
 			} else {
-				boldFontDark.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - boldFontDark.lineHeight - 2, 0);
+				fontLight.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
 			}
-			boldFontDark.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - boldFontDark.lineHeight - 2, 2);
+			fontLight.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
 			break;
 		}
 		}
@@ -1438,16 +1438,16 @@ public final class MapScreen extends Canvas implements Runnable {
 		// The grey arrows are stacked at one spot. Each direction's arrow shows while the view has
 		// room to move that way. The arrow for the current direction is drawn last, on top.
 		if (-mapOffsetY != 0) {
-			graphics.drawImage(arrowUpDisabled, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
+			graphics.drawImage(arrowUpDim, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
 		}
 		if (-mapOffsetX != mapWidth && state != 4) {
-			graphics.drawImage(arrowRightDisabled, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
+			graphics.drawImage(arrowRightDim, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
 		}
 		if (-mapOffsetY != mapHeight) {
-			graphics.drawImage(arrowDownDisabled, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
+			graphics.drawImage(arrowDownDim, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
 		}
 		if (-mapOffsetX != 0 && state != 4) {
-			graphics.drawImage(arrowLeftDisabled, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
+			graphics.drawImage(arrowLeftDim, middleX, iconY, Graphics.TOP | Graphics.HCENTER);
 		}
 		switch (moveDirection) {
 		case 1: {
@@ -1519,11 +1519,11 @@ public final class MapScreen extends Canvas implements Runnable {
 	}
 
 	private static void clearCanvas(Graphics g) {
-		int h2 = Control.maxHeight;
-		int w2 = Control.maxWidth;
+		int height = Control.maxHeight;
+		int width = Control.maxWidth;
 		int color = g.getColor();
 		g.setColor(0xFFFFFF);
-		g.fillRect(0, 0, w2, h2);
+		g.fillRect(0, 0, width, height);
 		g.setColor(color);
 	}
 
@@ -1575,130 +1575,130 @@ public final class MapScreen extends Canvas implements Runnable {
 			MapScreen map = this;
 
 			graphics.setColor(0, 0, 0);
-			Image menuImage1 = map.menuButtonDefault;
-			Image menuImage2 = map.menuButtonDefault;
-			Image menuImage3 = map.menuButtonDefault;
+			Image zoomBg = map.menuButtonDefault;
+			Image placeBg = map.menuButtonDefault;
+			Image categoryBg = map.menuButtonDefault;
 			Image menuImageSelected = map.menuButtonSelected;
 
-			int menuTextColorBlack2 = 0;
-			int menuTextWidth1 = 0;
-			int menuTextColorBlack3 = 0;
+			int placeTextColor = 0;
+			int zoomTextColor = 0;
+			int categoryTextColor = 0;
 			switch (map.menuOption) {
 			case 1: {
-				menuImage3 = map.menuButtonHighlighted;
-				menuTextColorBlack3 = 0xFFFFFF;
+				categoryBg = map.menuButtonHighlighted;
+				categoryTextColor = 0xFFFFFF;
 				if (map.mapIndex == 0) {
-					menuTextColorBlack2 = 0xFFFFFF;
+					placeTextColor = 0xFFFFFF;
 				} else {
-					menuTextColorBlack2 = 0;
+					placeTextColor = 0;
 				}
-				menuTextWidth1 = 0;
+				zoomTextColor = 0;
 				break;
 			}
 			case 2: {
-				menuImage2 = map.menuButtonHighlighted;
-				menuTextColorBlack3 = 0;
-				menuTextColorBlack2 = 0xFFFFFF;
-				menuTextWidth1 = 0;
+				placeBg = map.menuButtonHighlighted;
+				categoryTextColor = 0;
+				placeTextColor = 0xFFFFFF;
+				zoomTextColor = 0;
 				break;
 			}
 			case 3: {
-				menuImage1 = map.menuButtonHighlighted;
-				menuTextColorBlack3 = 0;
+				zoomBg = map.menuButtonHighlighted;
+				categoryTextColor = 0;
 				if (map.mapIndex == 0) {
-					menuTextColorBlack2 = 0xFFFFFF;
+					placeTextColor = 0xFFFFFF;
 				} else {
-					menuTextColorBlack2 = 0;
+					placeTextColor = 0;
 				}
-				menuTextWidth1 = 0xFFFFFF;
+				zoomTextColor = 0xFFFFFF;
 				break;
 			}
 			}
 
 			map.graphics.setFont(map.font);
-			map.graphics.setColor(menuTextWidth1);
+			map.graphics.setColor(zoomTextColor);
 
-			map.graphics.drawImage(menuImage1, 0, map.bottomBarY - 0, Graphics.BOTTOM | Graphics.LEFT);
+			map.graphics.drawImage(zoomBg, 0, map.bottomBarY - 0, Graphics.BOTTOM | Graphics.LEFT);
 
-			if (menuTextWidth1 == 0) {
-				map.boldFontLight.drawText(map.graphics, "ZOOM -", 8, map.bottomBarY - map.menuButtonHeight + 1, 0);
+			if (zoomTextColor == 0) {
+				map.fontDark.drawText(map.graphics, "ZOOM -", 8, map.bottomBarY - map.menuButtonHeight + 1, 0);
 			} else {
-				map.boldFontDark.drawText(map.graphics, "ZOOM -", 8, map.bottomBarY - map.menuButtonHeight + 1, 0);
+				map.fontLight.drawText(map.graphics, "ZOOM -", 8, map.bottomBarY - map.menuButtonHeight + 1, 0);
 			}
 
-			String infoText;
-			infoText = "";
+			String rowText;
+			rowText = "";
 			if (map.mapIndex == 0) {
-				infoText = "\u00AB" + " x \u00BB";
-				map.infoTextWidth = (map.boldFontLight.measureText((infoText.toUpperCase())));
+				rowText = "\u00AB" + " x \u00BB";
+				map.placeTextWidth = (map.fontDark.measureText((rowText.toUpperCase())));
 				map.graphics.setColor(200, 200, 200);
 			} else {
-				infoText = "\u00AB" + " " + map.mapData.categoryPlaces[map.selectedIndex].name + " \u00BB" + " ";
-				map.infoTextWidth = (map.boldFontLight.measureText((infoText.toUpperCase())));
-				map.graphics.setColor(menuTextColorBlack2);
+				rowText = "\u00AB" + " " + map.mapData.categoryPlaces[map.selectedIndex].name + " \u00BB" + " ";
+				map.placeTextWidth = (map.fontDark.measureText((rowText.toUpperCase())));
+				map.graphics.setColor(placeTextColor);
 			}
 
-			map.graphics.drawImage(menuImage2, 0, map.bottomBarY - map.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
+			map.graphics.drawImage(placeBg, 0, map.bottomBarY - map.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
 
 			// A selected row whose text is wider than the screen scrolls like a marquee. It moves
 			// 1 px left per paint until its right end reaches x 8, then jumps back to 8. An
 			// unselected row is cut with a suffix instead.
-			if (map.infoTextWidth + 8 > map.getWidth()) {
+			if (map.placeTextWidth + 8 > map.getWidth()) {
 				if (map.menuOption == 2) {
-					if (map.infoTextX + map.infoTextWidth > 8) {
-						map.infoTextX--;
+					if (map.placeTextX + map.placeTextWidth > 8) {
+						map.placeTextX--;
 					} else {
-						map.infoTextX = 8;
+						map.placeTextX = 8;
 					}
 					// The text is drawn twice after a leading space, so the second copy follows
 					// the first while it scrolls out.
-					infoText = " " + infoText + infoText;
+					rowText = " " + rowText + rowText;
 				}
-				// wrap ...
+				// cut with a suffix
 				else {
-					map.infoTextX = 8;
-					infoText = wrapText(infoText, map.getWidth() - 8, "... \u00BB");
+					map.placeTextX = 8;
+					rowText = ellipsizeText(rowText, map.getWidth() - 8, "... \u00BB");
 				}
 			} else {
-				map.infoTextX = 8;
+				map.placeTextX = 8;
 			}
 
-			if (menuTextColorBlack2 == 0) {
-				map.boldFontLight.drawText(map.graphics, infoText.toUpperCase(), map.infoTextX, map.bottomBarY - (map.menuButtonHeight << 1) + 1, 0);
+			if (placeTextColor == 0) {
+				map.fontDark.drawText(map.graphics, rowText.toUpperCase(), map.placeTextX, map.bottomBarY - (map.menuButtonHeight << 1) + 1, 0);
 			} else {
-				map.boldFontDark.drawText(map.graphics, infoText.toUpperCase(), map.infoTextX, map.bottomBarY - (map.menuButtonHeight << 1) + 1, 0);
+				map.fontLight.drawText(map.graphics, rowText.toUpperCase(), map.placeTextX, map.bottomBarY - (map.menuButtonHeight << 1) + 1, 0);
 			}
 
 			if (map.menuOption == 2) {
 				map.graphics.drawImage(menuImageSelected, 0, map.bottomBarY - map.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
 			}
 
-			map.graphics.setColor(menuTextColorBlack3);
-			map.graphics.drawImage(menuImage3, 0, map.bottomBarY - (map.menuButtonHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
+			map.graphics.setColor(categoryTextColor);
+			map.graphics.drawImage(categoryBg, 0, map.bottomBarY - (map.menuButtonHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
 
-			infoText = "";
-			infoText = " \u00AB " + map.mapData.categoryNames[map.mapIndex] + " \u00BB ";
-			map.nameTextWidth = (map.boldFontLight.measureText((infoText.toUpperCase())));
-			if (map.nameTextWidth + 8 > map.getWidth()) {
+			rowText = "";
+			rowText = " \u00AB " + map.mapData.categoryNames[map.mapIndex] + " \u00BB ";
+			map.categoryTextWidth = (map.fontDark.measureText((rowText.toUpperCase())));
+			if (map.categoryTextWidth + 8 > map.getWidth()) {
 				if (map.menuOption == 1) {
-					if (map.nameTextX + map.nameTextWidth > 8) {
-						map.nameTextX--;
+					if (map.categoryTextX + map.categoryTextWidth > 8) {
+						map.categoryTextX--;
 					} else {
-						map.nameTextX = 8;
+						map.categoryTextX = 8;
 					}
-					infoText = " " + infoText + infoText;
+					rowText = " " + rowText + rowText;
 				} else {
-					map.nameTextX = 8;
-					infoText = wrapText(infoText, map.getWidth() - (8), "...  \u00BB");
+					map.categoryTextX = 8;
+					rowText = ellipsizeText(rowText, map.getWidth() - (8), "...  \u00BB");
 				}
 			} else {
-				map.nameTextX = 8;
+				map.categoryTextX = 8;
 			}
 
-			if (menuTextColorBlack3 == 0) {
-				map.boldFontLight.drawText(map.graphics, infoText.toUpperCase(), map.nameTextX, map.bottomBarY - (map.menuButtonHeight * 3) + 1, 0);
+			if (categoryTextColor == 0) {
+				map.fontDark.drawText(map.graphics, rowText.toUpperCase(), map.categoryTextX, map.bottomBarY - (map.menuButtonHeight * 3) + 1, 0);
 			} else {
-				map.boldFontDark.drawText(map.graphics, infoText.toUpperCase(), map.nameTextX, map.bottomBarY - (map.menuButtonHeight * 3) + 1, 0);
+				map.fontLight.drawText(map.graphics, rowText.toUpperCase(), map.categoryTextX, map.bottomBarY - (map.menuButtonHeight * 3) + 1, 0);
 			}
 
 			if (map.menuOption == 1) {
@@ -1727,22 +1727,22 @@ public final class MapScreen extends Canvas implements Runnable {
 
 			if (map.mapWidth > map.screenWidth - map.scrollbarSize) {
 				try {
-					int scrollbarHeight = map.screenWidth - map.scrollbarSize;
+					int trackWidth = map.screenWidth - map.scrollbarSize;
 					// The thumb position is computed with a scale of 10000 to keep precision in
 					// integer division. This fits an int while the map is under 214,748 px. For
 					// example, a 236 px track, a 700 px map and an offset of -350 give a 59 px
 					// thumb starting at about x 88.
-					int slicerWidth = scrollbarHeight * scrollbarHeight / (map.mapWidth + scrollbarHeight);
+					int thumbWidth = trackWidth * trackWidth / (map.mapWidth + trackWidth);
 
 					int scrollOffset = -map.mapOffsetX;
 					scrollOffset = scrollOffset * 10000;
-					scrollOffset = scrollOffset / (map.mapWidth + scrollbarHeight);
-					scrollOffset = scrollOffset * scrollbarHeight;
-					scrollOffset -= slicerWidth / 2;
-					int scrollbarY = scrollOffset / 10000;
+					scrollOffset = scrollOffset / (map.mapWidth + trackWidth);
+					scrollOffset = scrollOffset * trackWidth;
+					scrollOffset -= thumbWidth / 2;
+					int thumbX = scrollOffset / 10000;
 
 					fillGradient(map.graphics, map.shadowColor, map.shadowColor, 0, map.bottomBarY - map.scrollbarSize, map.screenWidth, map.bottomBarY, 0);
-					fillGradient(map.graphics, map.highlightColor, map.highlightColor, scrollbarY, map.bottomBarY - map.scrollbarSize, scrollbarY + slicerWidth, map.bottomBarY, 0);
+					fillGradient(map.graphics, map.highlightColor, map.highlightColor, thumbX, map.bottomBarY - map.scrollbarSize, thumbX + thumbWidth, map.bottomBarY, 0);
 
 					map.graphics.setColor(0, 0, 0);
 					map.graphics.drawRect(0, map.bottomBarY - map.scrollbarSize, map.screenWidth - map.scrollbarSize, map.bottomBarY);
@@ -1754,18 +1754,18 @@ public final class MapScreen extends Canvas implements Runnable {
 
 			if (map.mapHeight > map.bottomBarY - map.scrollbarSize) {
 				try {
-					int scrollbarHeight = map.bottomBarY - map.scrollbarSize;
-					int slicerHeight = scrollbarHeight * scrollbarHeight / (map.mapHeight + scrollbarHeight);
+					int trackHeight = map.bottomBarY - map.scrollbarSize;
+					int thumbHeight = trackHeight * trackHeight / (map.mapHeight + trackHeight);
 
 					int scrollOffset = -map.mapOffsetY;
 					scrollOffset = scrollOffset * 10000;
-					scrollOffset = scrollOffset / (map.mapHeight + scrollbarHeight);
-					scrollOffset = scrollOffset * scrollbarHeight;
-					scrollOffset -= slicerHeight / 2;
-					int scrollbarY = scrollOffset / 10000;
+					scrollOffset = scrollOffset / (map.mapHeight + trackHeight);
+					scrollOffset = scrollOffset * trackHeight;
+					scrollOffset -= thumbHeight / 2;
+					int thumbY = scrollOffset / 10000;
 
 					fillGradient(map.graphics, map.shadowColor, map.shadowColor, map.screenWidth - map.scrollbarSize, 0, map.screenWidth, map.bottomBarY, 1);
-					fillGradient(map.graphics, map.highlightColor, map.highlightColor, map.screenWidth - map.scrollbarSize, scrollbarY, map.screenWidth, scrollbarY + slicerHeight, 1);
+					fillGradient(map.graphics, map.highlightColor, map.highlightColor, map.screenWidth - map.scrollbarSize, thumbY, map.screenWidth, thumbY + thumbHeight, 1);
 
 					map.graphics.setColor(0, 0, 0);
 					map.graphics.drawRect(map.screenWidth - map.scrollbarSize, 0, map.screenWidth, map.bottomBarY - map.scrollbarSize);
@@ -1792,7 +1792,7 @@ public final class MapScreen extends Canvas implements Runnable {
 			cursorHeight = ((bottomBarY * minimapHeight) / (mapHeight + bottomBarY / 2));
 
 			fillBackground(255, 255, 255);
-			graphics.drawImage(minimapOverlay, screenWidth / 2, bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
+			graphics.drawImage(minimap, screenWidth / 2, bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
 
 			drawBottomBar();
 
@@ -1867,19 +1867,19 @@ public final class MapScreen extends Canvas implements Runnable {
 				steps = 1;
 			}
 
-			int rStart = 0;
-			int gStart = 0;
-			int bStart = 0;
+			int rStep = 0;
+			int gStep = 0;
+			int bStep = 0;
 
 			// Channels are kept at ten times their value so the step keeps one decimal. For
 			// example, red going from 84 to 139 over 20 steps gives (1390 - 840)/20 = 27, or 2.7
 			// per line. The last line ends at 138 because the step is truncated.
 			if (r1 != r2)
-				rStart = ((r2 * 10 - r1 * 10)) / steps;
+				rStep = ((r2 * 10 - r1 * 10)) / steps;
 			if (g1 != g2)
-				gStart = ((g2 * 10 - g1 * 10)) / steps;
+				gStep = ((g2 * 10 - g1 * 10)) / steps;
 			if (b1 != b2)
-				bStart = ((b2 * 10 - b1 * 10)) / steps;
+				bStep = ((b2 * 10 - b1 * 10)) / steps;
 
 			int r = r1 * 10;
 			int g = g1 * 10;
@@ -1897,9 +1897,9 @@ public final class MapScreen extends Canvas implements Runnable {
 				}
 
 				// modify value
-				r += rStart;
-				g += gStart;
-				b += bStart;
+				r += rStep;
+				g += gStep;
+				b += bStep;
 
 				// check bounds
 				if (r >= 2550)
@@ -1915,7 +1915,7 @@ public final class MapScreen extends Canvas implements Runnable {
 		}
 	}
 
-	private void fillBackground(int Color1, int Color2, int desHeight) {
+	private void fillBackground(int r, int g, int b) {
 		graphics.setColor(255, 255, 255);
 		graphics.fillRect(0, 0, screenWidth, bottomBarY);
 	}

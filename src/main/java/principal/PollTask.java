@@ -16,8 +16,7 @@ final class PollTask extends TimerTask {
      */
     public final void run() {
         if (SplashCanvas.isAdvanceOnTimer(owner)) {
-            SplashTimerAction task = new SplashTimerAction(owner);
-            task.run();
+            new SplashTimerAction(owner).run();
         }
         SplashCanvas.triggerColorCheck(owner);
     }

@@ -25,10 +25,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
-        String urlConnection = (new StringBuffer()).append("sms://").append(phone).toString();
         MessageConnection messageConnection = null;
         try {
-            messageConnection = (MessageConnection) Connector.open(urlConnection);
+            messageConnection = (MessageConnection) Connector.open("sms://" + phone);
             TextMessage textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setPayloadText(message);
             messageConnection.send(textMessage);

@@ -93,8 +93,8 @@ public final class SplashCanvas extends Canvas {
             Control.maxHeight = this.getHeight();
         }
         int[] argb = new int[1]; // Dimension 1 - 1 pixel
-        Image sampledImage;
-        (sampledImage = Image.createImage(image, 0, 0, 1, 1, 0)).getRGB(argb, 0, sampledImage.getWidth(), 0, 0, 1, 1);
+        Image sampledImage = Image.createImage(image, 0, 0, 1, 1, 0);
+        sampledImage.getRGB(argb, 0, sampledImage.getWidth(), 0, 0, 1, 1);
         int[] pixelColor = new int[3]; // {Red, Green, Blue}
         pixelColor[0] = (argb[0] >>> 16) & 0xFF;
         pixelColor[1] = (argb[0] >>> 8) & 0xFF;

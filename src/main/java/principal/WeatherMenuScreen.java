@@ -48,16 +48,16 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	public static Display display;
 
 	// main menu commands
-	private Command refreshCommand;
+	private Command exitCommand;
 	private Command selectCommand;
 	private Command backCommand;
 	private Command languageCommand;
-	private Command detailCommand;
+	private Command mapCommand;
 	public Command callCommand;
 	private Command urlCommand;
-	private Command searchCommand;
+	private Command sendCommand;
 	public Command dataCommand;
-	private Command searchConfirmCommand;
+	private Command searchCommand;
 	public Command mailCommand;
 	public Command webCommand;
 
@@ -68,31 +68,31 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	private static Alert errorAlert, infoAlert, noResultsAlert;
 
 	// indexes of the current selections
-	private static int languageIndex;
-	private static int forecastIndex;
-	private static int tempIndex;
+	private static int mainMenuIndex;
+	private static int frenchWayIndex;
+	private static int stageIndex;
 	private static int cityIndex;
-	private static int monumentIndex;
-	private static int monumentPharmacyIndex;
+	private static int pointOfInterestIndex;
+	private static int pharmacyIndex;
+	private static int pilgrimHostelIndex;
 	private static int hotelIndex;
 	private static int hostelIndex;
-	private static int pensionIndex;
+	private static int monumentIndex;
 	private static int museumIndex;
-	private static int serviceIndex;
-	private static int placeIndex;
-	private static int routeIndex;
-	private static int townIndex;
-	private static int eventIndex;
-	private static int pharmacyIndex;
-	private static int medicalIndex;
-	private static int pharmacyMenuIndex;
-	private static int transportIndex;
-	private static int sportIndex;
-	private static int townListIndex;
-	private static int placeDetailIndex;
+	private static int ebroWayIndex;
+	private static int ebroStageIndex;
+	private static int ebroCityIndex;
+	private static int ebroPointOfInterestIndex;
+	private static int ebroPharmacyIndex;
+	private static int ebroPilgrimHostelIndex;
+	private static int ebroHotelIndex;
+	private static int ebroHostelIndex;
+	private static int ebroMonumentIndex;
+	private static int ebroMuseumIndex;
+	private static int ebroDetourIndex;
 	private static int searchResultIndex;
-	private static int placeListIndex;
-	private static int selectedIndex;
+	private static int weatherPlaceIndex;
+	private static int helpIndex;
 
 	// object that contains the localized screens
 	private LocalizedScreens dataProvider;
@@ -108,10 +108,10 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 
 	// screens for weather forecast
 	private ResultDisplayable forecastLoader;
-	private BackgroundTask forecastList;
+	private BackgroundTask forecastTask;
 
 	// variables to store the forecast URLs
-	private static String weatherUrlEn, weatherUrlEs, weatherUrlFr, selectedUrl;
+	private static String weatherUrlAlfaro, weatherUrlLogrono, weatherUrlSantoDomingo, selectedUrl;
 
 	// raw data buffer
 	public byte[] rawData;
@@ -123,7 +123,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	private int matchCount = 0;
 
 	// font for displaying data
-	private Font smallFont = Font.getFont(0, 1, 8);
+	private Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 
 	// icons of the forecast
 	private Image[] forecastIcons;
@@ -178,9 +178,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 			// The three URLs of each language differ only in the hl parameter. The last query
 			// field selects the place.
-			weatherUrlEn = "http://www.google.com/ig/api?hl=es&weather=es,26540";
-			weatherUrlEs = "http://www.google.com/ig/api?hl=es&weather=es,26001";
-			weatherUrlFr = "http://www.google.com/ig/api?hl=es&weather=es,26250";
+			weatherUrlAlfaro = "http://www.google.com/ig/api?hl=es&weather=es,26540";
+			weatherUrlLogrono = "http://www.google.com/ig/api?hl=es&weather=es,26001";
+			weatherUrlSantoDomingo = "http://www.google.com/ig/api?hl=es&weather=es,26250";
 			break;
 		}
 			// English language
@@ -192,9 +192,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-			weatherUrlEn = "http://www.google.com/ig/api?hl=en&weather=es,26540";
-			weatherUrlEs = "http://www.google.com/ig/api?hl=en&weather=es,26001";
-			weatherUrlFr = "http://www.google.com/ig/api?hl=en&weather=es,26250";
+			weatherUrlAlfaro = "http://www.google.com/ig/api?hl=en&weather=es,26540";
+			weatherUrlLogrono = "http://www.google.com/ig/api?hl=en&weather=es,26001";
+			weatherUrlSantoDomingo = "http://www.google.com/ig/api?hl=en&weather=es,26250";
 			break;
 		}
 			// French language
@@ -206,24 +206,24 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-			weatherUrlEn = "http://www.google.com/ig/api?hl=fr&weather=es,26540";
-			weatherUrlEs = "http://www.google.com/ig/api?hl=fr&weather=es,26001";
-			weatherUrlFr = "http://www.google.com/ig/api?hl=fr&weather=es,26250";
+			weatherUrlAlfaro = "http://www.google.com/ig/api?hl=fr&weather=es,26540";
+			weatherUrlLogrono = "http://www.google.com/ig/api?hl=fr&weather=es,26001";
+			weatherUrlSantoDomingo = "http://www.google.com/ig/api?hl=fr&weather=es,26250";
 			break;
 		}
 		}
 
 		// Now retrieve the localized elements from my data provider
-		refreshCommand = new Command(LocalizedScreens.textC, Command.EXIT, 0);
+		exitCommand = new Command(LocalizedScreens.textC, Command.EXIT, 0);
 		selectCommand = new Command(LocalizedScreens.textB2, Command.SCREEN, 0);
 		backCommand = new Command(LocalizedScreens.textA3, Command.BACK, 0);
 		languageCommand = new Command(LocalizedScreens.textE2, Command.SCREEN, 0);
-		detailCommand = new Command(LocalizedScreens.textF, Command.SCREEN, 0);
+		mapCommand = new Command(LocalizedScreens.textF, Command.SCREEN, 0);
 		callCommand = new Command(LocalizedScreens.textD, Command.ITEM, 0);
 		urlCommand = new Command(LocalizedScreens.textH, Command.SCREEN, 0);
-		searchCommand = new Command(LocalizedScreens.textI, Command.SCREEN, 0);
+		sendCommand = new Command(LocalizedScreens.textI, Command.SCREEN, 0);
 		new Command(LocalizedScreens.textL, Command.SCREEN, 0);
-		searchConfirmCommand = new Command(LocalizedScreens.textG, Command.SCREEN, 0);
+		searchCommand = new Command(LocalizedScreens.textG, Command.SCREEN, 0);
 		dataCommand = new Command(LocalizedScreens.textM, Command.ITEM, 0);
 		// webCommand and mailCommand take priorities 1 and 2 after callCommand and dataCommand at
 		// 0. This orders them in an item's command menu.
@@ -287,27 +287,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon3 = this.loadImage("/res/iconos/fra.png");
 		Image[] icons = { icon1, icon2, icon3 };
 
-		List mainMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
+		List languageMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
 				languages, icons);
 		// Select the current language
-		mainMenu.setSelectedIndex(Control.lenguajeSeleccionado, true);
-		mainMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		languageMenu.setSelectedIndex(Control.lenguajeSeleccionado, true);
+		languageMenu.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		mainMenu.addCommand(languageCommand);
-		// With start true, the list offers refreshCommand instead of backCommand, because no
+		languageMenu.addCommand(languageCommand);
+		// With start true, the list offers exitCommand instead of backCommand, because no
 		// earlier screen is there to return to.
 		if (start) {
-			mainMenu.addCommand(refreshCommand);
+			languageMenu.addCommand(exitCommand);
 		} else {
-			mainMenu.addCommand(backCommand);
+			languageMenu.addCommand(backCommand);
 		}
 		// set the screen identifier
 		screenState = 99;
 
 		// Set the listener and update the display
-		mainMenu.setCommandListener(this);
-		display.setCurrent(mainMenu);
+		languageMenu.setCommandListener(this);
+		display.setCurrent(languageMenu);
 	}
 
 	/**
@@ -353,11 +353,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		List mainMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
-		mainMenu.setSelectedIndex(languageIndex, true);
+		mainMenu.setSelectedIndex(mainMenuIndex, true);
 
 		// Insert the commands in the menu
 		mainMenu.addCommand(selectCommand);
-		mainMenu.addCommand(refreshCommand);
+		mainMenu.addCommand(exitCommand);
 		// set the screen identifier
 		screenState = 0;
 
@@ -396,18 +396,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	}
 
 	/**
-	 * Shows the forecast menu
+	 * Shows the welcome page
 	 */
-	private void showForecastMenu() {
+	private void showWelcomePage() {
 		currentForm = dataProvider.screenB();
 		screenState = 1;
 		showCurrentForm();
 	}
 
 	/**
-	 * Shows the weather menu
+	 * Shows the French Way menu
 	 */
-	private void showWeatherMenu() {
+	private void showFrenchWayMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textZ, LocalizedScreens.textUpperA,
 				LocalizedScreens.textUpperB, LocalizedScreens.textUpperC,
@@ -424,7 +424,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		List menu = new List(LocalizedScreens.textQ, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
-		menu.setSelectedIndex(forecastIndex, true);
+		menu.setSelectedIndex(frenchWayIndex, true);
 		menu.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
@@ -439,19 +439,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	}
 
 	/**
-	 * Shows the weather forecast page
+	 * Shows the French Way description page
 	 */
-	private void showForecastDetail() {
+	private void showFrenchWayDescription() {
 		currentForm = dataProvider.screenC();
-		currentForm.addCommand(detailCommand);
+		currentForm.addCommand(mapCommand);
 		screenState = 21;
 		showCurrentForm();
 	}
 
 	/**
-	 * Shows the region selection list
+	 * Shows the French Way stage list
 	 */
-	private void showRegionMenu() {
+	private void showStageMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textUpperF, LocalizedScreens.textUpperG,
 				LocalizedScreens.textUpperH };
@@ -461,27 +461,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon3 = this.loadImage("/res/iconos/lariojaICO.png");
 		Image[] icons = { icon1, icon2, icon3 };
 
-		List regions = new List(LocalizedScreens.textUpperA, List.IMPLICIT, options,
+		List stages = new List(LocalizedScreens.textUpperA, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
-		regions.setSelectedIndex(tempIndex, true);
-		regions.setFitPolicy(List.TEXT_WRAP_ON);
+		stages.setSelectedIndex(stageIndex, true);
+		stages.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
-		regions.addCommand(selectCommand);
-		regions.addCommand(backCommand);
+		stages.addCommand(selectCommand);
+		stages.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 22;
 
 		// Set the listener and update the display
-		regions.setCommandListener(this);
-		display.setCurrent(regions);
+		stages.setCommandListener(this);
+		display.setCurrent(stages);
 	}
 
 	/**
-	 * Shows the town history page
+	 * Shows the legends page
 	 */
-	private void showTownMenu() {
+	private void showLegendsPage() {
 		currentForm = dataProvider.screenG();
 		screenState = 23;
 		showCurrentForm();
@@ -520,9 +520,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	}
 
 	/**
-	 * Shows the monument menu
+	 * Shows the French Way points of interest menu
 	 */
-	private void showMonumentMenu() {
+	private void showPointsOfInterestMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textAa, LocalizedScreens.textAb,
 				LocalizedScreens.textUpperR, LocalizedScreens.textUpperS,
@@ -549,27 +549,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
 				icon8, icon9, icon10, icon11, icon12, icon13 };
 
-		List monuments = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
+		List pointsOfInterest = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
-		monuments.setSelectedIndex(monumentIndex, true);
-		monuments.setFitPolicy(List.TEXT_WRAP_ON);
+		pointsOfInterest.setSelectedIndex(pointOfInterestIndex, true);
+		pointsOfInterest.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
-		monuments.addCommand(selectCommand);
-		monuments.addCommand(backCommand);
+		pointsOfInterest.addCommand(selectCommand);
+		pointsOfInterest.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 25;
 
 		// Set the listener and update the display
-		monuments.setCommandListener(this);
-		display.setCurrent(monuments);
+		pointsOfInterest.setCommandListener(this);
+		display.setCurrent(pointsOfInterest);
 	}
 
 	/**
-	 * Shows the hotel menu
+	 * Shows the pilgrim hostel menu
 	 */
-	private void showHotelMenu() {
+	private void showPilgrimHostelMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textAe, LocalizedScreens.textAf,
 				LocalizedScreens.textAg, LocalizedScreens.textAh,
@@ -582,27 +582,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
 				icon, icon };
 
-		List hotels = new List(LocalizedScreens.textUpperW, List.IMPLICIT, options,
+		List pilgrimHostels = new List(LocalizedScreens.textUpperW, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
-		hotels.setSelectedIndex(hotelIndex, true);
-		hotels.setFitPolicy(List.TEXT_WRAP_ON);
+		pilgrimHostels.setSelectedIndex(pilgrimHostelIndex, true);
+		pilgrimHostels.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
-		hotels.addCommand(selectCommand);
-		hotels.addCommand(backCommand);
+		pilgrimHostels.addCommand(selectCommand);
+		pilgrimHostels.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 252;
 
 		// Set the listener and update the display
-		hotels.setCommandListener(this);
-		display.setCurrent(hotels);
+		pilgrimHostels.setCommandListener(this);
+		display.setCurrent(pilgrimHostels);
 	}
 
 	/**
-	 * Shows the hostel menu
+	 * Shows the hotel menu
 	 */
-	private void showHostelMenu() {
+	private void showHotelMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textAo, LocalizedScreens.textAp,
 				LocalizedScreens.textAq, LocalizedScreens.textAr,
@@ -622,27 +622,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				icon, icon, icon, icon, icon, icon, icon, icon, icon, icon,
 				icon, icon, icon };
 
-		List hostels = new List(LocalizedScreens.textUpperX, List.IMPLICIT, options,
+		List hotels = new List(LocalizedScreens.textUpperX, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
-		hostels.setSelectedIndex(hostelIndex, true);
-		hostels.setFitPolicy(List.TEXT_WRAP_ON);
+		hotels.setSelectedIndex(hotelIndex, true);
+		hotels.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
-		hostels.addCommand(selectCommand);
-		hostels.addCommand(backCommand);
+		hotels.addCommand(selectCommand);
+		hotels.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 253;
 
 		// Set the listener and update the display
-		hostels.setCommandListener(this);
-		display.setCurrent(hostels);
+		hotels.setCommandListener(this);
+		display.setCurrent(hotels);
 	}
 
 	/**
-	 * Shows the pension menu
+	 * Shows the hostel menu
 	 */
-	private void showPensionMenu() {
+	private void showHostelMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textAJ, LocalizedScreens.textAK,
 				LocalizedScreens.textAL, LocalizedScreens.textAM,
@@ -655,36 +655,36 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
 				icon };
 
-		List pensions = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
+		List hostels = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
-		pensions.setSelectedIndex(pensionIndex, true);
-		pensions.setFitPolicy(List.TEXT_WRAP_ON);
+		hostels.setSelectedIndex(hostelIndex, true);
+		hostels.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
-		pensions.addCommand(selectCommand);
-		pensions.addCommand(backCommand);
+		hostels.addCommand(selectCommand);
+		hostels.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 254;
 
 		// Set the listener and update the display
-		pensions.setCommandListener(this);
-		display.setCurrent(pensions);
+		hostels.setCommandListener(this);
+		display.setCurrent(hostels);
 	}
 
 	/**
-	 * Shows the leisure menu
+	 * Shows the boarding house page
 	 */
-	private void showLeisureMenu() {
+	private void showBoardingHousePage() {
 		currentForm = dataProvider.screenAj();
 		screenState = 255;
 		showCurrentForm();
 	}
 
 	/**
-	 * Shows the museum menu
+	 * Shows the monument menu
 	 */
-	private void showMuseumMenu() {
+	private void showMonumentMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textAS, LocalizedScreens.textAT,
 				LocalizedScreens.textAU, LocalizedScreens.textAV,
@@ -704,7 +704,36 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				icon, icon, icon, icon, icon, icon, icon, icon, icon, icon,
 				icon, icon, icon, icon };
 
-		List museums = new List(LocalizedScreens.textAa, List.IMPLICIT,
+		List monuments = new List(LocalizedScreens.textAa, List.IMPLICIT,
+				options, icons);
+		// Select the last chosen entry
+		monuments.setSelectedIndex(monumentIndex, true);
+		monuments.setFitPolicy(List.TEXT_WRAP_ON);
+
+		// Insert the commands
+		monuments.addCommand(selectCommand);
+		monuments.addCommand(backCommand);
+		// set the screen identifier
+		screenState = 256;
+
+		// Set the listener and update the display
+		monuments.setCommandListener(this);
+		display.setCurrent(monuments);
+	}
+
+	/**
+	 * Shows the museum menu
+	 */
+	private void showMuseumMenu() {
+		// Options
+		String[] options = { LocalizedScreens.textBo, LocalizedScreens.textBp,
+				LocalizedScreens.textBq };
+
+		// Icons for the options
+		Image icon = this.loadImage("/res/iconos/museoICO.png");
+		Image[] icons = { icon, icon, icon };
+
+		List museums = new List(LocalizedScreens.textAb, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
 		museums.setSelectedIndex(museumIndex, true);
@@ -714,7 +743,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		museums.addCommand(selectCommand);
 		museums.addCommand(backCommand);
 		// set the screen identifier
-		screenState = 256;
+		screenState = 257;
 
 		// Set the listener and update the display
 		museums.setCommandListener(this);
@@ -722,38 +751,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	}
 
 	/**
-	 * Shows the service menu
-	 */
-	private void showServiceMenu() {
-		// Options
-		String[] options = { LocalizedScreens.textBo, LocalizedScreens.textBp,
-				LocalizedScreens.textBq };
-
-		// Icons for the options
-		Image icon = this.loadImage("/res/iconos/museoICO.png");
-		Image[] icons = { icon, icon, icon };
-
-		List services = new List(LocalizedScreens.textAb, List.IMPLICIT,
-				options, icons);
-		// Select the last chosen entry
-		services.setSelectedIndex(serviceIndex, true);
-		services.setFitPolicy(List.TEXT_WRAP_ON);
-
-		// Insert the commands
-		services.addCommand(selectCommand);
-		services.addCommand(backCommand);
-		// set the screen identifier
-		screenState = 257;
-
-		// Set the listener and update the display
-		services.setCommandListener(this);
-		display.setCurrent(services);
-	}
-
-	/**
 	 * Shows the pharmacy submenu
 	 */
-	private void showPharmacySubmenu(int lastMenu) {
+	private void showPharmacySubmenu(int submenuState) {
 		// Options
 		String[] options = { LocalizedScreens.textBs, LocalizedScreens.textBt };
 
@@ -765,10 +765,10 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				options, icons);
 
 		// Select the last chosen entry of the calling menu
-		if (lastMenu == 2512) {
-			pharmacies.setSelectedIndex(monumentPharmacyIndex, true);
-		} else {
+		if (submenuState == 2512) {
 			pharmacies.setSelectedIndex(pharmacyIndex, true);
+		} else {
+			pharmacies.setSelectedIndex(ebroPharmacyIndex, true);
 		}
 		pharmacies.setFitPolicy(List.TEXT_WRAP_ON);
 
@@ -776,7 +776,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		pharmacies.addCommand(selectCommand);
 		pharmacies.addCommand(backCommand);
 		// set the screen identifier
-		screenState = lastMenu;
+		screenState = submenuState;
 
 		// Set the listener and update the display
 		pharmacies.setCommandListener(this);
@@ -784,9 +784,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	}
 
 	/**
-	 * Shows the places menu
+	 * Shows the Ebro Way menu
 	 */
-	private void showPlaceMenu() {
+	private void showEbroWayMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textZ, LocalizedScreens.textUpperA,
 				LocalizedScreens.textUpperC, LocalizedScreens.textUpperD,
@@ -798,38 +798,38 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon4 = this.loadImage("/res/iconos/turismoICO.png");
 		Image icon5 = this.loadImage("/res/iconos/sugerenciasICO.png");
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5 };
-		List placesMenu = new List(LocalizedScreens.textR, List.IMPLICIT,
+		List ebroWayMenu = new List(LocalizedScreens.textR, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		placesMenu.setSelectedIndex(placeIndex, true);
-		placesMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroWayMenu.setSelectedIndex(ebroWayIndex, true);
+		ebroWayMenu.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		placesMenu.addCommand(selectCommand);
-		placesMenu.addCommand(backCommand);
+		ebroWayMenu.addCommand(selectCommand);
+		ebroWayMenu.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 3;
 
 		// Set the listener and update the display
-		placesMenu.setCommandListener(this);
-		display.setCurrent(placesMenu);
+		ebroWayMenu.setCommandListener(this);
+		display.setCurrent(ebroWayMenu);
 	}
 
 	/**
-	 * Shows the route menu
+	 * Shows the Ebro Way description page
 	 */
-	private void showRouteMenu() {
+	private void showEbroWayDescription() {
 		currentForm = dataProvider.screenAK();
-		currentForm.addCommand(detailCommand);
+		currentForm.addCommand(mapCommand);
 		screenState = 31;
 		showCurrentForm();
 	}
 
 	/**
-	 * Shows the sport route menu
+	 * Shows the Ebro Way stage list
 	 */
-	private void showSportMenu() {
+	private void showEbroStageMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textBu, LocalizedScreens.textBv,
 				LocalizedScreens.textBw, LocalizedScreens.textBx };
@@ -838,28 +838,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/lariojaICO.png");
 		Image[] icons = { icon, icon, icon, icon };
 
-		List sportsMenu = new List(LocalizedScreens.textUpperA, List.IMPLICIT,
+		List ebroStages = new List(LocalizedScreens.textUpperA, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		sportsMenu.setSelectedIndex(routeIndex, true);
-		sportsMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroStages.setSelectedIndex(ebroStageIndex, true);
+		ebroStages.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		sportsMenu.addCommand(selectCommand);
-		sportsMenu.addCommand(backCommand);
+		ebroStages.addCommand(selectCommand);
+		ebroStages.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 32;
 
 		// Set the listener and update the display
-		sportsMenu.setCommandListener(this);
-		display.setCurrent(sportsMenu);
+		ebroStages.setCommandListener(this);
+		display.setCurrent(ebroStages);
 	}
 
 	/**
-	 * Shows the transport menu
+	 * Shows the Ebro Way city menu
 	 */
-	private void showTransportMenu() {
+	private void showEbroCityMenu() {
 		// Options
 		String[] options = { LocalizedScreens.townAlfaro, LocalizedScreens.townRicon,
 				LocalizedScreens.townCalahorra, LocalizedScreens.townAlcanadre,
@@ -869,28 +869,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/ciudadesICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon };
 
-		List transportsMenu = new List(LocalizedScreens.textUpperC, List.IMPLICIT,
+		List ebroCities = new List(LocalizedScreens.textUpperC, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		transportsMenu.setSelectedIndex(townIndex, true);
-		transportsMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroCities.setSelectedIndex(ebroCityIndex, true);
+		ebroCities.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		transportsMenu.addCommand(selectCommand);
-		transportsMenu.addCommand(backCommand);
+		ebroCities.addCommand(selectCommand);
+		ebroCities.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 33;
 
 		// Set the listener and update the display
-		transportsMenu.setCommandListener(this);
-		display.setCurrent(transportsMenu);
+		ebroCities.setCommandListener(this);
+		display.setCurrent(ebroCities);
 	}
 
 	/**
-	 * Shows the event menu
+	 * Shows the Ebro Way points of interest menu
 	 */
-	private void showEventMenu() {
+	private void showEbroPointsOfInterestMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textAa, LocalizedScreens.textAb,
 				LocalizedScreens.textUpperR, LocalizedScreens.textUpperS,
@@ -915,28 +915,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
 				icon8, icon9, icon10, icon11, icon12 };
 
-		List eventsMenu = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
+		List ebroPointsOfInterest = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		eventsMenu.setSelectedIndex(eventIndex, true);
-		eventsMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroPointsOfInterest.setSelectedIndex(ebroPointOfInterestIndex, true);
+		ebroPointsOfInterest.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		eventsMenu.addCommand(selectCommand);
-		eventsMenu.addCommand(backCommand);
+		ebroPointsOfInterest.addCommand(selectCommand);
+		ebroPointsOfInterest.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 34;
 
 		// Set the listener and update the display
-		eventsMenu.setCommandListener(this);
-		display.setCurrent(eventsMenu);
+		ebroPointsOfInterest.setCommandListener(this);
+		display.setCurrent(ebroPointsOfInterest);
 	}
 
 	/**
-	 * Shows the medical services menu
+	 * Shows the Ebro Way pilgrim hostel menu
 	 */
-	private void showMedicalMenu() {
+	private void showEbroPilgrimHostelMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textBD, LocalizedScreens.textBE,
 				LocalizedScreens.textBF };
@@ -945,28 +945,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/bienvenidosICO.png");
 		Image[] icons = { icon, icon, icon };
 
-		List medicalMenu = new List(LocalizedScreens.textUpperW, List.IMPLICIT,
+		List ebroPilgrimHostels = new List(LocalizedScreens.textUpperW, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		medicalMenu.setSelectedIndex(medicalIndex, true);
-		medicalMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroPilgrimHostels.setSelectedIndex(ebroPilgrimHostelIndex, true);
+		ebroPilgrimHostels.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		medicalMenu.addCommand(selectCommand);
-		medicalMenu.addCommand(backCommand);
+		ebroPilgrimHostels.addCommand(selectCommand);
+		ebroPilgrimHostels.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 342;
 
 		// Set the listener and update the display
-		medicalMenu.setCommandListener(this);
-		display.setCurrent(medicalMenu);
+		ebroPilgrimHostels.setCommandListener(this);
+		display.setCurrent(ebroPilgrimHostels);
 	}
 
 	/**
-	 * Shows the pharmacy menu
+	 * Shows the Ebro Way hotel menu
 	 */
-	private void showPharmacyMenu() {
+	private void showEbroHotelMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textBG, LocalizedScreens.textBH,
 				LocalizedScreens.textBI, LocalizedScreens.textBJ };
@@ -975,28 +975,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/hotelICO1.png");
 		Image[] icons = { icon, icon, icon, icon };
 
-		List pharmacyMenu = new List(LocalizedScreens.textUpperX, List.IMPLICIT,
+		List ebroHotels = new List(LocalizedScreens.textUpperX, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		pharmacyMenu.setSelectedIndex(pharmacyMenuIndex, true);
-		pharmacyMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroHotels.setSelectedIndex(ebroHotelIndex, true);
+		ebroHotels.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		pharmacyMenu.addCommand(selectCommand);
-		pharmacyMenu.addCommand(backCommand);
+		ebroHotels.addCommand(selectCommand);
+		ebroHotels.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 343;
 
 		// Set the listener and update the display
-		pharmacyMenu.setCommandListener(this);
-		display.setCurrent(pharmacyMenu);
+		ebroHotels.setCommandListener(this);
+		display.setCurrent(ebroHotels);
 	}
 
 	/**
-	 * Shows the tourism menu
+	 * Shows the Ebro Way hostel menu
 	 */
-	private void showTourismMenu() {
+	private void showEbroHostelMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textBK, LocalizedScreens.textBL,
 				LocalizedScreens.textBM, LocalizedScreens.textBN,
@@ -1006,37 +1006,37 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/hostalICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon };
 
-		List tourismMenu = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
+		List ebroHostels = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		tourismMenu.setSelectedIndex(transportIndex, true);
-		tourismMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroHostels.setSelectedIndex(ebroHostelIndex, true);
+		ebroHostels.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		tourismMenu.addCommand(selectCommand);
-		tourismMenu.addCommand(backCommand);
+		ebroHostels.addCommand(selectCommand);
+		ebroHostels.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 344;
 
 		// Set the listener and update the display
-		tourismMenu.setCommandListener(this);
-		display.setCurrent(tourismMenu);
+		ebroHostels.setCommandListener(this);
+		display.setCurrent(ebroHostels);
 	}
 
 	/**
-	 * Shows the country menu
+	 * Shows the Ebro Way boarding house page
 	 */
-	private void showCountryMenu() {
+	private void showEbroBoardingHousePage() {
 		currentForm = dataProvider.screenBl();
 		screenState = 345;
 		showCurrentForm();
 	}
 
 	/**
-	 * Shows the favorites menu
+	 * Shows the Ebro Way monument menu
 	 */
-	private void showFavoriteMenu() {
+	private void showEbroMonumentMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textBP, LocalizedScreens.textBQ,
 				LocalizedScreens.textBR, LocalizedScreens.textBS,
@@ -1046,28 +1046,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/monumentosICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon, icon };
 
-		List favoriteMenu = new List(LocalizedScreens.textAa, List.IMPLICIT,
+		List ebroMonuments = new List(LocalizedScreens.textAa, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		favoriteMenu.setSelectedIndex(sportIndex, true);
-		favoriteMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroMonuments.setSelectedIndex(ebroMonumentIndex, true);
+		ebroMonuments.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		favoriteMenu.addCommand(selectCommand);
-		favoriteMenu.addCommand(backCommand);
+		ebroMonuments.addCommand(selectCommand);
+		ebroMonuments.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 346;
 
 		// Set the listener and update the display
-		favoriteMenu.setCommandListener(this);
-		display.setCurrent(favoriteMenu);
+		ebroMonuments.setCommandListener(this);
+		display.setCurrent(ebroMonuments);
 	}
 
 	/**
-	 * Shows the town list menu
+	 * Shows the Ebro Way museum menu
 	 */
-	private void showTownListMenu() {
+	private void showEbroMuseumMenu() {
 		// Options
 		String[] options = { LocalizedScreens.textBV, LocalizedScreens.textBW,
 				LocalizedScreens.textBX, LocalizedScreens.textBY,
@@ -1077,22 +1077,22 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/museoICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon };
 
-		List townList = new List(LocalizedScreens.textAb, List.IMPLICIT,
+		List ebroMuseums = new List(LocalizedScreens.textAb, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
-		townList.setSelectedIndex(townListIndex, true);
-		townList.setFitPolicy(List.TEXT_WRAP_ON);
+		ebroMuseums.setSelectedIndex(ebroMuseumIndex, true);
+		ebroMuseums.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		townList.addCommand(selectCommand);
-		townList.addCommand(backCommand);
+		ebroMuseums.addCommand(selectCommand);
+		ebroMuseums.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 347;
 
 		// Set the listener and update the display
-		townList.setCommandListener(this);
-		display.setCurrent(townList);
+		ebroMuseums.setCommandListener(this);
+		display.setCurrent(ebroMuseums);
 	}
 
 	/**
@@ -1100,19 +1100,16 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showSearchForm() {
 		currentForm = new Form(LocalizedScreens.textU);
-		StringItem help = new StringItem(new StringBuffer()
-				.append(LocalizedScreens.textCG).append(":\n").toString(),
-				new StringBuffer().append(LocalizedScreens.textCH)
-						.append("\n \n").toString());
-		searchField = new TextField(new StringBuffer()
-				.append(LocalizedScreens.textCI).append(":").toString(), "", 20,
+		StringItem help = new StringItem(LocalizedScreens.textCG + ":\n",
+				LocalizedScreens.textCH + "\n \n");
+		searchField = new TextField(LocalizedScreens.textCI + ":", "", 20,
 				TextField.ANY);
 		searchField.setString("");
 		searchField.setMaxSize(20);
 		currentForm.append(help);
 		currentForm.append(searchField);
 		currentForm.addCommand(backCommand);
-		currentForm.addCommand(searchConfirmCommand);
+		currentForm.addCommand(searchCommand);
 
 		// set the screen identifier
 		screenState = 11;
@@ -1139,30 +1136,29 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				icons[index++] = icon;
 			}
 		}
-		List resultsForm = new List(new StringBuffer()
-				.append(LocalizedScreens.textCK).append(matchCount).toString(),
+		List resultsList = new List(LocalizedScreens.textCK + matchCount,
 				List.IMPLICIT, options, icons);
 
 		// Select the current result
-		resultsForm.setSelectedIndex(searchResultIndex, true);
-		resultsForm.setFitPolicy(List.TEXT_WRAP_ON);
+		resultsList.setSelectedIndex(searchResultIndex, true);
+		resultsList.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands
-		resultsForm.addCommand(backCommand);
-		resultsForm.addCommand(selectCommand);
+		resultsList.addCommand(backCommand);
+		resultsList.addCommand(selectCommand);
 
 		// set the screen identifier
 		screenState = 112;
 
 		// Set the listener and update the display
-		resultsForm.setCommandListener(this);
-		display.setCurrent(resultsForm);
+		resultsList.setCommandListener(this);
+		display.setCurrent(resultsList);
 	}
 
 	/**
-	 * Shows the places list menu
+	 * Shows the place list of the daily weather
 	 */
-	private void showPlaceList() {
+	private void showWeatherPlaceList() {
 		// Options
 		String[] options = { LocalizedScreens.townLogrono,
 				LocalizedScreens.townAlfaro, LocalizedScreens.townSantoDomingo };
@@ -1171,28 +1167,28 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/flechaICO.png");
 		Image[] icons = { icon, icon, icon };
 
-		List placeListMenu = new List(LocalizedScreens.textV,
+		List weatherPlaces = new List(LocalizedScreens.textV,
 				List.IMPLICIT, options, icons);
 
 		// Select the current category
-		placeListMenu.setSelectedIndex(placeListIndex, true);
-		placeListMenu.setFitPolicy(List.TEXT_WRAP_ON);
+		weatherPlaces.setSelectedIndex(weatherPlaceIndex, true);
+		weatherPlaces.setFitPolicy(List.TEXT_WRAP_ON);
 
 		// Insert the commands in the menu
-		placeListMenu.addCommand(selectCommand);
-		placeListMenu.addCommand(backCommand);
+		weatherPlaces.addCommand(selectCommand);
+		weatherPlaces.addCommand(backCommand);
 		// set the screen identifier
 		screenState = 7;
 
 		// Set the listener and update the display
-		placeListMenu.setCommandListener(this);
-		display.setCurrent(placeListMenu);
+		weatherPlaces.setCommandListener(this);
+		display.setCurrent(weatherPlaces);
 	}
 
 	/**
-	 * Shows the tourism page
+	 * Shows the event calendar page
 	 */
-	private void showTourismDetail() {
+	private void showEventCalendar() {
 		currentForm = dataProvider.screenBH();
 
 		screenState = 8;
@@ -1207,8 +1203,8 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		// check.
 		mapCanvas.running = true;
 		Thread thread = new Thread(mapCanvas);
-		// Priority 1 is Thread.MIN_PRIORITY, which keeps the canvas thread below the UI thread.
-		thread.setPriority(1);
+		// Thread.MIN_PRIORITY keeps the canvas thread below the UI thread.
+		thread.setPriority(Thread.MIN_PRIORITY);
 		thread.start();
 		display.setCurrent(mapCanvas);
 	}
@@ -1237,7 +1233,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	private void startChartLoad() {
 		chartCanvas.running = true;
 		Thread thread = new Thread(chartCanvas);
-		thread.setPriority(1);
+		thread.setPriority(Thread.MIN_PRIORITY);
 		thread.start();
 		display.setCurrent(chartCanvas);
 	}
@@ -1266,7 +1262,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		returningFromCanvas = true;
 		chartCanvas.running = true;
 		Thread routeTask = new Thread(chartCanvas);
-		routeTask.setPriority(1);
+		routeTask.setPriority(Thread.MIN_PRIORITY);
 		routeTask.start();
 		// The canvas is not made current here. The jump request follows the thread start.
 		chartCanvas.jumpTo(task, param);
@@ -1279,15 +1275,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		returningFromCanvas = true;
 		mapCanvas.running = true;
 		Thread mapTask = new Thread(mapCanvas);
-		mapTask.setPriority(1);
+		mapTask.setPriority(Thread.MIN_PRIORITY);
 		mapTask.start();
 		mapCanvas.moveToMarker(3, param);
 	}
 
 	/**
-	 * Shows the information menu with its ticker
+	 * Shows the help menu with its ticker
 	 */
-	private void showTicker() {
+	private void showHelpMenu() {
 		String[] options = { LocalizedScreens.textCM, LocalizedScreens.textCN,
 				LocalizedScreens.textCO, LocalizedScreens.textCP,
 				LocalizedScreens.textCQ, LocalizedScreens.textCR };
@@ -1301,30 +1297,30 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon6 = this.loadImage("/res/iconos/flechaICO.png");
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6 };
 
-		List tickerList = new List(LocalizedScreens.textY, List.IMPLICIT,
+		List helpList = new List(LocalizedScreens.textY, List.IMPLICIT,
 				options, icons);
 		// Select the current option
-		tickerList.setSelectedIndex(selectedIndex, true);
+		helpList.setSelectedIndex(helpIndex, true);
 		// The ticker scrolls textCL across the top of the information list.
 		Ticker ticker = new Ticker(LocalizedScreens.textCL);
 
 		// Insert the commands
-		tickerList.addCommand(backCommand);
-		tickerList.addCommand(selectCommand);
-		tickerList.setTicker(ticker);
+		helpList.addCommand(backCommand);
+		helpList.addCommand(selectCommand);
+		helpList.setTicker(ticker);
 
 		// set the screen identifier
 		screenState = 10;
 
 		// Set the listener and update the display
-		tickerList.setCommandListener(this);
-		display.setCurrent(tickerList);
+		helpList.setCommandListener(this);
+		display.setCurrent(helpList);
 	}
 
 	/**
-	 * Shows the service page
+	 * Shows the application update page
 	 */
-	private void showServicePage() {
+	private void showUpdatePage() {
 		currentForm = dataProvider.screenBF();
 		currentForm.addCommand(urlCommand);
 		screenState = 101;
@@ -1332,11 +1328,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	}
 
 	/**
-	 * Shows the news page
+	 * Shows the send-to-a-friend page
 	 */
-	private void showNewsPage() {
+	private void showSendToFriendPage() {
 		currentForm = dataProvider.screenBB();
-		currentForm.addCommand(searchCommand);
+		currentForm.addCommand(sendCommand);
 		screenState = 9;
 		showCurrentForm();
 	}
@@ -2115,20 +2111,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// screen becomes current. Nested screens append a digit to their parent's code, as in
 			// 25 (monuments), 252 (hotels) and 2521 (one hotel). A code with no branch here
 			// ignores every command.
-			if (comm == refreshCommand) {
+			if (comm == exitCommand) {
 				control.actualizaEstado();
 				return;
 			} else if (comm == backCommand) {
 				// The language list shows backCommand only when opened from the information list
 				// (start false), so this returns there.
-				showTicker();
+				showHelpMenu();
 				return;
 			} else if ((comm == languageCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
 				// The new choice is stored in Control.lenguajeSeleccionado before loadLanguage,
 				// which reads its argument and also reads that field later in parseForecast.
-				List currentL = (List) display.getCurrent();
-				Control.lenguajeSeleccionado = currentL.getSelectedIndex();
+				Control.lenguajeSeleccionado = ((List) display.getCurrent()).getSelectedIndex();
 				// loadLanguage builds new Command objects. Screens created before this call hold
 				// commands that no longer compare equal to the fields, so every screen shown
 				// afterwards must be built fresh.
@@ -2150,31 +2145,30 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					ex.printStackTrace();
 				}
 				// The information list opens on its first row after a language change.
-				selectedIndex = 0;
+				helpIndex = 0;
 				showStartScreen();
 				return;
 			}
 		} else if (screenState == 0) {
-			if (comm == refreshCommand) {
+			if (comm == exitCommand) {
 				control.actualizaEstado();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
 				// The selection is read from display.getCurrent() rather than from disp. The List
 				// must still be the current screen when the command arrives.
-				List currentL = (List) display.getCurrent();
-				languageIndex = currentL.getSelectedIndex();
-				switch (languageIndex) {
+				mainMenuIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (mainMenuIndex) {
 				case 0: {
-					showForecastMenu();
+					showWelcomePage();
 					break;
 				}
 				case 1: {
-					showWeatherMenu();
+					showFrenchWayMenu();
 					break;
 				}
 				case 2: {
-					showPlaceMenu();
+					showEbroWayMenu();
 					break;
 				}
 				case 3: {
@@ -2192,19 +2186,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				case 6: {
 					// Other forms have taken currentForm since: the weather screens start anew.
 					forecastLoader = null;
-					showPlaceList();
+					showWeatherPlaceList();
 					break;
 				}
 				case 7: {
-					showTourismDetail();
+					showEventCalendar();
 					break;
 				}
 				case 8: {
-					showNewsPage();
+					showSendToFriendPage();
 					break;
 				}
 				case 9: {
-					showTicker();
+					showHelpMenu();
 					break;
 				}
 				}
@@ -2227,24 +2221,23 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			if (comm == backCommand) {
 				// Leaving a list upward resets its remembered row to 0, so re-entering starts at
 				// the top. Going back from a detail form to its list keeps the row.
-				forecastIndex = 0;
+				frenchWayIndex = 0;
 				showMainMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				forecastIndex = currentL.getSelectedIndex();
-				switch (forecastIndex) {
+				frenchWayIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (frenchWayIndex) {
 				case 0: {
-					showForecastDetail();
+					showFrenchWayDescription();
 					break;
 				}
 				case 1: {
-					showRegionMenu();
+					showStageMenu();
 					break;
 				}
 				case 2: {
-					showTownMenu();
+					showLegendsPage();
 					break;
 				}
 				case 3: {
@@ -2252,12 +2245,12 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 4: {
-					showMonumentMenu();
+					showPointsOfInterestMenu();
 					break;
 				}
 				case 5: {
 					currentForm = dataProvider.screenAJ();
-					currentForm.addCommand(detailCommand);
+					currentForm.addCommand(mapCommand);
 					screenState = 26;
 					showCurrentForm();
 					break;
@@ -2267,23 +2260,22 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 21) {
 			if (comm == backCommand) {
-				showWeatherMenu();
+				showFrenchWayMenu();
 				return;
-			} else if (comm == detailCommand) {
-				// The forecast detail uses the same route jump as the first region, (2, 0).
+			} else if (comm == mapCommand) {
+				// The French Way description uses the same route jump as the first stage, (2, 0).
 				startChartTask(2, 0);
 				return;
 			}
 		} else if (screenState == 22) {
 			if (comm == backCommand) {
-				tempIndex = 0;
-				showWeatherMenu();
+				stageIndex = 0;
+				showFrenchWayMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				tempIndex = currentL.getSelectedIndex();
-				switch (tempIndex) {
+				stageIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (stageIndex) {
 				case 0: {
 					currentForm = dataProvider.screenD();
 					break;
@@ -2297,20 +2289,20 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				// currentForm must be set by one of the cases. The region list has exactly three
+				// currentForm must be set by one of the cases. The stage list has exactly three
 				// rows, matching them.
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 221;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 221) {
 			if (comm == backCommand) {
-				showRegionMenu();
+				showStageMenu();
 				return;
-			} else if (comm == detailCommand) {
-				// Region row i maps to route jump (2, i).
-				switch (tempIndex) {
+			} else if (comm == mapCommand) {
+				// Stage row i maps to route jump (2, i).
+				switch (stageIndex) {
 				case 0: {
 					startChartTask(2, 0);
 					break;
@@ -2328,19 +2320,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 23) {
 			if (comm == backCommand) {
-				showWeatherMenu();
+				showFrenchWayMenu();
 				return;
 			}
 		} else if (screenState == 24) {
 			// City menu
 			if (comm == backCommand) {
 				cityIndex = 0;
-				showWeatherMenu();
+				showFrenchWayMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				cityIndex = currentL.getSelectedIndex();
+				cityIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (cityIndex) {
 				case 0: {
 					currentForm = dataProvider.screenH();
@@ -2379,7 +2370,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 241;
 				showCurrentForm();
 				return;
@@ -2388,7 +2379,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			if (comm == backCommand) {
 				showCityMenu();
 				return;
-			} else if (comm == detailCommand) {
+			} else if (comm == mapCommand) {
 				// City row i maps to route jump (3, i + 5), so row 0 gives (3, 5) and row 8 gives
 				// (3, 13).
 				switch (cityIndex) {
@@ -2433,20 +2424,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 25) {
 			if (comm == backCommand) {
-				monumentIndex = 0;
-				showWeatherMenu();
+				pointOfInterestIndex = 0;
+				showFrenchWayMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				monumentIndex = currentL.getSelectedIndex();
-				switch (monumentIndex) {
+				pointOfInterestIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (pointOfInterestIndex) {
 				case 0: {
-					showMuseumMenu();
+					showMonumentMenu();
 					break;
 				}
 				case 1: {
-					showServiceMenu();
+					showMuseumMenu();
 					break;
 				}
 				case 2: {
@@ -2463,7 +2453,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				}
 				case 4: {
 					// Passing 2512 makes the pharmacy submenu report to the branches for 2512 and
-					// 25121, which lead back to the monument menu.
+					// 25121, which lead back to the points of interest menu.
 					showPharmacySubmenu(2512);
 					break;
 				}
@@ -2486,19 +2476,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 8: {
-					showHotelMenu();
+					showPilgrimHostelMenu();
 					break;
 				}
 				case 9: {
-					showHostelMenu();
+					showHotelMenu();
 					break;
 				}
 				case 10: {
-					showPensionMenu();
+					showHostelMenu();
 					break;
 				}
 				case 11: {
-					showLeisureMenu();
+					showBoardingHousePage();
 					break;
 				}
 				case 12: {
@@ -2512,26 +2502,25 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 251) {
 			// Several forms share state 251. Going back from any of them resets the rows of every
-			// submenu under the monument menu.
+			// submenu under the points of interest menu.
 			if (comm == backCommand) {
+				pilgrimHostelIndex = 0;
 				hotelIndex = 0;
 				hostelIndex = 0;
-				pensionIndex = 0;
+				monumentIndex = 0;
 				museumIndex = 0;
-				serviceIndex = 0;
-				showMonumentMenu();
+				showPointsOfInterestMenu();
 				return;
 			}
 		} else if (screenState == 2512) {
 			if (comm == backCommand) {
-				monumentPharmacyIndex = 0;
-				showMonumentMenu();
+				pharmacyIndex = 0;
+				showPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				monumentPharmacyIndex = currentL.getSelectedIndex();
-				switch (monumentPharmacyIndex) {
+				pharmacyIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (pharmacyIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBy();
 					break;
@@ -2551,16 +2540,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				return;
 			}
 		} else if (screenState == 252) {
-			// Hotels
+			// Pilgrim hostels
 			if (comm == backCommand) {
-				hotelIndex = 0;
-				showMonumentMenu();
+				pilgrimHostelIndex = 0;
+				showPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				hotelIndex = currentL.getSelectedIndex();
-				switch (hotelIndex) {
+				pilgrimHostelIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (pilgrimHostelIndex) {
 				case 0: {
 					currentForm = dataProvider.screenV();
 					break;
@@ -2608,20 +2596,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 2521) {
 			if (comm == backCommand) {
-				showHotelMenu();
+				showPilgrimHostelMenu();
 				return;
 			}
 		} else if (screenState == 253) {
-			// Hostels
+			// Hotels
 			if (comm == backCommand) {
-				hostelIndex = 0;
-				showMonumentMenu();
+				hotelIndex = 0;
+				showPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				hostelIndex = currentL.getSelectedIndex();
-				switch (hostelIndex) {
+				hotelIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (hotelIndex) {
 				case 0: {
 					currentForm = dataProvider.screenUpperF();
 					break;
@@ -2713,20 +2700,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 2531) {
 			if (comm == backCommand) {
-				showHostelMenu();
+				showHotelMenu();
 				return;
 			}
 		} else if (screenState == 254) {
-			// Pensions
+			// Hostels
 			if (comm == backCommand) {
-				pensionIndex = 0;
-				showMonumentMenu();
+				hostelIndex = 0;
+				showPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				pensionIndex = currentL.getSelectedIndex();
-				switch (pensionIndex) {
+				hostelIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (hostelIndex) {
 				case 0: {
 					currentForm = dataProvider.screenAa();
 					break;
@@ -2770,25 +2756,24 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 2541) {
 			if (comm == backCommand) {
-				showPensionMenu();
+				showHostelMenu();
 				return;
 			}
 		} else if (screenState == 255) {
 			if (comm == backCommand) {
-				showMonumentMenu();
+				showPointsOfInterestMenu();
 				return;
 			}
 		} else if (screenState == 256) {
-			// Museums
+			// Monuments
 			if (comm == backCommand) {
-				museumIndex = 0;
-				showMonumentMenu();
+				monumentIndex = 0;
+				showPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				museumIndex = currentL.getSelectedIndex();
-				switch (museumIndex) {
+				monumentIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (monumentIndex) {
 				case 0: {
 					currentForm = dataProvider.screenAk();
 					break;
@@ -2878,19 +2863,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 2561;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 2561) {
 			if (comm == backCommand) {
-				showMuseumMenu();
+				showMonumentMenu();
 				return;
-			} else if (comm == detailCommand) {
-				// Museum rows mix map jumps and route jumps. The second number in each case is the
+			} else if (comm == mapCommand) {
+				// Monument rows mix map jumps and route jumps. The second number in each case is the
 				// marker or item passed on, not the row.
-				switch (museumIndex) {
+				switch (monumentIndex) {
 				case 0: {
 					startChartTask(6, 20);
 					break;
@@ -2984,14 +2969,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 257) {
 			if (comm == backCommand) {
-				serviceIndex = 0;
-				showMonumentMenu();
+				museumIndex = 0;
+				showPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				serviceIndex = currentL.getSelectedIndex();
-				switch (serviceIndex) {
+				museumIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (museumIndex) {
 				case 0: {
 					currentForm = dataProvider.screenAG();
 					break;
@@ -3005,17 +2989,17 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 2571;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 2571) {
 			if (comm == backCommand) {
-				showServiceMenu();
+				showMuseumMenu();
 				return;
-			} else if (comm == detailCommand) {
-				switch (serviceIndex) {
+			} else if (comm == mapCommand) {
+				switch (museumIndex) {
 				case 0: {
 					startChartTask(7, 0);
 					break;
@@ -3033,41 +3017,40 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 26) {
 			if (comm == backCommand) {
-				showWeatherMenu();
+				showFrenchWayMenu();
 				return;
-			} else if (comm == detailCommand) {
+			} else if (comm == mapCommand) {
 				startChartTask(6, 16);
 				return;
 			}
 		} else if (screenState == 3) {
 			if (comm == backCommand) {
-				placeIndex = 0;
+				ebroWayIndex = 0;
 				showMainMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				placeIndex = currentL.getSelectedIndex();
-				switch (placeIndex) {
+				ebroWayIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroWayIndex) {
 				case 0: {
-					showRouteMenu();
+					showEbroWayDescription();
 					break;
 				}
 				case 1: {
-					showSportMenu();
+					showEbroStageMenu();
 					break;
 				}
 				case 2: {
-					showTransportMenu();
+					showEbroCityMenu();
 					break;
 				}
 				case 3: {
-					showEventMenu();
+					showEbroPointsOfInterestMenu();
 					break;
 				}
 				case 4: {
 					currentForm = dataProvider.screenBx();
-					currentForm.addCommand(detailCommand);
+					currentForm.addCommand(mapCommand);
 					screenState = 35;
 					showCurrentForm();
 					break;
@@ -3077,22 +3060,21 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 31) {
 			if (comm == backCommand) {
-				showPlaceMenu();
+				showEbroWayMenu();
 				return;
-			} else if (comm == detailCommand) {
+			} else if (comm == mapCommand) {
 				startChartTask(6, 6);
 				return;
 			}
 		} else if (screenState == 32) {
 			if (comm == backCommand) {
-				routeIndex = 0;
-				showPlaceMenu();
+				ebroStageIndex = 0;
+				showEbroWayMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				routeIndex = currentL.getSelectedIndex();
-				switch (routeIndex) {
+				ebroStageIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroStageIndex) {
 				case 0: {
 					currentForm = dataProvider.screenAL();
 					break;
@@ -3110,18 +3092,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 321;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 321) {
 			if (comm == backCommand) {
-				showSportMenu();
+				showEbroStageMenu();
 				return;
-			} else if (comm == detailCommand) {
-				// Route row i maps to jump (1, i).
-				switch (routeIndex) {
+			} else if (comm == mapCommand) {
+				// Ebro stage row i maps to jump (1, i).
+				switch (ebroStageIndex) {
 				case 0: {
 					startChartTask(1, 0);
 					break;
@@ -3143,14 +3125,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 33) {
 			if (comm == backCommand) {
-				townIndex = 0;
-				showPlaceMenu();
+				ebroCityIndex = 0;
+				showEbroWayMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				townIndex = currentL.getSelectedIndex();
-				switch (townIndex) {
+				ebroCityIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroCityIndex) {
 				case 0: {
 					currentForm = dataProvider.screenAP();
 					break;
@@ -3172,18 +3153,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 331;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 331) {
 			if (comm == backCommand) {
-				showTransportMenu();
+				showEbroCityMenu();
 				return;
-			} else if (comm == detailCommand) {
-				// Transport row i maps to jump (3, i).
-				switch (townIndex) {
+			} else if (comm == mapCommand) {
+				// Ebro city row i maps to jump (3, i).
+				switch (ebroCityIndex) {
 				case 0: {
 					startChartTask(3, 0);
 					break;
@@ -3209,20 +3190,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 34) {
 			if (comm == backCommand) {
-				eventIndex = 0;
-				showPlaceMenu();
+				ebroPointOfInterestIndex = 0;
+				showEbroWayMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				eventIndex = currentL.getSelectedIndex();
-				switch (eventIndex) {
+				ebroPointOfInterestIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroPointOfInterestIndex) {
 				case 0: {
-					showFavoriteMenu();
+					showEbroMonumentMenu();
 					break;
 				}
 				case 1: {
-					showTownListMenu();
+					showEbroMuseumMenu();
 					break;
 				}
 				case 2: {
@@ -3239,7 +3219,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				}
 				case 4: {
 					// Passing 3412 makes the same submenu report to the branches for 3412 and
-					// 34121, which lead back to the event menu.
+					// 34121, which lead back to the Ebro Way points of interest menu.
 					showPharmacySubmenu(3412);
 					break;
 				}
@@ -3262,46 +3242,45 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					return;
 				}
 				case 8: {
-					showMedicalMenu();
+					showEbroPilgrimHostelMenu();
 					break;
 				}
 				case 9: {
-					showPharmacyMenu();
+					showEbroHotelMenu();
 					break;
 				}
 				case 10: {
-					showTourismMenu();
+					showEbroHostelMenu();
 					break;
 				}
 				case 11: {
-					showCountryMenu();
+					showEbroBoardingHousePage();
 					break;
 				}
 				}
 				return;
 			}
 		} else if (screenState == 341) {
-			// Forms opened straight from the event menu share state 341. Going back resets the
-			// rows of its submenus.
+			// Forms opened straight from the Ebro Way points of interest menu share state 341. Going
+			// back resets the rows of its submenus.
 			if (comm == backCommand) {
-				medicalIndex = 0;
-				pharmacyMenuIndex = 0;
-				transportIndex = 0;
-				sportIndex = 0;
-				townListIndex = 0;
-				showEventMenu();
+				ebroPilgrimHostelIndex = 0;
+				ebroHotelIndex = 0;
+				ebroHostelIndex = 0;
+				ebroMonumentIndex = 0;
+				ebroMuseumIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			}
 		} else if (screenState == 3412) {
 			if (comm == backCommand) {
-				pharmacyIndex = 0;
-				showEventMenu();
+				ebroPharmacyIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				pharmacyIndex = currentL.getSelectedIndex();
-				switch (pharmacyIndex) {
+				ebroPharmacyIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroPharmacyIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBy();
 					break;
@@ -3322,14 +3301,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 342) {
 			if (comm == backCommand) {
-				medicalIndex = 0;
-				showEventMenu();
+				ebroPilgrimHostelIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				medicalIndex = currentL.getSelectedIndex();
-				switch (medicalIndex) {
+				ebroPilgrimHostelIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroPilgrimHostelIndex) {
 				case 0: {
 					currentForm = dataProvider.screenAZ();
 					break;
@@ -3349,19 +3327,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 3421) {
 			if (comm == backCommand) {
-				showMedicalMenu();
+				showEbroPilgrimHostelMenu();
 				return;
 			}
 		} else if (screenState == 343) {
 			if (comm == backCommand) {
-				pharmacyMenuIndex = 0;
-				showEventMenu();
+				ebroHotelIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				pharmacyMenuIndex = currentL.getSelectedIndex();
-				switch (pharmacyMenuIndex) {
+				ebroHotelIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroHotelIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBc();
 					break;
@@ -3385,19 +3362,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 3431) {
 			if (comm == backCommand) {
-				showPharmacyMenu();
+				showEbroHotelMenu();
 				return;
 			}
 		} else if (screenState == 344) {
 			if (comm == backCommand) {
-				transportIndex = 0;
-				showEventMenu();
+				ebroHostelIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				transportIndex = currentL.getSelectedIndex();
-				switch (transportIndex) {
+				ebroHostelIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroHostelIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBg();
 					break;
@@ -3425,24 +3401,23 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 3441) {
 			if (comm == backCommand) {
-				showTourismMenu();
+				showEbroHostelMenu();
 				return;
 			}
 		} else if (screenState == 345) {
 			if (comm == backCommand) {
-				showEventMenu();
+				showEbroPointsOfInterestMenu();
 				return;
 			}
 		} else if (screenState == 346) {
 			if (comm == backCommand) {
-				sportIndex = 0;
-				showEventMenu();
+				ebroMonumentIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				sportIndex = currentL.getSelectedIndex();
-				switch (sportIndex) {
+				ebroMonumentIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroMonumentIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBm();
 					break;
@@ -3468,17 +3443,17 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 3461;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 3461) {
 			if (comm == backCommand) {
-				showFavoriteMenu();
+				showEbroMonumentMenu();
 				return;
-			} else if (comm == detailCommand) {
-				switch (sportIndex) {
+			} else if (comm == mapCommand) {
+				switch (ebroMonumentIndex) {
 				case 0: {
 					startChartTask(6, 3);
 					break;
@@ -3507,16 +3482,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				return;
 			}
 		} else if (screenState == 347) {
-			// Town list
+			// Ebro Way museums
 			if (comm == backCommand) {
-				townListIndex = 0;
-				showEventMenu();
+				ebroMuseumIndex = 0;
+				showEbroPointsOfInterestMenu();
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				townListIndex = currentL.getSelectedIndex();
-				switch (townListIndex) {
+				ebroMuseumIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroMuseumIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBs();
 					break;
@@ -3538,19 +3512,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				}
-				currentForm.addCommand(detailCommand);
+				currentForm.addCommand(mapCommand);
 				screenState = 3471;
 				showCurrentForm();
 				return;
 			}
 		} else if (screenState == 3471) {
 			if (comm == backCommand) {
-				showTownListMenu();
+				showEbroMuseumMenu();
 				return;
-			} else if (comm == detailCommand) {
-				// Town row i maps to jump (7, 6 - i), so row 0 gives (7, 6) and row 4 gives (7,
+			} else if (comm == mapCommand) {
+				// Museum row i maps to jump (7, 6 - i), so row 0 gives (7, 6) and row 4 gives (7,
 				// 2).
-				switch (townListIndex) {
+				switch (ebroMuseumIndex) {
 				case 0: {
 					startChartTask(7, 6);
 					break;
@@ -3576,17 +3550,16 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 35) {
 			if (comm == backCommand) {
-				placeDetailIndex = 0;
-				showPlaceMenu();
+				ebroDetourIndex = 0;
+				showEbroWayMenu();
 				return;
-			} else if (comm == detailCommand) {
+			} else if (comm == mapCommand) {
 				startChartTask(6, 6);
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				placeDetailIndex = currentL.getSelectedIndex();
-				switch (placeDetailIndex) {
+				ebroDetourIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (ebroDetourIndex) {
 				case 0: {
 					currentForm = dataProvider.screenBx();
 					screenState = 351;
@@ -3601,7 +3574,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			if (comm == backCommand) {
 				showMainMenu();
 				return;
-			} else if ((comm == searchConfirmCommand)
+			} else if ((comm == searchCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
 				String query = searchField.getString().toLowerCase();
 				// The check runs on the lowercased text. A query shorter than three characters,
@@ -3621,22 +3594,14 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 						LocalizedScreens.townNavarrete, LocalizedScreens.townVentosa, LocalizedScreens.townNajera,
 						LocalizedScreens.townAzofra, LocalizedScreens.townCirunea,
 						LocalizedScreens.townSantoDomingo, LocalizedScreens.townGranon,
-						new String(new StringBuffer().append(LocalizedScreens.textUpperR)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperS)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperT)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperU)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperV)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperZ)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textBs)
-								.append(" (F)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textBt)
-								.append(" (F)").toString()),
+						new String(LocalizedScreens.textUpperR + " (F)"),
+						new String(LocalizedScreens.textUpperS + " (F)"),
+						new String(LocalizedScreens.textUpperT + " (F)"),
+						new String(LocalizedScreens.textUpperU + " (F)"),
+						new String(LocalizedScreens.textUpperV + " (F)"),
+						new String(LocalizedScreens.textUpperZ + " (F)"),
+						new String(LocalizedScreens.textBs + " (F)"),
+						new String(LocalizedScreens.textBt + " (F)"),
 						LocalizedScreens.textAe, LocalizedScreens.textAf, LocalizedScreens.textAg,
 						LocalizedScreens.textAh, LocalizedScreens.textAi, LocalizedScreens.textAj, LocalizedScreens.textAk,
 						LocalizedScreens.textAl,
@@ -3661,18 +3626,12 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 						LocalizedScreens.textBq, LocalizedScreens.textBr, LocalizedScreens.textBu, LocalizedScreens.textBv,
 						LocalizedScreens.textBw, LocalizedScreens.townAlfaro,
 						LocalizedScreens.townRicon, LocalizedScreens.townCalahorra, LocalizedScreens.townAlcanadre,
-						new String(new StringBuffer().append(LocalizedScreens.textUpperR)
-								.append(" (E)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperS)
-								.append(" (E)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperT)
-								.append(" (E)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperU)
-								.append(" (E)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperV)
-								.append(" (E)").toString()),
-						new String(new StringBuffer().append(LocalizedScreens.textUpperZ)
-								.append(" (E)").toString()),
+						new String(LocalizedScreens.textUpperR + " (E)"),
+						new String(LocalizedScreens.textUpperS + " (E)"),
+						new String(LocalizedScreens.textUpperT + " (E)"),
+						new String(LocalizedScreens.textUpperU + " (E)"),
+						new String(LocalizedScreens.textUpperV + " (E)"),
+						new String(LocalizedScreens.textUpperZ + " (E)"),
 						new String(LocalizedScreens.textBt), LocalizedScreens.textBD, LocalizedScreens.textBE,
 						LocalizedScreens.textBF, LocalizedScreens.textBG, LocalizedScreens.textBH, LocalizedScreens.textBI,
 						LocalizedScreens.textBJ,
@@ -3722,8 +3681,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				showSearchForm();
 				return;
 			} else if (comm == selectCommand) {
-				List currentL = (List) display.getCurrent();
-				searchResultIndex = currentL.getSelectedIndex();
+				searchResultIndex = ((List) display.getCurrent()).getSelectedIndex();
 				int count = 0;
 				int mark = 0;
 				// Find the index selected in allItems
@@ -4246,21 +4204,21 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				return;
 			} else if ((comm == selectCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
-				List currentL = (List) display.getCurrent();
-				placeListIndex = currentL.getSelectedIndex();
-				switch (placeListIndex) {
+				weatherPlaceIndex = ((List) display.getCurrent()).getSelectedIndex();
+				switch (weatherPlaceIndex) {
 				case 0: {
-					// Row 0 takes weatherUrlEs, row 1 weatherUrlEn and row 2 weatherUrlFr. This
-					// mapping must follow the order of the options in showPlaceList.
-					selectedUrl = weatherUrlEs;
+					// Row 0 takes weatherUrlLogrono, row 1 weatherUrlAlfaro and row 2
+					// weatherUrlSantoDomingo. This mapping must follow the order of the options in
+					// showWeatherPlaceList.
+					selectedUrl = weatherUrlLogrono;
 					break;
 				}
 				case 1: {
-					selectedUrl = weatherUrlEn;
+					selectedUrl = weatherUrlAlfaro;
 					break;
 				}
 				case 2: {
-					selectedUrl = weatherUrlFr;
+					selectedUrl = weatherUrlSantoDomingo;
 					break;
 				}
 				}
@@ -4274,7 +4232,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				// The cached success form is emptied so the next download appends to a blank form
 				// instead of adding to the old content.
 				currentForm.deleteAll();
-				showPlaceList();
+				showWeatherPlaceList();
 				return;
 			}
 		} else if (screenState == 8) {
@@ -4286,7 +4244,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			if (comm == backCommand) {
 				showMainMenu();
 				return;
-			} else if ((comm == searchCommand)
+			} else if ((comm == sendCommand)
 					|| (comm.getCommandType() == Command.SCREEN)) {
 				// searchField is the static field created in showSearchForm. This branch reads and
 				// clears that same field.
@@ -4306,34 +4264,33 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 10) {
 			if (comm == backCommand) {
-				selectedIndex = 0;
+				helpIndex = 0;
 				showMainMenu();
 				return;
 			} else {
-				List currentL = (List) display.getCurrent();
-				selectedIndex = currentL.getSelectedIndex();
-				if (selectedIndex == 0) {
+				helpIndex = ((List) display.getCurrent()).getSelectedIndex();
+				if (helpIndex == 0) {
 					currentForm = dataProvider.screenBC();
 					currentForm.addCommand(backCommand);
 					// The forms opened from the information list share state 101, so backCommand
 					// returns to the list and urlCommand opens mobileUrl.
 					screenState = 101;
 					showCurrentForm();
-				} else if (selectedIndex == 1) {
+				} else if (helpIndex == 1) {
 					currentForm = dataProvider.screenBD();
 					currentForm.addCommand(backCommand);
 					screenState = 101;
 					showCurrentForm();
-				} else if (selectedIndex == 2) {
+				} else if (helpIndex == 2) {
 					currentForm = dataProvider.screenBE();
 					currentForm.addCommand(backCommand);
 					screenState = 101;
 					showCurrentForm();
-				} else if (selectedIndex == 3) {
+				} else if (helpIndex == 3) {
 					showLanguageList(false);
-				} else if (selectedIndex == 4) {
-					showServicePage();
-				} else if (selectedIndex == 5) {
+				} else if (helpIndex == 4) {
+					showUpdatePage();
+				} else if (helpIndex == 5) {
 					currentForm = dataProvider.screenBG();
 					currentForm.addCommand(backCommand);
 					screenState = 101;
@@ -4343,7 +4300,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 		} else if (screenState == 101) {
 			if (comm == backCommand) {
-				showTicker();
+				showHelpMenu();
 				return;
 			} else if (comm == urlCommand) {
 				openUrl(mobileUrl);
@@ -4414,15 +4371,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			this.screenState = 71;
 			forecastLoader.setNextScreen(currentForm);
 
-			if (forecastList == null) {
+			if (forecastTask == null) {
 				// The task and its completion handler are created once and kept across loads.
-				forecastList = new BackgroundTask();
+				forecastTask = new BackgroundTask();
 
-				forecastList
-						.setCompletionHandler(new LoadCompletionHandler(this));
+				forecastTask
+						.setLoadListener(new LoadCompletionHandler(this));
 			}
 
-			forecastLoader.setCondition(forecastList);
+			forecastLoader.setTask(forecastTask);
 		}
 		return forecastLoader;
 	}
@@ -4439,8 +4396,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			parser.setInput(isr);
 
 			while (!("forecast_information".equals(parser.getTagName()))) {
-				// 1 marks the end of the document
-				if (parser.getEventType() == 1) {
+				if (parser.getEventType() == XmlParser.END_DOCUMENT) {
 					throw new IOException("Error");
 				}
 				parser.next();
@@ -4452,7 +4408,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// tag followed by one more event before the next field.
 			while (!parser.getTagName().equals("forecast_information")) {
 				if (parser.getTagName().equals("city")) {
-					currentForm.setTitle(parser.getText(0));
+					currentForm.setTitle(parser.getAttribute(0));
 				} else if (parser.getTagName().equals("postal_code")) {
 				} else if (parser.getTagName().equals("latitude_e6")) {
 				} else if (parser.getTagName().equals("longitude_e6")) {
@@ -4462,21 +4418,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					// characters after the last '-', the month is the two after the first '-'
 					// passed through translateAlt, the year is characters 0 to 3, and the time is
 					// characters 11 to 15. The result reads as day, month, year, then the time.
-					String d = parser.getText(0);
+					String dateTime = parser.getAttribute(0);
 					StringBuffer output = new StringBuffer();
-					output.append(d.substring(d.lastIndexOf('-') + 1, d
+					output.append(dateTime.substring(dateTime.lastIndexOf('-') + 1, dateTime
 							.lastIndexOf('-') + 3));
 					output.append(" ");
-					output.append(dataProvider.translateAlt(d.substring(d
-							.indexOf('-') + 1, d.indexOf('-') + 3)));
+					output.append(dataProvider.translateAlt(dateTime.substring(dateTime
+							.indexOf('-') + 1, dateTime.indexOf('-') + 3)));
 					output.append(" ");
-					output.append(d.substring(0, 4));
+					output.append(dateTime.substring(0, 4));
 					output.append(", ");
-					output.append(d.substring(11, 16));
-					StringItem si = new StringItem(new StringBuffer().append(
-							LocalizedScreens.textCE).append(":\n").toString(),
-							new StringBuffer().append(output.toString())
-							.append(".\n \n").toString());
+					output.append(dateTime.substring(11, 16));
+					StringItem si = new StringItem(LocalizedScreens.textCE + ":\n",
+							output.toString() + ".\n \n");
 					si.setLayout(Item.LAYOUT_LEFT);
 					si.setFont(smallFont);
 					currentForm.append(si);
@@ -4487,8 +4441,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 
 			while (!("current_conditions".equals(parser.getTagName()))) {
-				// 1 marks the end of the document
-				if (parser.getEventType() == 1) {
+				if (parser.getEventType() == XmlParser.END_DOCUMENT) {
 					throw new IOException("Error: No se han encontrado elementos");
 				}
 				parser.next();
@@ -4500,27 +4453,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// wind_condition closes the text with ".\n \n".
 			while (!parser.getTagName().equals("current_conditions")) {
 				if (parser.getTagName().equals("condition")) {
-					output.append(parser.getText(0));
+					output.append(parser.getAttribute(0));
 					output.append(", ");
 				} else if (parser.getTagName().equals("temp_f")) {
-					output.append(parser.getText(0));
+					output.append(parser.getAttribute(0));
 					output.append("Fº, ");
 				} else if (parser.getTagName().equals("temp_c")) {
-					output.append(parser.getText(0));
+					output.append(parser.getAttribute(0));
 					output.append("Cº, ");
 				} else if (parser.getTagName().equals("humidity")) {
-					output.append(parser.getText(0));
+					output.append(parser.getAttribute(0));
 					output.append(", ");
 				} else if (parser.getTagName().equals("icon")) {
 					// The icon name is the part after the last '/' with its last three characters
 					// dropped, and "png" appended. "/a/b/sunny.gif" loads "/res/iconos/sunny.png".
 					// A missing file falls back to unknown.png.
 					forecastIcons[0] = this.loadImage("/res/iconos/"
-							+ parser.getText(0).substring(
-									parser.getText(0).lastIndexOf('/') + 1,
-									parser.getText(0).length() - 3) + "png");
+							+ parser.getAttribute(0).substring(
+									parser.getAttribute(0).lastIndexOf('/') + 1,
+									parser.getAttribute(0).length() - 3) + "png");
 				} else if (parser.getTagName().equals("wind_condition")) {
-					output.append(parser.getText(0));
+					output.append(parser.getAttribute(0));
 					output.append(".\n \n");
 				}
 
@@ -4528,63 +4481,58 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				parser.next();
 			}
 
-			StringItem next = new StringItem(
-					new StringBuffer().append(LocalizedScreens.textCF).append(":\n")
-					.toString(), output.toString());
-			next.setLayout(Item.LAYOUT_LEFT);
-			next.setFont(smallFont);
-			currentForm.append(next);
+			StringItem conditionsItem = new StringItem(
+					LocalizedScreens.textCF + ":\n", output.toString());
+			conditionsItem.setLayout(Item.LAYOUT_LEFT);
+			conditionsItem.setFont(smallFont);
+			currentForm.append(conditionsItem);
 
 			ImageItem imgitem = new ImageItem("", forecastIcons[0],
 					Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER
 							| Item.LAYOUT_EXPAND, "... ...");
 			currentForm.append(imgitem);
-			StringItem daysSet;
+			StringItem dayItem;
 			// Four day blocks follow. forecastIcons holds five images: slot 0 for current
 			// conditions and slots 1 to 4 for the days.
 			for (int i = 0; i < 4; i++) {
 				output = new StringBuffer();
-				// 2 marks a start tag
-				while (parser.next() != 2) {
+				while (parser.next() != XmlParser.START_TAG) {
 					parser.next();
 				}
 
 				parser.next();
 				// Each day block is read in fixed order: day name, low, high, icon, condition.
 				// Every value is two next() calls after the one before.
-				daysSet = new StringItem(dataProvider.translate(parser
-						.getText(0))
+				dayItem = new StringItem(dataProvider.translate(parser
+						.getAttribute(0))
 						+ ":\n", "");
-				daysSet.setLayout(Item.LAYOUT_LEFT);
-				daysSet.setFont(smallFont);
+				dayItem.setLayout(Item.LAYOUT_LEFT);
+				dayItem.setFont(smallFont);
 
 				parser.next();
 				parser.next();
 
-				output.append(new StringBuffer().append("Mín. ").append(parser.getText(0))
-						.append(", ").toString());
+				output.append("Mín. " + parser.getAttribute(0) + ", ");
 				parser.next();
 				parser.next();
 
-				output.append(new StringBuffer().append("Máx. ").append(parser.getText(0))
-						.append(", ").toString());
+				output.append("Máx. " + parser.getAttribute(0) + ", ");
 				parser.next();
 				parser.next();
 
 				forecastIcons[i + 1] = this.loadImage("/res/iconos/"
-						+ parser.getText(0).substring(
-								parser.getText(0).lastIndexOf('/') + 1,
-								parser.getText(0).length() - 3) + "png");
+						+ parser.getAttribute(0).substring(
+								parser.getAttribute(0).lastIndexOf('/') + 1,
+								parser.getAttribute(0).length() - 3) + "png");
 				parser.next();
 				parser.next();
 
-				output.append(new StringBuffer().append(parser.getText(0)).append(".\n \n")
-						.toString());
+				output.append(parser.getAttribute(0) + ".\n \n");
 				parser.next();
 				parser.next();
 
-				daysSet.setText(output.toString());
-				currentForm.append(daysSet);
+				dayItem.setText(output.toString());
+				currentForm.append(dayItem);
 
 				imgitem = new ImageItem("", forecastIcons[i + 1],
 						Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER
