@@ -11,7 +11,7 @@ class LoadCompletionHandler implements LoadListener {
     }
 
     /**
-     * Passes load completion to WeatherMenuScreen.fetchForecast for the owning screen.
+     * Loads the forecast for the owning screen through WeatherMenuScreen.fetchForecast.
      */
     public final void load() {
         WeatherMenuScreen.fetchForecast(owner);

@@ -1006,21 +1006,21 @@ public final class MapCanvas extends Canvas implements Runnable {
         switch (this.state) {
             case -1:
                 this.fontLight.drawText(this.graphics, "ZOOM + [1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
-                this.fontLight.drawText(this.graphics, LocalizedScreens.textA3.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, LocalizedScreens.textBack.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
 
             case 0:
                 this.fontLight.drawText(this.graphics, "MENU [1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
-                this.fontLight.drawText(this.graphics, LocalizedScreens.textA3.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, LocalizedScreens.textBack.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
 
             case 2:
                 if (this.onObject) {
-                    this.fontLight.drawText(this.graphics, LocalizedScreens.textL.toUpperCase() + " " + "[1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
+                    this.fontLight.drawText(this.graphics, LocalizedScreens.textSelect.toUpperCase() + " " + "[1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
                 } else {
-                    this.fontLight.drawText(this.graphics, LocalizedScreens.textL.toUpperCase() + " " + "[1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
+                    this.fontLight.drawText(this.graphics, LocalizedScreens.textSelect.toUpperCase() + " " + "[1]", 1, Control.maxHeight - this.fontLight.lineHeight - 2, 0);
                 }
-                this.fontLight.drawText(this.graphics, LocalizedScreens.textA3.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
+                this.fontLight.drawText(this.graphics, LocalizedScreens.textBack.toUpperCase() + " " + "[3]", Control.maxWidth - 2, Control.maxHeight - this.fontLight.lineHeight - 2, 2);
                 break;
         }
 

@@ -1403,21 +1403,21 @@ public final class MapScreen extends Canvas implements Runnable {
 		switch (state) {
 		case 0: {
 			fontLight.drawText(graphics, "MENU [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
-			fontLight.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
+			fontLight.drawText(graphics, LocalizedScreens.textBack.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
 			break;
 		}
 		case -1: {
 			fontLight.drawText(graphics, "ZOOM + [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
-			fontLight.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
+			fontLight.drawText(graphics, LocalizedScreens.textBack.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
 			break;
 		}
 		case 2: {
 			if (hasTarget == true) {
-				fontLight.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
+				fontLight.drawText(graphics, LocalizedScreens.textSelect.toUpperCase() + " [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
 			} else {
-				fontLight.drawText(graphics, LocalizedScreens.textL.toUpperCase() + " [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
+				fontLight.drawText(graphics, LocalizedScreens.textSelect.toUpperCase() + " [1]", 1, Control.maxHeight - fontLight.lineHeight - 2, 0);
 			}
-			fontLight.drawText(graphics, LocalizedScreens.textA3.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
+			fontLight.drawText(graphics, LocalizedScreens.textBack.toUpperCase() + " [3]", Control.maxWidth - 2, Control.maxHeight - fontLight.lineHeight - 2, 2);
 			break;
 		}
 		}

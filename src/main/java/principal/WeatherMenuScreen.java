@@ -56,7 +56,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	public Command callCommand;
 	private Command urlCommand;
 	private Command sendCommand;
-	public Command dataCommand;
+	public Command alertCommand;
 	private Command searchCommand;
 	public Command mailCommand;
 	public Command webCommand;
@@ -214,21 +214,21 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		}
 
 		// Now retrieve the localized elements from my data provider
-		exitCommand = new Command(LocalizedScreens.textC, Command.EXIT, 0);
-		selectCommand = new Command(LocalizedScreens.textB2, Command.SCREEN, 0);
-		backCommand = new Command(LocalizedScreens.textA3, Command.BACK, 0);
-		languageCommand = new Command(LocalizedScreens.textE2, Command.SCREEN, 0);
-		mapCommand = new Command(LocalizedScreens.textF, Command.SCREEN, 0);
-		callCommand = new Command(LocalizedScreens.textD, Command.ITEM, 0);
-		urlCommand = new Command(LocalizedScreens.textH, Command.SCREEN, 0);
-		sendCommand = new Command(LocalizedScreens.textI, Command.SCREEN, 0);
-		new Command(LocalizedScreens.textL, Command.SCREEN, 0);
-		searchCommand = new Command(LocalizedScreens.textG, Command.SCREEN, 0);
-		dataCommand = new Command(LocalizedScreens.textM, Command.ITEM, 0);
-		// webCommand and mailCommand take priorities 1 and 2 after callCommand and dataCommand at
+		exitCommand = new Command(LocalizedScreens.textExit, Command.EXIT, 0);
+		selectCommand = new Command(LocalizedScreens.textOpen, Command.SCREEN, 0);
+		backCommand = new Command(LocalizedScreens.textBack, Command.BACK, 0);
+		languageCommand = new Command(LocalizedScreens.textOk, Command.SCREEN, 0);
+		mapCommand = new Command(LocalizedScreens.textSeeOnMap, Command.SCREEN, 0);
+		callCommand = new Command(LocalizedScreens.textCall, Command.ITEM, 0);
+		urlCommand = new Command(LocalizedScreens.textUpdate, Command.SCREEN, 0);
+		sendCommand = new Command(LocalizedScreens.textSend, Command.SCREEN, 0);
+		new Command(LocalizedScreens.textSelect, Command.SCREEN, 0);
+		searchCommand = new Command(LocalizedScreens.textSearch, Command.SCREEN, 0);
+		alertCommand = new Command(LocalizedScreens.textAlert, Command.ITEM, 0);
+		// webCommand and mailCommand take priorities 1 and 2 after callCommand and alertCommand at
 		// 0. This orders them in an item's command menu.
-		webCommand = new Command(LocalizedScreens.textJ, Command.ITEM, 1);
-		mailCommand = new Command(LocalizedScreens.textK, Command.ITEM, 2);
+		webCommand = new Command(LocalizedScreens.textVisitWeb, Command.ITEM, 1);
+		mailCommand = new Command(LocalizedScreens.textSendEmail, Command.ITEM, 2);
 		forecastLoader = null;
 
 		String readme = new String(readResource("/res/leeme.txt"));
@@ -287,7 +287,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon3 = this.loadImage("/res/iconos/fra.png");
 		Image[] icons = { icon1, icon2, icon3 };
 
-		List languageMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
+		List languageMenu = new List(LocalizedScreens.textWayInLaRioja, List.IMPLICIT,
 				languages, icons);
 		// Select the current language
 		languageMenu.setSelectedIndex(Control.lenguajeSeleccionado, true);
@@ -319,7 +319,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		if (artAvail.equals(String.valueOf(Control.maxWidth))) {
 			showMainMenu();
 		} else {
-			currentForm = dataProvider.screenA();
+			currentForm = dataProvider.screenCaution();
 			currentForm.addCommand(urlCommand);
 			screenState = 98;
 			showCurrentForm();
@@ -331,11 +331,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	public final void showMainMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textP, LocalizedScreens.textQ,
-				LocalizedScreens.textR, LocalizedScreens.textS,
-				LocalizedScreens.textT, LocalizedScreens.textU,
-				LocalizedScreens.textV, LocalizedScreens.textW,
-				LocalizedScreens.textX, LocalizedScreens.textY };
+		String[] options = { LocalizedScreens.textWelcome, LocalizedScreens.textFrenchRoute,
+				LocalizedScreens.textEbroRoute, LocalizedScreens.textMapOfLaRioja,
+				LocalizedScreens.textMapOfLogrono, LocalizedScreens.textSearchMenu,
+				LocalizedScreens.textDailyWeather, LocalizedScreens.textEventCalendar,
+				LocalizedScreens.textSendToFriend, LocalizedScreens.textHelp };
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/bienvenidosICO.png");
 		Image icon2 = this.loadImage("/res/iconos/caminofrancesICO.png");
@@ -350,7 +350,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
 				icon8, icon9, icon10 };
 
-		List mainMenu = new List(LocalizedScreens.textO, List.IMPLICIT,
+		List mainMenu = new List(LocalizedScreens.textWayInLaRioja, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
 		mainMenu.setSelectedIndex(mainMenuIndex, true);
@@ -399,7 +399,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the welcome page
 	 */
 	private void showWelcomePage() {
-		currentForm = dataProvider.screenB();
+		currentForm = dataProvider.screenWelcome();
 		screenState = 1;
 		showCurrentForm();
 	}
@@ -409,9 +409,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showFrenchWayMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textZ, LocalizedScreens.textUpperA,
-				LocalizedScreens.textUpperB, LocalizedScreens.textUpperC,
-				LocalizedScreens.textUpperD, LocalizedScreens.textUpperE };
+		String[] options = { LocalizedScreens.textDescription, LocalizedScreens.textStages,
+				LocalizedScreens.textLegends, LocalizedScreens.textTowns,
+				LocalizedScreens.textPointsOfInterest, LocalizedScreens.textDetours };
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/descripcionICO.png");
 		Image icon2 = this.loadImage("/res/iconos/lariojaICO.png");
@@ -421,7 +421,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon6 = this.loadImage("/res/iconos/sugerenciasICO.png");
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6 };
 
-		List menu = new List(LocalizedScreens.textQ, List.IMPLICIT, options,
+		List menu = new List(LocalizedScreens.textFrenchRoute, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
 		menu.setSelectedIndex(frenchWayIndex, true);
@@ -442,7 +442,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the French Way description page
 	 */
 	private void showFrenchWayDescription() {
-		currentForm = dataProvider.screenC();
+		currentForm = dataProvider.screenFrenchRouteDescription();
 		currentForm.addCommand(mapCommand);
 		screenState = 21;
 		showCurrentForm();
@@ -453,15 +453,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showStageMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textUpperF, LocalizedScreens.textUpperG,
-				LocalizedScreens.textUpperH };
+		String[] options = { LocalizedScreens.textFrenchStage1, LocalizedScreens.textFrenchStage2,
+				LocalizedScreens.textFrenchStage3 };
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/lariojaICO.png");
 		Image icon2 = this.loadImage("/res/iconos/lariojaICO.png");
 		Image icon3 = this.loadImage("/res/iconos/lariojaICO.png");
 		Image[] icons = { icon1, icon2, icon3 };
 
-		List stages = new List(LocalizedScreens.textUpperA, List.IMPLICIT, options,
+		List stages = new List(LocalizedScreens.textStages, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
 		stages.setSelectedIndex(stageIndex, true);
@@ -482,7 +482,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the legends page
 	 */
 	private void showLegendsPage() {
-		currentForm = dataProvider.screenG();
+		currentForm = dataProvider.screenLegends();
 		screenState = 23;
 		showCurrentForm();
 	}
@@ -492,7 +492,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showCityMenu() {
 		// Options
-		String[] options = { LocalizedScreens.townLogrono, LocalizedScreens.textUpperJ,
+		String[] options = { LocalizedScreens.townLogrono, LocalizedScreens.textGrajeraPark,
 				LocalizedScreens.townNavarrete, LocalizedScreens.townVentosa,
 				LocalizedScreens.townNajera, LocalizedScreens.townAzofra,
 				LocalizedScreens.townCirunea, LocalizedScreens.townSantoDomingo,
@@ -502,7 +502,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
 				icon };
 
-		List cities = new List(LocalizedScreens.textUpperC, List.IMPLICIT, options,
+		List cities = new List(LocalizedScreens.textTowns, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
 		cities.setSelectedIndex(cityIndex, true);
@@ -524,13 +524,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showPointsOfInterestMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textAa, LocalizedScreens.textAb,
-				LocalizedScreens.textUpperR, LocalizedScreens.textUpperS,
-				LocalizedScreens.textAc, LocalizedScreens.textUpperT,
-				LocalizedScreens.textUpperU, LocalizedScreens.textUpperV,
-				LocalizedScreens.textUpperW, LocalizedScreens.textUpperX,
-				LocalizedScreens.textUpperY, LocalizedScreens.textUpperZ,
-				LocalizedScreens.textAd };
+		String[] options = { LocalizedScreens.textMonuments, LocalizedScreens.textMuseums,
+				LocalizedScreens.textPolice, LocalizedScreens.textMedical,
+				LocalizedScreens.textChemists, LocalizedScreens.textBicycleRepairs,
+				LocalizedScreens.textTransport, LocalizedScreens.textTouristOffices,
+				LocalizedScreens.textAlbergues, LocalizedScreens.textHotels,
+				LocalizedScreens.textHostales, LocalizedScreens.textBoardingHouses,
+				LocalizedScreens.textPhysiotherapy };
 
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/monumentosICO.png");
@@ -549,7 +549,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
 				icon8, icon9, icon10, icon11, icon12, icon13 };
 
-		List pointsOfInterest = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
+		List pointsOfInterest = new List(LocalizedScreens.textPointsOfInterest, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
 		pointsOfInterest.setSelectedIndex(pointOfInterestIndex, true);
@@ -571,18 +571,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showPilgrimHostelMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textAe, LocalizedScreens.textAf,
-				LocalizedScreens.textAg, LocalizedScreens.textAh,
-				LocalizedScreens.textAi, LocalizedScreens.textAj,
-				LocalizedScreens.textAk, LocalizedScreens.textAl,
-				LocalizedScreens.textAm, LocalizedScreens.textAn };
+		String[] options = { LocalizedScreens.textAlbergueMunicipalAzofra, LocalizedScreens.textAlbergueCasaDelSanto,
+				LocalizedScreens.textAlbergueElRevellin, LocalizedScreens.textAlbergueGranon,
+				LocalizedScreens.textAlbergueLogrono, LocalizedScreens.textAlbergueNajera,
+				LocalizedScreens.textAlbergueNavarrete, LocalizedScreens.textAlbergueCisterciense,
+				LocalizedScreens.textAlbergueSanchoIII, LocalizedScreens.textAlbergueSanSaturnino };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/bienvenidosICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
 				icon, icon };
 
-		List pilgrimHostels = new List(LocalizedScreens.textUpperW, List.IMPLICIT, options,
+		List pilgrimHostels = new List(LocalizedScreens.textAlbergues, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
 		pilgrimHostels.setSelectedIndex(pilgrimHostelIndex, true);
@@ -604,17 +604,17 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showHotelMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textAo, LocalizedScreens.textAp,
-				LocalizedScreens.textAq, LocalizedScreens.textAr,
-				LocalizedScreens.textAs, LocalizedScreens.textAt,
-				LocalizedScreens.textAu, LocalizedScreens.textAv,
-				LocalizedScreens.textAw, LocalizedScreens.textAx,
-				LocalizedScreens.textAy, LocalizedScreens.textAz,
-				LocalizedScreens.textAA, LocalizedScreens.textAB,
-				LocalizedScreens.textAC, LocalizedScreens.textAD,
-				LocalizedScreens.textAE, LocalizedScreens.textAF,
-				LocalizedScreens.textAG, LocalizedScreens.textAH,
-				LocalizedScreens.textAI };
+		String[] options = { LocalizedScreens.textHotelHusaLosBracos, LocalizedScreens.textHotelHusaGranVia,
+				LocalizedScreens.textHotelCarltonRioja, LocalizedScreens.textHotelAcLaRioja,
+				LocalizedScreens.textHotelNhHerenciaRioja, LocalizedScreens.textHotelNhLogrono,
+				LocalizedScreens.textHotelCiudadDeLogrono, LocalizedScreens.textHotelLasGaunas,
+				LocalizedScreens.textHotelCondesDeHaro, LocalizedScreens.textHotelZenitLogrono,
+				LocalizedScreens.textHotelFyG, LocalizedScreens.textHotelPortales,
+				LocalizedScreens.textHotelIsasa, LocalizedScreens.textHotelSanCamilo,
+				LocalizedScreens.textHotelReySancho, LocalizedScreens.textHotelDuquesDeNajera,
+				LocalizedScreens.textHotelSanFernando, LocalizedScreens.textRealCasonaDeLasArmas,
+				LocalizedScreens.textParadorSantoDomingo, LocalizedScreens.textParadorBernardoDeFresneda,
+				LocalizedScreens.textHotelElCorregidor };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/hotelICO1.png");
@@ -622,7 +622,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				icon, icon, icon, icon, icon, icon, icon, icon, icon, icon,
 				icon, icon, icon };
 
-		List hotels = new List(LocalizedScreens.textUpperX, List.IMPLICIT, options,
+		List hotels = new List(LocalizedScreens.textHotels, List.IMPLICIT, options,
 				icons);
 		// Select the last chosen entry
 		hotels.setSelectedIndex(hotelIndex, true);
@@ -644,18 +644,18 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showHostelMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textAJ, LocalizedScreens.textAK,
-				LocalizedScreens.textAL, LocalizedScreens.textAM,
-				LocalizedScreens.textAN, LocalizedScreens.textAO,
-				LocalizedScreens.textAP, LocalizedScreens.textAQ,
-				LocalizedScreens.textAR };
+		String[] options = { LocalizedScreens.textHostalLaCortijana, LocalizedScreens.textHostalNiza,
+				LocalizedScreens.textHostalLaNumantina, LocalizedScreens.textHostalRiojaCondestable,
+				LocalizedScreens.textHostalCiudadDeNajera, LocalizedScreens.textHostalHispanon,
+				LocalizedScreens.textHostalVillaDeNavarrete, LocalizedScreens.textHospederiaCisterciense,
+				LocalizedScreens.textHostalReyPedroI };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/hostalICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon, icon, icon, icon,
 				icon };
 
-		List hostels = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
+		List hostels = new List(LocalizedScreens.textHostales, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
 		hostels.setSelectedIndex(hostelIndex, true);
@@ -676,7 +676,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the boarding house page
 	 */
 	private void showBoardingHousePage() {
-		currentForm = dataProvider.screenAj();
+		currentForm = dataProvider.screenFrenchBoardingHouses();
 		screenState = 255;
 		showCurrentForm();
 	}
@@ -686,17 +686,17 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showMonumentMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textAS, LocalizedScreens.textAT,
-				LocalizedScreens.textAU, LocalizedScreens.textAV,
-				LocalizedScreens.textAW, LocalizedScreens.textAX,
-				LocalizedScreens.textAY, LocalizedScreens.textAZ,
-				LocalizedScreens.textBa, LocalizedScreens.textBb,
-				LocalizedScreens.textBc, LocalizedScreens.textBd,
-				LocalizedScreens.textBe, LocalizedScreens.textBf,
-				LocalizedScreens.textBg, LocalizedScreens.textBh,
-				LocalizedScreens.textBi, LocalizedScreens.textBj,
-				LocalizedScreens.textBk, LocalizedScreens.textBl,
-				LocalizedScreens.textBm, LocalizedScreens.textBn };
+		String[] options = { LocalizedScreens.textCathedralSantoDomingo, LocalizedScreens.textConcathedralRedonda,
+				LocalizedScreens.textPilgrimsFountain, LocalizedScreens.textSanJuanDeAcreRuins,
+				LocalizedScreens.textChurchAsuncion, LocalizedScreens.textChurchSantiagoElReal,
+				LocalizedScreens.textChurchSanSaturnino, LocalizedScreens.textGooseGame,
+				LocalizedScreens.textMonasteryAnunciacion, LocalizedScreens.textMonasterySanSalvador,
+				LocalizedScreens.textMonasterySuso, LocalizedScreens.textMonasteryYuso,
+				LocalizedScreens.textMonasterySantaMariaLaReal, LocalizedScreens.textMonasterySantaElena,
+				LocalizedScreens.textGrajeraParkPoint, LocalizedScreens.textCemeteryPortal,
+				LocalizedScreens.textStoneBridge, LocalizedScreens.textRevellinGate,
+				LocalizedScreens.textChurchSanBartolome, LocalizedScreens.textBasilicaLosArcos,
+				LocalizedScreens.textChurchPalacio, LocalizedScreens.textCathedralTower };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/monumentosICO.png");
@@ -704,7 +704,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				icon, icon, icon, icon, icon, icon, icon, icon, icon, icon,
 				icon, icon, icon, icon };
 
-		List monuments = new List(LocalizedScreens.textAa, List.IMPLICIT,
+		List monuments = new List(LocalizedScreens.textMonuments, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
 		monuments.setSelectedIndex(monumentIndex, true);
@@ -726,14 +726,14 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showMuseumMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBo, LocalizedScreens.textBp,
-				LocalizedScreens.textBq };
+		String[] options = { LocalizedScreens.textCathedralMuseum, LocalizedScreens.textMuseumOfLaRioja,
+				LocalizedScreens.textNajeraMunicipalMuseum };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/museoICO.png");
 		Image[] icons = { icon, icon, icon };
 
-		List museums = new List(LocalizedScreens.textAb, List.IMPLICIT,
+		List museums = new List(LocalizedScreens.textMuseums, List.IMPLICIT,
 				options, icons);
 		// Select the last chosen entry
 		museums.setSelectedIndex(museumIndex, true);
@@ -755,13 +755,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showPharmacySubmenu(int submenuState) {
 		// Options
-		String[] options = { LocalizedScreens.textBs, LocalizedScreens.textBt };
+		String[] options = { LocalizedScreens.textChemistsLogrono, LocalizedScreens.textChemistsRestOfRioja };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/farmaciaICO.png");
 		Image[] icons = { icon, icon };
 
-		List pharmacies = new List(LocalizedScreens.textAc, List.IMPLICIT,
+		List pharmacies = new List(LocalizedScreens.textChemists, List.IMPLICIT,
 				options, icons);
 
 		// Select the last chosen entry of the calling menu
@@ -788,9 +788,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroWayMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textZ, LocalizedScreens.textUpperA,
-				LocalizedScreens.textUpperC, LocalizedScreens.textUpperD,
-				LocalizedScreens.textUpperE };
+		String[] options = { LocalizedScreens.textDescription, LocalizedScreens.textStages,
+				LocalizedScreens.textTowns, LocalizedScreens.textPointsOfInterest,
+				LocalizedScreens.textDetours };
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/descripcionICO.png");
 		Image icon2 = this.loadImage("/res/iconos/lariojaICO.png");
@@ -798,7 +798,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon4 = this.loadImage("/res/iconos/turismoICO.png");
 		Image icon5 = this.loadImage("/res/iconos/sugerenciasICO.png");
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5 };
-		List ebroWayMenu = new List(LocalizedScreens.textR, List.IMPLICIT,
+		List ebroWayMenu = new List(LocalizedScreens.textEbroRoute, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -820,7 +820,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the Ebro Way description page
 	 */
 	private void showEbroWayDescription() {
-		currentForm = dataProvider.screenAK();
+		currentForm = dataProvider.screenEbroRouteDescription();
 		currentForm.addCommand(mapCommand);
 		screenState = 31;
 		showCurrentForm();
@@ -831,14 +831,14 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroStageMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBu, LocalizedScreens.textBv,
-				LocalizedScreens.textBw, LocalizedScreens.textBx };
+		String[] options = { LocalizedScreens.textEbroStage1, LocalizedScreens.textEbroStage2,
+				LocalizedScreens.textEbroStage3, LocalizedScreens.textEbroStage4 };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/lariojaICO.png");
 		Image[] icons = { icon, icon, icon, icon };
 
-		List ebroStages = new List(LocalizedScreens.textUpperA, List.IMPLICIT,
+		List ebroStages = new List(LocalizedScreens.textStages, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -869,7 +869,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/ciudadesICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon };
 
-		List ebroCities = new List(LocalizedScreens.textUpperC, List.IMPLICIT,
+		List ebroCities = new List(LocalizedScreens.textTowns, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -892,12 +892,12 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroPointsOfInterestMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textAa, LocalizedScreens.textAb,
-				LocalizedScreens.textUpperR, LocalizedScreens.textUpperS,
-				LocalizedScreens.textAc, LocalizedScreens.textUpperT,
-				LocalizedScreens.textUpperU, LocalizedScreens.textUpperV,
-				LocalizedScreens.textUpperW, LocalizedScreens.textUpperX,
-				LocalizedScreens.textUpperY, LocalizedScreens.textUpperZ };
+		String[] options = { LocalizedScreens.textMonuments, LocalizedScreens.textMuseums,
+				LocalizedScreens.textPolice, LocalizedScreens.textMedical,
+				LocalizedScreens.textChemists, LocalizedScreens.textBicycleRepairs,
+				LocalizedScreens.textTransport, LocalizedScreens.textTouristOffices,
+				LocalizedScreens.textAlbergues, LocalizedScreens.textHotels,
+				LocalizedScreens.textHostales, LocalizedScreens.textBoardingHouses };
 
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/monumentosICO.png");
@@ -915,7 +915,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6, icon7,
 				icon8, icon9, icon10, icon11, icon12 };
 
-		List ebroPointsOfInterest = new List(LocalizedScreens.textUpperD, List.IMPLICIT,
+		List ebroPointsOfInterest = new List(LocalizedScreens.textPointsOfInterest, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -938,14 +938,14 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroPilgrimHostelMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBD, LocalizedScreens.textBE,
-				LocalizedScreens.textBF };
+		String[] options = { LocalizedScreens.textAlbergueAlcanadre, LocalizedScreens.textAlbergueAlfaro,
+				LocalizedScreens.textAlbergueSanFrancisco };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/bienvenidosICO.png");
 		Image[] icons = { icon, icon, icon };
 
-		List ebroPilgrimHostels = new List(LocalizedScreens.textUpperW, List.IMPLICIT,
+		List ebroPilgrimHostels = new List(LocalizedScreens.textAlbergues, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -968,14 +968,14 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroHotelMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBG, LocalizedScreens.textBH,
-				LocalizedScreens.textBI, LocalizedScreens.textBJ };
+		String[] options = { LocalizedScreens.textParadorFabioQuintiliano, LocalizedScreens.textHotelZenitCalahorra,
+				LocalizedScreens.textHotelCiudadDeCalahorra, LocalizedScreens.textHotelPalaciosRioja };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/hotelICO1.png");
 		Image[] icons = { icon, icon, icon, icon };
 
-		List ebroHotels = new List(LocalizedScreens.textUpperX, List.IMPLICIT,
+		List ebroHotels = new List(LocalizedScreens.textHotels, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -998,15 +998,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroHostelMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBK, LocalizedScreens.textBL,
-				LocalizedScreens.textBM, LocalizedScreens.textBN,
-				LocalizedScreens.textBO };
+		String[] options = { LocalizedScreens.textHostalAreaCalahorra, LocalizedScreens.textHostalGala,
+				LocalizedScreens.textHostalTeresa, LocalizedScreens.textHostalModerno,
+				LocalizedScreens.textHostalElSequero };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/hostalICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon };
 
-		List ebroHostels = new List(LocalizedScreens.textUpperY, List.IMPLICIT,
+		List ebroHostels = new List(LocalizedScreens.textHostales, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -1028,7 +1028,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the Ebro Way boarding house page
 	 */
 	private void showEbroBoardingHousePage() {
-		currentForm = dataProvider.screenBl();
+		currentForm = dataProvider.screenEbroBoardingHouses();
 		screenState = 345;
 		showCurrentForm();
 	}
@@ -1038,15 +1038,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroMonumentMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBP, LocalizedScreens.textBQ,
-				LocalizedScreens.textBR, LocalizedScreens.textBS,
-				LocalizedScreens.textBT, LocalizedScreens.textBU };
+		String[] options = { LocalizedScreens.textCathedralSantaMaria, LocalizedScreens.textCollegiateSanMiguel,
+				LocalizedScreens.textChurchRinconDeSoto, LocalizedScreens.textChurchSanAndres,
+				LocalizedScreens.textConventSanFrancisco, LocalizedScreens.textChurchSantiago };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/monumentosICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon, icon };
 
-		List ebroMonuments = new List(LocalizedScreens.textAa, List.IMPLICIT,
+		List ebroMonuments = new List(LocalizedScreens.textMonuments, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -1069,15 +1069,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void showEbroMuseumMenu() {
 		// Options
-		String[] options = { LocalizedScreens.textBV, LocalizedScreens.textBW,
-				LocalizedScreens.textBX, LocalizedScreens.textBY,
-				LocalizedScreens.textBZ };
+		String[] options = { LocalizedScreens.textSotosDelEbroCentre, LocalizedScreens.textCalahorraMunicipalMuseum,
+				LocalizedScreens.textDiocesanMuseum, LocalizedScreens.textHolyWeekFloats,
+				LocalizedScreens.textWurthMuseum };
 
 		// Icons for the options
 		Image icon = this.loadImage("/res/iconos/museoICO.png");
 		Image[] icons = { icon, icon, icon, icon, icon };
 
-		List ebroMuseums = new List(LocalizedScreens.textAb, List.IMPLICIT,
+		List ebroMuseums = new List(LocalizedScreens.textMuseums, List.IMPLICIT,
 				options, icons);
 
 		// Select the current category
@@ -1099,10 +1099,10 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the search form
 	 */
 	private void showSearchForm() {
-		currentForm = new Form(LocalizedScreens.textU);
-		StringItem help = new StringItem(LocalizedScreens.textCG + ":\n",
-				LocalizedScreens.textCH + "\n \n");
-		searchField = new TextField(LocalizedScreens.textCI + ":", "", 20,
+		currentForm = new Form(LocalizedScreens.textSearchMenu);
+		StringItem help = new StringItem(LocalizedScreens.textSearchInstructions + ":\n",
+				LocalizedScreens.textSearchHint + "\n \n");
+		searchField = new TextField(LocalizedScreens.textSearchField + ":", "", 20,
 				TextField.ANY);
 		searchField.setString("");
 		searchField.setMaxSize(20);
@@ -1136,7 +1136,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				icons[index++] = icon;
 			}
 		}
-		List resultsList = new List(LocalizedScreens.textCK + matchCount,
+		List resultsList = new List(LocalizedScreens.textResults + matchCount,
 				List.IMPLICIT, options, icons);
 
 		// Select the current result
@@ -1167,7 +1167,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon = this.loadImage("/res/iconos/flechaICO.png");
 		Image[] icons = { icon, icon, icon };
 
-		List weatherPlaces = new List(LocalizedScreens.textV,
+		List weatherPlaces = new List(LocalizedScreens.textDailyWeather,
 				List.IMPLICIT, options, icons);
 
 		// Select the current category
@@ -1189,7 +1189,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the event calendar page
 	 */
 	private void showEventCalendar() {
-		currentForm = dataProvider.screenBH();
+		currentForm = dataProvider.screenEventCalendar();
 
 		screenState = 8;
 		showCurrentForm();
@@ -1284,9 +1284,9 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the help menu with its ticker
 	 */
 	private void showHelpMenu() {
-		String[] options = { LocalizedScreens.textCM, LocalizedScreens.textCN,
-				LocalizedScreens.textCO, LocalizedScreens.textCP,
-				LocalizedScreens.textCQ, LocalizedScreens.textCR };
+		String[] options = { LocalizedScreens.textHelpInstructions, LocalizedScreens.textObtainApp,
+				LocalizedScreens.textBluetooth, LocalizedScreens.textLanguage,
+				LocalizedScreens.textHelpUpdate, LocalizedScreens.textAbout };
 
 		// Icons for the options
 		Image icon1 = this.loadImage("/res/iconos/flechaICO.png");
@@ -1297,12 +1297,12 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		Image icon6 = this.loadImage("/res/iconos/flechaICO.png");
 		Image[] icons = { icon1, icon2, icon3, icon4, icon5, icon6 };
 
-		List helpList = new List(LocalizedScreens.textY, List.IMPLICIT,
+		List helpList = new List(LocalizedScreens.textHelp, List.IMPLICIT,
 				options, icons);
 		// Select the current option
 		helpList.setSelectedIndex(helpIndex, true);
-		// The ticker scrolls textCL across the top of the information list.
-		Ticker ticker = new Ticker(LocalizedScreens.textCL);
+		// The ticker scrolls textSelectHelpTopic across the top of the information list.
+		Ticker ticker = new Ticker(LocalizedScreens.textSelectHelpTopic);
 
 		// Insert the commands
 		helpList.addCommand(backCommand);
@@ -1321,7 +1321,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the application update page
 	 */
 	private void showUpdatePage() {
-		currentForm = dataProvider.screenBF();
+		currentForm = dataProvider.screenHelpUpdate();
 		currentForm.addCommand(urlCommand);
 		screenState = 101;
 		showCurrentForm();
@@ -1331,7 +1331,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Shows the send-to-a-friend page
 	 */
 	private void showSendToFriendPage() {
-		currentForm = dataProvider.screenBB();
+		currentForm = dataProvider.screenSendToFriend();
 		currentForm.addCommand(sendCommand);
 		screenState = 9;
 		showCurrentForm();
@@ -1360,166 +1360,166 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			switch (option) {
 			case 0:
 			case 1: {
-				currentForm = dataProvider.screenU();
+				currentForm = dataProvider.screenFrenchTouristOffices();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenAl();
+				currentForm = dataProvider.screenConcathedralRedonda();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenAm();
+				currentForm = dataProvider.screenPilgrimsFountain();
 				break;
 			}
 
 			case 4: {
-				currentForm = dataProvider.screenAp();
+				currentForm = dataProvider.screenChurchSantiagoElReal();
 				break;
 			}
 
 			case 5: {
-				currentForm = dataProvider.screenAr();
+				currentForm = dataProvider.screenGooseGame();
 				break;
 			}
 
 			case 6: {
-				currentForm = dataProvider.screenAA();
+				currentForm = dataProvider.screenStoneBridge();
 				break;
 			}
 
 			case 7: {
-				currentForm = dataProvider.screenAB();
+				currentForm = dataProvider.screenRevellinGate();
 				break;
 			}
 
 			case 8: {
-				currentForm = dataProvider.screenAC();
+				currentForm = dataProvider.screenChurchSanBartolome();
 				break;
 			}
 
 			case 9: {
-				currentForm = dataProvider.screenAE();
+				currentForm = dataProvider.screenChurchPalacio();
 				break;
 			}
 
 			case 10: {
-				currentForm = dataProvider.screenAH();
+				currentForm = dataProvider.screenMuseumOfLaRioja();
 				break;
 			}
 
 			case 11:
 			case 12: {
-				currentForm = dataProvider.screenT();
+				currentForm = dataProvider.screenFrenchTransport();
 				break;
 			}
 
 			case 13:
 			case 14: {
-				currentForm = dataProvider.screenQ();
+				currentForm = dataProvider.screenFrenchPolice();
 				break;
 			}
 			}
 		} else if (category == 4) {
 			// In category 4, options 0 to 8 share one screen. Every other value, including
-			// negatives, gets screenBy.
+			// negatives, gets screenChemistsLogrono.
 			if ((option >= 0) && (option < 9)) {
-				currentForm = dataProvider.screenR();
+				currentForm = dataProvider.screenFrenchMedical();
 			} else {
-				currentForm = dataProvider.screenBy();
+				currentForm = dataProvider.screenChemistsLogrono();
 			}
 		} else if (category == 6) {
-			currentForm = dataProvider.screenS();
+			currentForm = dataProvider.screenFrenchBicycleRepairs();
 		} else if (category == 7) {
 			switch (option) {
 			case 0: {
-				currentForm = dataProvider.screenZ();
+				currentForm = dataProvider.screenAlbergueLogrono();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenX();
+				currentForm = dataProvider.screenAlbergueElRevellin();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenUpperF();
+				currentForm = dataProvider.screenHotelHusaLosBracos();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenUpperG();
+				currentForm = dataProvider.screenHotelHusaGranVia();
 				break;
 			}
 
 			case 4: {
-				currentForm = dataProvider.screenUpperH();
+				currentForm = dataProvider.screenHotelCarltonRioja();
 				break;
 			}
 
 			case 5: {
-				currentForm = dataProvider.screenUpperI();
+				currentForm = dataProvider.screenHotelAcLaRioja();
 				break;
 			}
 
 			case 6: {
-				currentForm = dataProvider.screenUpperJ();
+				currentForm = dataProvider.screenHotelNhHerenciaRioja();
 				break;
 			}
 
 			case 7: {
-				currentForm = dataProvider.screenUpperK();
+				currentForm = dataProvider.screenHotelNhLogrono();
 				break;
 			}
 
 			case 8: {
-				currentForm = dataProvider.screenUpperL();
+				currentForm = dataProvider.screenHotelCiudadDeLogrono();
 				break;
 			}
 
 			case 9: {
-				currentForm = dataProvider.screenUpperM();
+				currentForm = dataProvider.screenHotelLasGaunas();
 				break;
 			}
 
 			case 10: {
-				currentForm = dataProvider.screenUpperN();
+				currentForm = dataProvider.screenHotelCondesDeHaro();
 				break;
 			}
 
 			case 11: {
-				currentForm = dataProvider.screenUpperP();
+				currentForm = dataProvider.screenHotelFyG();
 				break;
 			}
 
 			case 12: {
-				currentForm = dataProvider.screenUpperQ();
+				currentForm = dataProvider.screenHotelPortales();
 				break;
 			}
 
 			case 13: {
-				currentForm = dataProvider.screenUpperR();
+				currentForm = dataProvider.screenHotelIsasa();
 				break;
 			}
 
 			case 14: {
-				currentForm = dataProvider.screenAa();
+				currentForm = dataProvider.screenHostalLaCortijana();
 				break;
 			}
 
 			case 15: {
-				currentForm = dataProvider.screenAb();
+				currentForm = dataProvider.screenHostalNiza();
 				break;
 			}
 
 			case 16: {
-				currentForm = dataProvider.screenAc();
+				currentForm = dataProvider.screenHostalLaNumantina();
 				break;
 			}
 
 			case 17: {
-				currentForm = dataProvider.screenAd();
+				currentForm = dataProvider.screenHostalRiojaCondestable();
 				break;
 			}
 
@@ -1542,7 +1542,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			case 34:
 			case 35:
 			case 36: {
-				currentForm = dataProvider.screenAj();
+				currentForm = dataProvider.screenFrenchBoardingHouses();
 				break;
 			}
 			}
@@ -1567,461 +1567,461 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		if (category == 1) {
 			switch (index) {
 			case 0: {
-				currentForm = dataProvider.screenAL();
+				currentForm = dataProvider.screenEbroStage1();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenAM();
+				currentForm = dataProvider.screenEbroStage2();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenAN();
+				currentForm = dataProvider.screenEbroStage3();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenAO();
+				currentForm = dataProvider.screenEbroStage4();
 				break;
 			}
 			}
 		} else if (category == 2) {
 			switch (index) {
 			case 0: {
-				currentForm = dataProvider.screenD();
+				currentForm = dataProvider.screenFrenchStage1();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenE();
+				currentForm = dataProvider.screenFrenchStage2();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenF();
+				currentForm = dataProvider.screenFrenchStage3();
 				break;
 			}
 			}
 		} else if (category == 3) {
 			switch (index) {
 			case 0: {
-				currentForm = dataProvider.screenAP();
+				currentForm = dataProvider.screenAlfaro();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenAQ();
+				currentForm = dataProvider.screenRinconDeSoto();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenAR();
+				currentForm = dataProvider.screenCalahorra();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenAS();
+				currentForm = dataProvider.screenAlcanadre();
 				break;
 			}
 
 			case 4: {
-				currentForm = dataProvider.screenAT();
+				currentForm = dataProvider.screenAgoncillo();
 				break;
 			}
 
 			case 5: {
-				currentForm = dataProvider.screenH();
+				currentForm = dataProvider.screenLogrono();
 				break;
 			}
 
 			case 6: {
-				currentForm = dataProvider.screenI();
+				currentForm = dataProvider.screenGrajeraPark();
 				break;
 			}
 
 			case 7: {
-				currentForm = dataProvider.screenJ();
+				currentForm = dataProvider.screenNavarrete();
 				break;
 			}
 
 			case 8: {
-				currentForm = dataProvider.screenK();
+				currentForm = dataProvider.screenVentosa();
 				break;
 			}
 
 			case 9: {
-				currentForm = dataProvider.screenL();
+				currentForm = dataProvider.screenNajera();
 				break;
 			}
 
 			case 10: {
-				currentForm = dataProvider.screenM();
+				currentForm = dataProvider.screenAzofra();
 				break;
 			}
 
 			case 11: {
-				currentForm = dataProvider.screenN();
+				currentForm = dataProvider.screenCiruena();
 				break;
 			}
 
 			case 12: {
-				currentForm = dataProvider.screenO();
+				currentForm = dataProvider.screenSantoDomingo();
 				break;
 			}
 
 			case 13: {
-				currentForm = dataProvider.screenP();
+				currentForm = dataProvider.screenGranon();
 				break;
 			}
 			}
 		} else if (category == 4) {
-			// In category 4, indexes 0 to 2 share one screen and every other value gets screenU.
+			// In category 4, indexes 0 to 2 share one screen and every other value gets screenFrenchTouristOffices.
 			if ((index >= 0) && (index < 3)) {
-				currentForm = dataProvider.screenAY();
+				currentForm = dataProvider.screenEbroTouristOffices();
 			} else {
-				currentForm = dataProvider.screenU();
+				currentForm = dataProvider.screenFrenchTouristOffices();
 			}
 		} else if (category == 5) {
 			switch (index) {
 			case 0: {
-				currentForm = dataProvider.screenBa();
+				currentForm = dataProvider.screenAlbergueAlfaro();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenBj();
+				currentForm = dataProvider.screenHostalModerno();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenBf();
+				currentForm = dataProvider.screenHotelPalaciosRioja();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenBl();
+				currentForm = dataProvider.screenEbroBoardingHouses();
 				break;
 			}
 
 			case 4: {
-				currentForm = dataProvider.screenBb();
+				currentForm = dataProvider.screenAlbergueSanFrancisco();
 				break;
 			}
 
 			case 5: {
-				currentForm = dataProvider.screenBc();
+				currentForm = dataProvider.screenParadorFabioQuintiliano();
 				break;
 			}
 
 			case 6: {
-				currentForm = dataProvider.screenBd();
+				currentForm = dataProvider.screenHotelZenitCalahorra();
 				break;
 			}
 
 			case 7: {
-				currentForm = dataProvider.screenBe();
+				currentForm = dataProvider.screenHotelCiudadDeCalahorra();
 				break;
 			}
 
 			case 8: {
-				currentForm = dataProvider.screenBg();
+				currentForm = dataProvider.screenHostalAreaCalahorra();
 				break;
 			}
 
 			case 9: {
-				currentForm = dataProvider.screenBh();
+				currentForm = dataProvider.screenHostalGala();
 				break;
 			}
 
 			case 10: {
-				currentForm = dataProvider.screenBi();
+				currentForm = dataProvider.screenHostalTeresa();
 				break;
 			}
 
 			case 11: {
-				currentForm = dataProvider.screenAZ();
+				currentForm = dataProvider.screenAlbergueAlcanadre();
 				break;
 			}
 
 			case 12: {
-				currentForm = dataProvider.screenBk();
+				currentForm = dataProvider.screenHostalElSequero();
 				break;
 			}
 
 			case 13: {
-				currentForm = dataProvider.screenBl();
+				currentForm = dataProvider.screenEbroBoardingHouses();
 				break;
 			}
 
 			case 14: {
-				currentForm = dataProvider.screenBl();
+				currentForm = dataProvider.screenEbroBoardingHouses();
 				break;
 			}
 
 			case 15: {
-				currentForm = dataProvider.screenUpperB();
+				currentForm = dataProvider.screenAlbergueNavarrete();
 				break;
 			}
 
 			case 16: {
-				currentForm = dataProvider.screenUpperS();
+				currentForm = dataProvider.screenHotelSanCamilo();
 				break;
 			}
 
 			case 17: {
-				currentForm = dataProvider.screenUpperT();
+				currentForm = dataProvider.screenHotelReySancho();
 				break;
 			}
 
 			case 18: {
-				currentForm = dataProvider.screenAg();
+				currentForm = dataProvider.screenHostalVillaDeNavarrete();
 				break;
 			}
 
 			case 19: {
-				currentForm = dataProvider.screenAj();
+				currentForm = dataProvider.screenFrenchBoardingHouses();
 				break;
 			}
 
 			case 20: {
-				currentForm = dataProvider.screenAj();
+				currentForm = dataProvider.screenFrenchBoardingHouses();
 				break;
 			}
 
 			case 21: {
-				currentForm = dataProvider.screenUpperE();
+				currentForm = dataProvider.screenAlbergueSanSaturnino();
 				break;
 			}
 
 			case 22: {
-				currentForm = dataProvider.screenUpperA();
+				currentForm = dataProvider.screenAlbergueNajera();
 				break;
 			}
 
 			case 23: {
-				currentForm = dataProvider.screenUpperD();
+				currentForm = dataProvider.screenAlbergueSanchoIII();
 				break;
 			}
 
 			case 24: {
-				currentForm = dataProvider.screenUpperU();
+				currentForm = dataProvider.screenHotelDuquesDeNajera();
 				break;
 			}
 
 			case 25: {
-				currentForm = dataProvider.screenUpperV();
+				currentForm = dataProvider.screenHotelSanFernando();
 				break;
 			}
 
 			case 26: {
-				currentForm = dataProvider.screenAe();
+				currentForm = dataProvider.screenHostalCiudadDeNajera();
 				break;
 			}
 
 			case 27: {
-				currentForm = dataProvider.screenAf();
+				currentForm = dataProvider.screenHostalHispanon();
 				break;
 			}
 
 			case 28: {
-				currentForm = dataProvider.screenV();
+				currentForm = dataProvider.screenAlbergueMunicipalAzofra();
 				break;
 			}
 
 			case 29: {
-				currentForm = dataProvider.screenUpperW();
+				currentForm = dataProvider.screenRealCasonaDeLasArmas();
 				break;
 			}
 
 			case 30: {
-				currentForm = dataProvider.screenW();
+				currentForm = dataProvider.screenAlbergueCasaDelSanto();
 				break;
 			}
 
 			case 31: {
-				currentForm = dataProvider.screenUpperC();
+				currentForm = dataProvider.screenAlbergueCisterciense();
 				break;
 			}
 
 			case 32: {
-				currentForm = dataProvider.screenUpperX();
+				currentForm = dataProvider.screenParadorSantoDomingo();
 				break;
 			}
 
 			case 33: {
-				currentForm = dataProvider.screenUpperY();
+				currentForm = dataProvider.screenParadorBernardoDeFresneda();
 				break;
 			}
 
 			case 34: {
-				currentForm = dataProvider.screenUpperZ();
+				currentForm = dataProvider.screenHotelElCorregidor();
 				break;
 			}
 
 			case 35: {
-				currentForm = dataProvider.screenAh();
+				currentForm = dataProvider.screenHospederiaCisterciense();
 				break;
 			}
 
 			case 36: {
-				currentForm = dataProvider.screenAi();
+				currentForm = dataProvider.screenHostalReyPedroI();
 				break;
 			}
 
 			case 37:
 			case 38:
 			case 39: {
-				currentForm = dataProvider.screenAj();
+				currentForm = dataProvider.screenFrenchBoardingHouses();
 				break;
 			}
 
 			case 40: {
-				currentForm = dataProvider.screenY();
+				currentForm = dataProvider.screenAlbergueGranon();
 				break;
 			}
 			}
 		} else if (category == 6) {
 			switch (index) {
 			case 0: {
-				currentForm = dataProvider.screenBn();
+				currentForm = dataProvider.screenCollegiateSanMiguel();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenBq();
+				currentForm = dataProvider.screenConventSanFrancisco();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenBo();
+				currentForm = dataProvider.screenChurchRinconDeSoto();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenBm();
+				currentForm = dataProvider.screenCathedralSantaMaria();
 				break;
 			}
 
 			case 4: {
-				currentForm = dataProvider.screenBp();
+				currentForm = dataProvider.screenChurchSanAndres();
 				break;
 			}
 
 			case 5: {
-				currentForm = dataProvider.screenBr();
+				currentForm = dataProvider.screenChurchSantiago();
 				break;
 			}
 
 			case 6: {
-				currentForm = dataProvider.screenBx();
+				currentForm = dataProvider.screenClavijoCastle();
 				break;
 			}
 
 			case 7: {
-				currentForm = dataProvider.screenAy();
+				currentForm = dataProvider.screenGrajeraParkPoint();
 				break;
 			}
 
 			case 8: {
-				currentForm = dataProvider.screenAn();
+				currentForm = dataProvider.screenSanJuanDeAcreRuins();
 				break;
 			}
 
 			case 9: {
-				currentForm = dataProvider.screenAo();
+				currentForm = dataProvider.screenChurchAsuncion();
 				break;
 			}
 
 			case 10: {
-				currentForm = dataProvider.screenAz();
+				currentForm = dataProvider.screenCemeteryPortal();
 				break;
 			}
 
 			case 11: {
-				currentForm = dataProvider.screenAq();
+				currentForm = dataProvider.screenChurchSanSaturnino();
 				break;
 			}
 
 			case 12: {
-				currentForm = dataProvider.screenAD();
+				currentForm = dataProvider.screenBasilicaLosArcos();
 				break;
 			}
 
 			case 13: {
-				currentForm = dataProvider.screenAw();
+				currentForm = dataProvider.screenMonasterySantaMariaLaReal();
 				break;
 			}
 
 			case 14: {
-				currentForm = dataProvider.screenAx();
+				currentForm = dataProvider.screenMonasterySantaElena();
 				break;
 			}
 
 			case 15: {
-				currentForm = dataProvider.screenAu();
+				currentForm = dataProvider.screenMonasterySuso();
 				break;
 			}
 
 			case 16: {
-				currentForm = dataProvider.screenAv();
+				currentForm = dataProvider.screenMonasteryYuso();
 				break;
 			}
 
 			case 17: {
-				currentForm = dataProvider.screenAt();
+				currentForm = dataProvider.screenMonasterySanSalvador();
 				break;
 			}
 
 			case 18: {
-				currentForm = dataProvider.screenAF();
+				currentForm = dataProvider.screenCathedralTower();
 				break;
 			}
 
 			case 19: {
-				currentForm = dataProvider.screenAs();
+				currentForm = dataProvider.screenMonasteryAnunciacion();
 				break;
 			}
 
 			case 20: {
-				currentForm = dataProvider.screenAk();
+				currentForm = dataProvider.screenCathedralSantoDomingo();
 				break;
 			}
 			}
 		} else if (category == 7) {
 			switch (index) {
 			case 0: {
-				currentForm = dataProvider.screenAG();
+				currentForm = dataProvider.screenCathedralMuseum();
 				break;
 			}
 
 			case 1: {
-				currentForm = dataProvider.screenAI();
+				currentForm = dataProvider.screenNajeraMunicipalMuseum();
 				break;
 			}
 
 			case 2: {
-				currentForm = dataProvider.screenBw();
+				currentForm = dataProvider.screenWurthMuseum();
 				break;
 			}
 
 			case 3: {
-				currentForm = dataProvider.screenBv();
+				currentForm = dataProvider.screenHolyWeekFloats();
 				break;
 			}
 
 			case 4: {
-				currentForm = dataProvider.screenBu();
+				currentForm = dataProvider.screenDiocesanMuseum();
 				break;
 			}
 
 			case 5: {
-				currentForm = dataProvider.screenBt();
+				currentForm = dataProvider.screenCalahorraMunicipalMuseum();
 				break;
 			}
 
 			case 6: {
-				currentForm = dataProvider.screenBs();
+				currentForm = dataProvider.screenSotosDelEbroCentre();
 				break;
 			}
 			}
@@ -2039,7 +2039,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Action for the link commands
 	 */
 	public final void commandAction(Command comm, Item item) {
-		if (comm == dataCommand) {
+		if (comm == alertCommand) {
 			// Calendar
 			int index = -1;
 			boolean found = false;
@@ -2249,7 +2249,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenAJ();
+					currentForm = dataProvider.screenSusoAndYuso();
 					currentForm.addCommand(mapCommand);
 					screenState = 26;
 					showCurrentForm();
@@ -2277,15 +2277,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				stageIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (stageIndex) {
 				case 0: {
-					currentForm = dataProvider.screenD();
+					currentForm = dataProvider.screenFrenchStage1();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenE();
+					currentForm = dataProvider.screenFrenchStage2();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenF();
+					currentForm = dataProvider.screenFrenchStage3();
 					break;
 				}
 				}
@@ -2334,39 +2334,39 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				cityIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (cityIndex) {
 				case 0: {
-					currentForm = dataProvider.screenH();
+					currentForm = dataProvider.screenLogrono();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenI();
+					currentForm = dataProvider.screenGrajeraPark();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenJ();
+					currentForm = dataProvider.screenNavarrete();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenK();
+					currentForm = dataProvider.screenVentosa();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenL();
+					currentForm = dataProvider.screenNajera();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenM();
+					currentForm = dataProvider.screenAzofra();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenN();
+					currentForm = dataProvider.screenCiruena();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenO();
+					currentForm = dataProvider.screenSantoDomingo();
 					break;
 				}
 				case 8: {
-					currentForm = dataProvider.screenP();
+					currentForm = dataProvider.screenGranon();
 					break;
 				}
 				}
@@ -2440,13 +2440,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenQ();
+					currentForm = dataProvider.screenFrenchPolice();
 					screenState = 251;
 					showCurrentForm();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenR();
+					currentForm = dataProvider.screenFrenchMedical();
 					screenState = 251;
 					showCurrentForm();
 					break;
@@ -2458,19 +2458,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenS();
+					currentForm = dataProvider.screenFrenchBicycleRepairs();
 					screenState = 251;
 					showCurrentForm();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenT();
+					currentForm = dataProvider.screenFrenchTransport();
 					screenState = 251;
 					showCurrentForm();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenU();
+					currentForm = dataProvider.screenFrenchTouristOffices();
 					screenState = 251;
 					showCurrentForm();
 					break;
@@ -2492,7 +2492,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 12: {
-					currentForm = dataProvider.screenBI();
+					currentForm = dataProvider.screenPhysiotherapy();
 					screenState = 251;
 					showCurrentForm();
 					break;
@@ -2522,11 +2522,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				pharmacyIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (pharmacyIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBy();
+					currentForm = dataProvider.screenChemistsLogrono();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBz();
+					currentForm = dataProvider.screenFrenchChemistsRestOfRioja();
 					break;
 				}
 				}
@@ -2550,43 +2550,43 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				pilgrimHostelIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (pilgrimHostelIndex) {
 				case 0: {
-					currentForm = dataProvider.screenV();
+					currentForm = dataProvider.screenAlbergueMunicipalAzofra();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenW();
+					currentForm = dataProvider.screenAlbergueCasaDelSanto();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenX();
+					currentForm = dataProvider.screenAlbergueElRevellin();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenY();
+					currentForm = dataProvider.screenAlbergueGranon();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenZ();
+					currentForm = dataProvider.screenAlbergueLogrono();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenUpperA();
+					currentForm = dataProvider.screenAlbergueNajera();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenUpperB();
+					currentForm = dataProvider.screenAlbergueNavarrete();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenUpperC();
+					currentForm = dataProvider.screenAlbergueCisterciense();
 					break;
 				}
 				case 8: {
-					currentForm = dataProvider.screenUpperD();
+					currentForm = dataProvider.screenAlbergueSanchoIII();
 					break;
 				}
 				case 9: {
-					currentForm = dataProvider.screenUpperE();
+					currentForm = dataProvider.screenAlbergueSanSaturnino();
 					break;
 				}
 				}
@@ -2610,87 +2610,87 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				hotelIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (hotelIndex) {
 				case 0: {
-					currentForm = dataProvider.screenUpperF();
+					currentForm = dataProvider.screenHotelHusaLosBracos();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenUpperG();
+					currentForm = dataProvider.screenHotelHusaGranVia();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenUpperH();
+					currentForm = dataProvider.screenHotelCarltonRioja();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenUpperI();
+					currentForm = dataProvider.screenHotelAcLaRioja();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenUpperJ();
+					currentForm = dataProvider.screenHotelNhHerenciaRioja();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenUpperK();
+					currentForm = dataProvider.screenHotelNhLogrono();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenUpperL();
+					currentForm = dataProvider.screenHotelCiudadDeLogrono();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenUpperM();
+					currentForm = dataProvider.screenHotelLasGaunas();
 					break;
 				}
 				case 8: {
-					currentForm = dataProvider.screenUpperN();
+					currentForm = dataProvider.screenHotelCondesDeHaro();
 					break;
 				}
 				case 9: {
-					currentForm = dataProvider.screenUpperO();
+					currentForm = dataProvider.screenHotelZenitLogrono();
 					break;
 				}
 				case 10: {
-					currentForm = dataProvider.screenUpperP();
+					currentForm = dataProvider.screenHotelFyG();
 					break;
 				}
 				case 11: {
-					currentForm = dataProvider.screenUpperQ();
+					currentForm = dataProvider.screenHotelPortales();
 					break;
 				}
 				case 12: {
-					currentForm = dataProvider.screenUpperR();
+					currentForm = dataProvider.screenHotelIsasa();
 					break;
 				}
 				case 13: {
-					currentForm = dataProvider.screenUpperS();
+					currentForm = dataProvider.screenHotelSanCamilo();
 					break;
 				}
 				case 14: {
-					currentForm = dataProvider.screenUpperT();
+					currentForm = dataProvider.screenHotelReySancho();
 					break;
 				}
 				case 15: {
-					currentForm = dataProvider.screenUpperU();
+					currentForm = dataProvider.screenHotelDuquesDeNajera();
 					break;
 				}
 				case 16: {
-					currentForm = dataProvider.screenUpperV();
+					currentForm = dataProvider.screenHotelSanFernando();
 					break;
 				}
 				case 17: {
-					currentForm = dataProvider.screenUpperW();
+					currentForm = dataProvider.screenRealCasonaDeLasArmas();
 					break;
 				}
 				case 18: {
-					currentForm = dataProvider.screenUpperX();
+					currentForm = dataProvider.screenParadorSantoDomingo();
 					break;
 				}
 				case 19: {
-					currentForm = dataProvider.screenUpperY();
+					currentForm = dataProvider.screenParadorBernardoDeFresneda();
 					break;
 				}
 				case 20: {
-					currentForm = dataProvider.screenUpperZ();
+					currentForm = dataProvider.screenHotelElCorregidor();
 					break;
 				}
 				}
@@ -2714,39 +2714,39 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				hostelIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (hostelIndex) {
 				case 0: {
-					currentForm = dataProvider.screenAa();
+					currentForm = dataProvider.screenHostalLaCortijana();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenAb();
+					currentForm = dataProvider.screenHostalNiza();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenAc();
+					currentForm = dataProvider.screenHostalLaNumantina();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenAd();
+					currentForm = dataProvider.screenHostalRiojaCondestable();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenAe();
+					currentForm = dataProvider.screenHostalCiudadDeNajera();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenAf();
+					currentForm = dataProvider.screenHostalHispanon();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenAg();
+					currentForm = dataProvider.screenHostalVillaDeNavarrete();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenAh();
+					currentForm = dataProvider.screenHospederiaCisterciense();
 					break;
 				}
 				case 8: {
-					currentForm = dataProvider.screenAi();
+					currentForm = dataProvider.screenHostalReyPedroI();
 					break;
 				}
 				}
@@ -2775,91 +2775,91 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				monumentIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (monumentIndex) {
 				case 0: {
-					currentForm = dataProvider.screenAk();
+					currentForm = dataProvider.screenCathedralSantoDomingo();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenAl();
+					currentForm = dataProvider.screenConcathedralRedonda();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenAm();
+					currentForm = dataProvider.screenPilgrimsFountain();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenAn();
+					currentForm = dataProvider.screenSanJuanDeAcreRuins();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenAo();
+					currentForm = dataProvider.screenChurchAsuncion();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenAp();
+					currentForm = dataProvider.screenChurchSantiagoElReal();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenAq();
+					currentForm = dataProvider.screenChurchSanSaturnino();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenAr();
+					currentForm = dataProvider.screenGooseGame();
 					break;
 				}
 				case 8: {
-					currentForm = dataProvider.screenAs();
+					currentForm = dataProvider.screenMonasteryAnunciacion();
 					break;
 				}
 				case 9: {
-					currentForm = dataProvider.screenAt();
+					currentForm = dataProvider.screenMonasterySanSalvador();
 					break;
 				}
 				case 10: {
-					currentForm = dataProvider.screenAu();
+					currentForm = dataProvider.screenMonasterySuso();
 					break;
 				}
 				case 11: {
-					currentForm = dataProvider.screenAv();
+					currentForm = dataProvider.screenMonasteryYuso();
 					break;
 				}
 				case 12: {
-					currentForm = dataProvider.screenAw();
+					currentForm = dataProvider.screenMonasterySantaMariaLaReal();
 					break;
 				}
 				case 13: {
-					currentForm = dataProvider.screenAx();
+					currentForm = dataProvider.screenMonasterySantaElena();
 					break;
 				}
 				case 14: {
-					currentForm = dataProvider.screenAy();
+					currentForm = dataProvider.screenGrajeraParkPoint();
 					break;
 				}
 				case 15: {
-					currentForm = dataProvider.screenAz();
+					currentForm = dataProvider.screenCemeteryPortal();
 					break;
 				}
 				case 16: {
-					currentForm = dataProvider.screenAA();
+					currentForm = dataProvider.screenStoneBridge();
 					break;
 				}
 				case 17: {
-					currentForm = dataProvider.screenAB();
+					currentForm = dataProvider.screenRevellinGate();
 					break;
 				}
 				case 18: {
-					currentForm = dataProvider.screenAC();
+					currentForm = dataProvider.screenChurchSanBartolome();
 					break;
 				}
 				case 19: {
-					currentForm = dataProvider.screenAD();
+					currentForm = dataProvider.screenBasilicaLosArcos();
 					break;
 				}
 				case 20: {
-					currentForm = dataProvider.screenAE();
+					currentForm = dataProvider.screenChurchPalacio();
 					break;
 				}
 				case 21: {
-					currentForm = dataProvider.screenAF();
+					currentForm = dataProvider.screenCathedralTower();
 					break;
 				}
 				}
@@ -2977,15 +2977,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				museumIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (museumIndex) {
 				case 0: {
-					currentForm = dataProvider.screenAG();
+					currentForm = dataProvider.screenCathedralMuseum();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenAH();
+					currentForm = dataProvider.screenMuseumOfLaRioja();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenAI();
+					currentForm = dataProvider.screenNajeraMunicipalMuseum();
 					break;
 				}
 				}
@@ -3049,7 +3049,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenBx();
+					currentForm = dataProvider.screenClavijoCastle();
 					currentForm.addCommand(mapCommand);
 					screenState = 35;
 					showCurrentForm();
@@ -3076,19 +3076,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroStageIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroStageIndex) {
 				case 0: {
-					currentForm = dataProvider.screenAL();
+					currentForm = dataProvider.screenEbroStage1();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenAM();
+					currentForm = dataProvider.screenEbroStage2();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenAN();
+					currentForm = dataProvider.screenEbroStage3();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenAO();
+					currentForm = dataProvider.screenEbroStage4();
 					break;
 				}
 				}
@@ -3133,23 +3133,23 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroCityIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroCityIndex) {
 				case 0: {
-					currentForm = dataProvider.screenAP();
+					currentForm = dataProvider.screenAlfaro();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenAQ();
+					currentForm = dataProvider.screenRinconDeSoto();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenAR();
+					currentForm = dataProvider.screenCalahorra();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenAS();
+					currentForm = dataProvider.screenAlcanadre();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenAT();
+					currentForm = dataProvider.screenAgoncillo();
 					break;
 				}
 				}
@@ -3206,13 +3206,13 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenAU();
+					currentForm = dataProvider.screenEbroPolice();
 					screenState = 341;
 					showCurrentForm();
 					return;
 				}
 				case 3: {
-					currentForm = dataProvider.screenAV();
+					currentForm = dataProvider.screenEbroMedical();
 					screenState = 341;
 					showCurrentForm();
 					return;
@@ -3224,19 +3224,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenAW();
+					currentForm = dataProvider.screenEbroBicycleRepairs();
 					screenState = 341;
 					showCurrentForm();
 					return;
 				}
 				case 6: {
-					currentForm = dataProvider.screenAX();
+					currentForm = dataProvider.screenEbroTransport();
 					screenState = 341;
 					showCurrentForm();
 					return;
 				}
 				case 7: {
-					currentForm = dataProvider.screenAY();
+					currentForm = dataProvider.screenEbroTouristOffices();
 					screenState = 341;
 					showCurrentForm();
 					return;
@@ -3282,11 +3282,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroPharmacyIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroPharmacyIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBy();
+					currentForm = dataProvider.screenChemistsLogrono();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBA();
+					currentForm = dataProvider.screenEbroChemistsRestOfRioja();
 					break;
 				}
 				}
@@ -3309,15 +3309,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroPilgrimHostelIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroPilgrimHostelIndex) {
 				case 0: {
-					currentForm = dataProvider.screenAZ();
+					currentForm = dataProvider.screenAlbergueAlcanadre();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBa();
+					currentForm = dataProvider.screenAlbergueAlfaro();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenBb();
+					currentForm = dataProvider.screenAlbergueSanFrancisco();
 					break;
 				}
 				}
@@ -3340,19 +3340,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroHotelIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroHotelIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBc();
+					currentForm = dataProvider.screenParadorFabioQuintiliano();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBd();
+					currentForm = dataProvider.screenHotelZenitCalahorra();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenBe();
+					currentForm = dataProvider.screenHotelCiudadDeCalahorra();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenBf();
+					currentForm = dataProvider.screenHotelPalaciosRioja();
 					break;
 				}
 				}
@@ -3375,23 +3375,23 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroHostelIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroHostelIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBg();
+					currentForm = dataProvider.screenHostalAreaCalahorra();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBh();
+					currentForm = dataProvider.screenHostalGala();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenBi();
+					currentForm = dataProvider.screenHostalTeresa();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenBj();
+					currentForm = dataProvider.screenHostalModerno();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenBk();
+					currentForm = dataProvider.screenHostalElSequero();
 					break;
 				}
 				}
@@ -3419,27 +3419,27 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroMonumentIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroMonumentIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBm();
+					currentForm = dataProvider.screenCathedralSantaMaria();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBn();
+					currentForm = dataProvider.screenCollegiateSanMiguel();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenBo();
+					currentForm = dataProvider.screenChurchRinconDeSoto();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenBp();
+					currentForm = dataProvider.screenChurchSanAndres();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenBq();
+					currentForm = dataProvider.screenConventSanFrancisco();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenBr();
+					currentForm = dataProvider.screenChurchSantiago();
 					break;
 				}
 				}
@@ -3492,23 +3492,23 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroMuseumIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroMuseumIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBs();
+					currentForm = dataProvider.screenSotosDelEbroCentre();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenBt();
+					currentForm = dataProvider.screenCalahorraMunicipalMuseum();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenBu();
+					currentForm = dataProvider.screenDiocesanMuseum();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenBv();
+					currentForm = dataProvider.screenHolyWeekFloats();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenBw();
+					currentForm = dataProvider.screenWurthMuseum();
 					break;
 				}
 				}
@@ -3561,7 +3561,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				ebroDetourIndex = ((List) display.getCurrent()).getSelectedIndex();
 				switch (ebroDetourIndex) {
 				case 0: {
-					currentForm = dataProvider.screenBx();
+					currentForm = dataProvider.screenClavijoCastle();
 					screenState = 351;
 					showCurrentForm();
 					break;
@@ -3582,65 +3582,65 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				// the search form.
 				if (query.length() < 3) {
 					errorAlert = new Alert("", null, null, AlertType.ERROR);
-					errorAlert.setString(LocalizedScreens.textCJ);
+					errorAlert.setString(LocalizedScreens.textMinThreeChars);
 					errorAlert.setTimeout(3000);
 					display.setCurrent(errorAlert, display.getCurrent());
 					return;
 				}
 
 				// List of all elements
-				allItems = new String[] { LocalizedScreens.textUpperF, LocalizedScreens.textUpperG,
-						LocalizedScreens.textUpperH, LocalizedScreens.townLogrono, LocalizedScreens.textUpperJ,
+				allItems = new String[] { LocalizedScreens.textFrenchStage1, LocalizedScreens.textFrenchStage2,
+						LocalizedScreens.textFrenchStage3, LocalizedScreens.townLogrono, LocalizedScreens.textGrajeraPark,
 						LocalizedScreens.townNavarrete, LocalizedScreens.townVentosa, LocalizedScreens.townNajera,
 						LocalizedScreens.townAzofra, LocalizedScreens.townCirunea,
 						LocalizedScreens.townSantoDomingo, LocalizedScreens.townGranon,
-						new String(LocalizedScreens.textUpperR + " (F)"),
-						new String(LocalizedScreens.textUpperS + " (F)"),
-						new String(LocalizedScreens.textUpperT + " (F)"),
-						new String(LocalizedScreens.textUpperU + " (F)"),
-						new String(LocalizedScreens.textUpperV + " (F)"),
-						new String(LocalizedScreens.textUpperZ + " (F)"),
-						new String(LocalizedScreens.textBs + " (F)"),
-						new String(LocalizedScreens.textBt + " (F)"),
-						LocalizedScreens.textAe, LocalizedScreens.textAf, LocalizedScreens.textAg,
-						LocalizedScreens.textAh, LocalizedScreens.textAi, LocalizedScreens.textAj, LocalizedScreens.textAk,
-						LocalizedScreens.textAl,
-						LocalizedScreens.textAm, LocalizedScreens.textAn, LocalizedScreens.textAo, LocalizedScreens.textAp,
-						LocalizedScreens.textAq, LocalizedScreens.textAr,
-						LocalizedScreens.textAs, LocalizedScreens.textAt, LocalizedScreens.textAu, LocalizedScreens.textAv,
-						LocalizedScreens.textAw, LocalizedScreens.textAx,
-						LocalizedScreens.textAy, LocalizedScreens.textAz, LocalizedScreens.textAA, LocalizedScreens.textAB,
-						LocalizedScreens.textAC, LocalizedScreens.textAD,
-						LocalizedScreens.textAE, LocalizedScreens.textAF, LocalizedScreens.textAG, LocalizedScreens.textAJ,
-						LocalizedScreens.textAK, LocalizedScreens.textAL,
-						LocalizedScreens.textAM, LocalizedScreens.textAN, LocalizedScreens.textAO, LocalizedScreens.textAP,
-						LocalizedScreens.textAQ, LocalizedScreens.textAR,
-						LocalizedScreens.textAS, LocalizedScreens.textAT, LocalizedScreens.textAU, LocalizedScreens.textAV,
-						LocalizedScreens.textAW, LocalizedScreens.textAX,
-						LocalizedScreens.textAY, LocalizedScreens.textAZ, LocalizedScreens.textBa, LocalizedScreens.textBb,
-						LocalizedScreens.textBc, LocalizedScreens.textBd,
-						LocalizedScreens.textBe, LocalizedScreens.textBf, LocalizedScreens.textBg, LocalizedScreens.textBh,
-						LocalizedScreens.textBi, LocalizedScreens.textBj,
-						LocalizedScreens.textBk, LocalizedScreens.textBl, LocalizedScreens.textBm, LocalizedScreens.textBn,
-						LocalizedScreens.textBo, LocalizedScreens.textBp,
-						LocalizedScreens.textBq, LocalizedScreens.textBr, LocalizedScreens.textBu, LocalizedScreens.textBv,
-						LocalizedScreens.textBw, LocalizedScreens.townAlfaro,
+						new String(LocalizedScreens.textPolice + " (F)"),
+						new String(LocalizedScreens.textMedical + " (F)"),
+						new String(LocalizedScreens.textBicycleRepairs + " (F)"),
+						new String(LocalizedScreens.textTransport + " (F)"),
+						new String(LocalizedScreens.textTouristOffices + " (F)"),
+						new String(LocalizedScreens.textBoardingHouses + " (F)"),
+						new String(LocalizedScreens.textChemistsLogrono + " (F)"),
+						new String(LocalizedScreens.textChemistsRestOfRioja + " (F)"),
+						LocalizedScreens.textAlbergueMunicipalAzofra, LocalizedScreens.textAlbergueCasaDelSanto, LocalizedScreens.textAlbergueElRevellin,
+						LocalizedScreens.textAlbergueGranon, LocalizedScreens.textAlbergueLogrono, LocalizedScreens.textAlbergueNajera, LocalizedScreens.textAlbergueNavarrete,
+						LocalizedScreens.textAlbergueCisterciense,
+						LocalizedScreens.textAlbergueSanchoIII, LocalizedScreens.textAlbergueSanSaturnino, LocalizedScreens.textHotelHusaLosBracos, LocalizedScreens.textHotelHusaGranVia,
+						LocalizedScreens.textHotelCarltonRioja, LocalizedScreens.textHotelAcLaRioja,
+						LocalizedScreens.textHotelNhHerenciaRioja, LocalizedScreens.textHotelNhLogrono, LocalizedScreens.textHotelCiudadDeLogrono, LocalizedScreens.textHotelLasGaunas,
+						LocalizedScreens.textHotelCondesDeHaro, LocalizedScreens.textHotelZenitLogrono,
+						LocalizedScreens.textHotelFyG, LocalizedScreens.textHotelPortales, LocalizedScreens.textHotelIsasa, LocalizedScreens.textHotelSanCamilo,
+						LocalizedScreens.textHotelReySancho, LocalizedScreens.textHotelDuquesDeNajera,
+						LocalizedScreens.textHotelSanFernando, LocalizedScreens.textRealCasonaDeLasArmas, LocalizedScreens.textParadorSantoDomingo, LocalizedScreens.textHostalLaCortijana,
+						LocalizedScreens.textHostalNiza, LocalizedScreens.textHostalLaNumantina,
+						LocalizedScreens.textHostalRiojaCondestable, LocalizedScreens.textHostalCiudadDeNajera, LocalizedScreens.textHostalHispanon, LocalizedScreens.textHostalVillaDeNavarrete,
+						LocalizedScreens.textHospederiaCisterciense, LocalizedScreens.textHostalReyPedroI,
+						LocalizedScreens.textCathedralSantoDomingo, LocalizedScreens.textConcathedralRedonda, LocalizedScreens.textPilgrimsFountain, LocalizedScreens.textSanJuanDeAcreRuins,
+						LocalizedScreens.textChurchAsuncion, LocalizedScreens.textChurchSantiagoElReal,
+						LocalizedScreens.textChurchSanSaturnino, LocalizedScreens.textGooseGame, LocalizedScreens.textMonasteryAnunciacion, LocalizedScreens.textMonasterySanSalvador,
+						LocalizedScreens.textMonasterySuso, LocalizedScreens.textMonasteryYuso,
+						LocalizedScreens.textMonasterySantaMariaLaReal, LocalizedScreens.textMonasterySantaElena, LocalizedScreens.textGrajeraParkPoint, LocalizedScreens.textCemeteryPortal,
+						LocalizedScreens.textStoneBridge, LocalizedScreens.textRevellinGate,
+						LocalizedScreens.textChurchSanBartolome, LocalizedScreens.textBasilicaLosArcos, LocalizedScreens.textChurchPalacio, LocalizedScreens.textCathedralTower,
+						LocalizedScreens.textCathedralMuseum, LocalizedScreens.textMuseumOfLaRioja,
+						LocalizedScreens.textNajeraMunicipalMuseum, LocalizedScreens.textSusoAndYuso, LocalizedScreens.textEbroStage1, LocalizedScreens.textEbroStage2,
+						LocalizedScreens.textEbroStage3, LocalizedScreens.townAlfaro,
 						LocalizedScreens.townRicon, LocalizedScreens.townCalahorra, LocalizedScreens.townAlcanadre,
-						new String(LocalizedScreens.textUpperR + " (E)"),
-						new String(LocalizedScreens.textUpperS + " (E)"),
-						new String(LocalizedScreens.textUpperT + " (E)"),
-						new String(LocalizedScreens.textUpperU + " (E)"),
-						new String(LocalizedScreens.textUpperV + " (E)"),
-						new String(LocalizedScreens.textUpperZ + " (E)"),
-						new String(LocalizedScreens.textBt), LocalizedScreens.textBD, LocalizedScreens.textBE,
-						LocalizedScreens.textBF, LocalizedScreens.textBG, LocalizedScreens.textBH, LocalizedScreens.textBI,
-						LocalizedScreens.textBJ,
-						LocalizedScreens.textBK, LocalizedScreens.textBL, LocalizedScreens.textBM, LocalizedScreens.textBN,
-						LocalizedScreens.textBO, LocalizedScreens.textBP,
-						LocalizedScreens.textBQ, LocalizedScreens.textBR, LocalizedScreens.textBS, LocalizedScreens.textBT,
-						LocalizedScreens.textBU, LocalizedScreens.textBV,
-						LocalizedScreens.textBW, LocalizedScreens.textBX, LocalizedScreens.textBY,
-						LocalizedScreens.textBZ, LocalizedScreens.textCa, };
+						new String(LocalizedScreens.textPolice + " (E)"),
+						new String(LocalizedScreens.textMedical + " (E)"),
+						new String(LocalizedScreens.textBicycleRepairs + " (E)"),
+						new String(LocalizedScreens.textTransport + " (E)"),
+						new String(LocalizedScreens.textTouristOffices + " (E)"),
+						new String(LocalizedScreens.textBoardingHouses + " (E)"),
+						new String(LocalizedScreens.textChemistsRestOfRioja), LocalizedScreens.textAlbergueAlcanadre, LocalizedScreens.textAlbergueAlfaro,
+						LocalizedScreens.textAlbergueSanFrancisco, LocalizedScreens.textParadorFabioQuintiliano, LocalizedScreens.textHotelZenitCalahorra, LocalizedScreens.textHotelCiudadDeCalahorra,
+						LocalizedScreens.textHotelPalaciosRioja,
+						LocalizedScreens.textHostalAreaCalahorra, LocalizedScreens.textHostalGala, LocalizedScreens.textHostalTeresa, LocalizedScreens.textHostalModerno,
+						LocalizedScreens.textHostalElSequero, LocalizedScreens.textCathedralSantaMaria,
+						LocalizedScreens.textCollegiateSanMiguel, LocalizedScreens.textChurchRinconDeSoto, LocalizedScreens.textChurchSanAndres, LocalizedScreens.textConventSanFrancisco,
+						LocalizedScreens.textChurchSantiago, LocalizedScreens.textSotosDelEbroCentre,
+						LocalizedScreens.textCalahorraMunicipalMuseum, LocalizedScreens.textDiocesanMuseum, LocalizedScreens.textHolyWeekFloats,
+						LocalizedScreens.textWurthMuseum, LocalizedScreens.textClavijoCastle, };
 
 				// Entries that do not contain the query are set to null in place rather than
 				// removed. Every survivor keeps its original position, and the selection switch in
@@ -3663,7 +3663,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				// next search.
 				if (matchCount <= 0) {
 					noResultsAlert = new Alert("", null, null, AlertType.INFO);
-					noResultsAlert.setString(LocalizedScreens.textCd);
+					noResultsAlert.setString(LocalizedScreens.textNoMatches);
 					noResultsAlert.setTimeout(Alert.FOREVER);
 					display.setCurrent(noResultsAlert, display.getCurrent());
 					return;
@@ -3700,491 +3700,491 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				// command.
 				switch (mark) {
 				case 0: {
-					currentForm = dataProvider.screenD();
+					currentForm = dataProvider.screenFrenchStage1();
 					break;
 				}
 				case 1: {
-					currentForm = dataProvider.screenE();
+					currentForm = dataProvider.screenFrenchStage2();
 					break;
 				}
 				case 2: {
-					currentForm = dataProvider.screenF();
+					currentForm = dataProvider.screenFrenchStage3();
 					break;
 				}
 				case 3: {
-					currentForm = dataProvider.screenH();
+					currentForm = dataProvider.screenLogrono();
 					break;
 				}
 				case 4: {
-					currentForm = dataProvider.screenI();
+					currentForm = dataProvider.screenGrajeraPark();
 					break;
 				}
 				case 5: {
-					currentForm = dataProvider.screenJ();
+					currentForm = dataProvider.screenNavarrete();
 					break;
 				}
 				case 6: {
-					currentForm = dataProvider.screenK();
+					currentForm = dataProvider.screenVentosa();
 					break;
 				}
 				case 7: {
-					currentForm = dataProvider.screenL();
+					currentForm = dataProvider.screenNajera();
 					break;
 				}
 				case 8: {
-					currentForm = dataProvider.screenM();
+					currentForm = dataProvider.screenAzofra();
 					break;
 				}
 				case 9: {
-					currentForm = dataProvider.screenN();
+					currentForm = dataProvider.screenCiruena();
 					break;
 				}
 				case 10: {
-					currentForm = dataProvider.screenO();
+					currentForm = dataProvider.screenSantoDomingo();
 					break;
 				}
 				case 11: {
-					currentForm = dataProvider.screenP();
+					currentForm = dataProvider.screenGranon();
 					break;
 				}
 				case 12: {
-					currentForm = dataProvider.screenQ();
+					currentForm = dataProvider.screenFrenchPolice();
 					break;
 				}
 				case 13: {
-					currentForm = dataProvider.screenR();
+					currentForm = dataProvider.screenFrenchMedical();
 					break;
 				}
 				case 14: {
-					currentForm = dataProvider.screenS();
+					currentForm = dataProvider.screenFrenchBicycleRepairs();
 					break;
 				}
 				case 15: {
-					currentForm = dataProvider.screenT();
+					currentForm = dataProvider.screenFrenchTransport();
 					break;
 				}
 				case 16: {
-					currentForm = dataProvider.screenU();
+					currentForm = dataProvider.screenFrenchTouristOffices();
 					break;
 				}
 				case 17: {
-					currentForm = dataProvider.screenAj();
+					currentForm = dataProvider.screenFrenchBoardingHouses();
 					break;
 				}
 				case 18: {
-					currentForm = dataProvider.screenBy();
+					currentForm = dataProvider.screenChemistsLogrono();
 					break;
 				}
 				case 19: {
-					currentForm = dataProvider.screenBz();
+					currentForm = dataProvider.screenFrenchChemistsRestOfRioja();
 					break;
 				}
 				case 20: {
-					currentForm = dataProvider.screenV();
+					currentForm = dataProvider.screenAlbergueMunicipalAzofra();
 					break;
 				}
 				case 21: {
-					currentForm = dataProvider.screenW();
+					currentForm = dataProvider.screenAlbergueCasaDelSanto();
 					break;
 				}
 				case 22: {
-					currentForm = dataProvider.screenX();
+					currentForm = dataProvider.screenAlbergueElRevellin();
 					break;
 				}
 				case 23: {
-					currentForm = dataProvider.screenY();
+					currentForm = dataProvider.screenAlbergueGranon();
 					break;
 				}
 				case 24: {
-					currentForm = dataProvider.screenZ();
+					currentForm = dataProvider.screenAlbergueLogrono();
 					break;
 				}
 				case 25: {
-					currentForm = dataProvider.screenUpperA();
+					currentForm = dataProvider.screenAlbergueNajera();
 					break;
 				}
 				case 26: {
-					currentForm = dataProvider.screenUpperB();
+					currentForm = dataProvider.screenAlbergueNavarrete();
 					break;
 				}
 				case 27: {
-					currentForm = dataProvider.screenUpperC();
+					currentForm = dataProvider.screenAlbergueCisterciense();
 					break;
 				}
 				case 28: {
-					currentForm = dataProvider.screenUpperD();
+					currentForm = dataProvider.screenAlbergueSanchoIII();
 					break;
 				}
 				case 29: {
-					currentForm = dataProvider.screenUpperE();
+					currentForm = dataProvider.screenAlbergueSanSaturnino();
 					break;
 				}
 				case 30: {
-					currentForm = dataProvider.screenUpperF();
+					currentForm = dataProvider.screenHotelHusaLosBracos();
 					break;
 				}
 				case 31: {
-					currentForm = dataProvider.screenUpperG();
+					currentForm = dataProvider.screenHotelHusaGranVia();
 					break;
 				}
 				case 32: {
-					currentForm = dataProvider.screenUpperH();
+					currentForm = dataProvider.screenHotelCarltonRioja();
 					break;
 				}
 				case 33: {
-					currentForm = dataProvider.screenUpperI();
+					currentForm = dataProvider.screenHotelAcLaRioja();
 					break;
 				}
 				case 34: {
-					currentForm = dataProvider.screenUpperJ();
+					currentForm = dataProvider.screenHotelNhHerenciaRioja();
 					break;
 				}
 				case 35: {
-					currentForm = dataProvider.screenUpperK();
+					currentForm = dataProvider.screenHotelNhLogrono();
 					break;
 				}
 				case 36: {
-					currentForm = dataProvider.screenUpperL();
+					currentForm = dataProvider.screenHotelCiudadDeLogrono();
 					break;
 				}
 				case 37: {
-					currentForm = dataProvider.screenUpperM();
+					currentForm = dataProvider.screenHotelLasGaunas();
 					break;
 				}
 				case 38: {
-					currentForm = dataProvider.screenUpperN();
+					currentForm = dataProvider.screenHotelCondesDeHaro();
 					break;
 				}
 				case 39: {
-					currentForm = dataProvider.screenUpperO();
+					currentForm = dataProvider.screenHotelZenitLogrono();
 					break;
 				}
 				case 40: {
-					currentForm = dataProvider.screenUpperP();
+					currentForm = dataProvider.screenHotelFyG();
 					break;
 				}
 				case 41: {
-					currentForm = dataProvider.screenUpperQ();
+					currentForm = dataProvider.screenHotelPortales();
 					break;
 				}
 				case 42: {
-					currentForm = dataProvider.screenUpperR();
+					currentForm = dataProvider.screenHotelIsasa();
 					break;
 				}
 				case 43: {
-					currentForm = dataProvider.screenUpperS();
+					currentForm = dataProvider.screenHotelSanCamilo();
 					break;
 				}
 				case 44: {
-					currentForm = dataProvider.screenUpperT();
+					currentForm = dataProvider.screenHotelReySancho();
 					break;
 				}
 				case 45: {
-					currentForm = dataProvider.screenUpperU();
+					currentForm = dataProvider.screenHotelDuquesDeNajera();
 					break;
 				}
 				case 46: {
-					currentForm = dataProvider.screenUpperV();
+					currentForm = dataProvider.screenHotelSanFernando();
 					break;
 				}
 				case 47: {
-					currentForm = dataProvider.screenUpperW();
+					currentForm = dataProvider.screenRealCasonaDeLasArmas();
 					break;
 				}
 				case 48: {
-					currentForm = dataProvider.screenUpperX();
+					currentForm = dataProvider.screenParadorSantoDomingo();
 					break;
 				}
 				case 49: {
-					currentForm = dataProvider.screenAa();
+					currentForm = dataProvider.screenHostalLaCortijana();
 					break;
 				}
 				case 50: {
-					currentForm = dataProvider.screenAb();
+					currentForm = dataProvider.screenHostalNiza();
 					break;
 				}
 				case 51: {
-					currentForm = dataProvider.screenAc();
+					currentForm = dataProvider.screenHostalLaNumantina();
 					break;
 				}
 				case 52: {
-					currentForm = dataProvider.screenAd();
+					currentForm = dataProvider.screenHostalRiojaCondestable();
 					break;
 				}
 				case 53: {
-					currentForm = dataProvider.screenAe();
+					currentForm = dataProvider.screenHostalCiudadDeNajera();
 					break;
 				}
 				case 54: {
-					currentForm = dataProvider.screenAf();
+					currentForm = dataProvider.screenHostalHispanon();
 					break;
 				}
 				case 55: {
-					currentForm = dataProvider.screenAg();
+					currentForm = dataProvider.screenHostalVillaDeNavarrete();
 					break;
 				}
 				case 56: {
-					currentForm = dataProvider.screenAh();
+					currentForm = dataProvider.screenHospederiaCisterciense();
 					break;
 				}
 				case 57: {
-					currentForm = dataProvider.screenAi();
+					currentForm = dataProvider.screenHostalReyPedroI();
 					break;
 				}
 				case 58: {
-					currentForm = dataProvider.screenAk();
+					currentForm = dataProvider.screenCathedralSantoDomingo();
 					break;
 				}
 				case 59: {
-					currentForm = dataProvider.screenAl();
+					currentForm = dataProvider.screenConcathedralRedonda();
 					break;
 				}
 				case 60: {
-					currentForm = dataProvider.screenAm();
+					currentForm = dataProvider.screenPilgrimsFountain();
 					break;
 				}
 				case 61: {
-					currentForm = dataProvider.screenAn();
+					currentForm = dataProvider.screenSanJuanDeAcreRuins();
 					break;
 				}
 				case 62: {
-					currentForm = dataProvider.screenAo();
+					currentForm = dataProvider.screenChurchAsuncion();
 					break;
 				}
 				case 63: {
-					currentForm = dataProvider.screenAp();
+					currentForm = dataProvider.screenChurchSantiagoElReal();
 					break;
 				}
 				case 64: {
-					currentForm = dataProvider.screenAq();
+					currentForm = dataProvider.screenChurchSanSaturnino();
 					break;
 				}
 				case 65: {
-					currentForm = dataProvider.screenAr();
+					currentForm = dataProvider.screenGooseGame();
 					break;
 				}
 				case 66: {
-					currentForm = dataProvider.screenAs();
+					currentForm = dataProvider.screenMonasteryAnunciacion();
 					break;
 				}
 				case 67: {
-					currentForm = dataProvider.screenAt();
+					currentForm = dataProvider.screenMonasterySanSalvador();
 					break;
 				}
 				case 68: {
-					currentForm = dataProvider.screenAu();
+					currentForm = dataProvider.screenMonasterySuso();
 					break;
 				}
 				case 69: {
-					currentForm = dataProvider.screenAv();
+					currentForm = dataProvider.screenMonasteryYuso();
 					break;
 				}
 				case 70: {
-					currentForm = dataProvider.screenAw();
+					currentForm = dataProvider.screenMonasterySantaMariaLaReal();
 					break;
 				}
 				case 71: {
-					currentForm = dataProvider.screenAx();
+					currentForm = dataProvider.screenMonasterySantaElena();
 					break;
 				}
 				case 72: {
-					currentForm = dataProvider.screenAy();
+					currentForm = dataProvider.screenGrajeraParkPoint();
 					break;
 				}
 				case 73: {
-					currentForm = dataProvider.screenAz();
+					currentForm = dataProvider.screenCemeteryPortal();
 					break;
 				}
 				case 74: {
-					currentForm = dataProvider.screenAA();
+					currentForm = dataProvider.screenStoneBridge();
 					break;
 				}
 				case 75: {
-					currentForm = dataProvider.screenAB();
+					currentForm = dataProvider.screenRevellinGate();
 					break;
 				}
 				case 76: {
-					currentForm = dataProvider.screenAC();
+					currentForm = dataProvider.screenChurchSanBartolome();
 					break;
 				}
 				case 77: {
-					currentForm = dataProvider.screenAD();
+					currentForm = dataProvider.screenBasilicaLosArcos();
 					break;
 				}
 				case 78: {
-					currentForm = dataProvider.screenAE();
+					currentForm = dataProvider.screenChurchPalacio();
 					break;
 				}
 				case 79: {
-					currentForm = dataProvider.screenAF();
+					currentForm = dataProvider.screenCathedralTower();
 					break;
 				}
 				case 80: {
-					currentForm = dataProvider.screenAG();
+					currentForm = dataProvider.screenCathedralMuseum();
 					break;
 				}
 				case 81: {
-					currentForm = dataProvider.screenAH();
+					currentForm = dataProvider.screenMuseumOfLaRioja();
 					break;
 				}
 				case 82: {
-					currentForm = dataProvider.screenAI();
+					currentForm = dataProvider.screenNajeraMunicipalMuseum();
 					break;
 				}
 				case 83: {
-					currentForm = dataProvider.screenAJ();
+					currentForm = dataProvider.screenSusoAndYuso();
 					break;
 				}
 				case 84: {
-					currentForm = dataProvider.screenAL();
+					currentForm = dataProvider.screenEbroStage1();
 					break;
 				}
 				case 85: {
-					currentForm = dataProvider.screenAM();
+					currentForm = dataProvider.screenEbroStage2();
 					break;
 				}
 				case 86: {
-					currentForm = dataProvider.screenAN();
+					currentForm = dataProvider.screenEbroStage3();
 					break;
 				}
 				case 87: {
-					currentForm = dataProvider.screenAP();
+					currentForm = dataProvider.screenAlfaro();
 					break;
 				}
 				case 88: {
-					currentForm = dataProvider.screenAQ();
+					currentForm = dataProvider.screenRinconDeSoto();
 					break;
 				}
 				case 89: {
-					currentForm = dataProvider.screenAR();
+					currentForm = dataProvider.screenCalahorra();
 					break;
 				}
 				case 90: {
-					currentForm = dataProvider.screenAS();
+					currentForm = dataProvider.screenAlcanadre();
 					break;
 				}
 				case 91: {
-					currentForm = dataProvider.screenAU();
+					currentForm = dataProvider.screenEbroPolice();
 					break;
 				}
 				case 92: {
-					currentForm = dataProvider.screenAV();
+					currentForm = dataProvider.screenEbroMedical();
 					break;
 				}
 				case 93: {
-					currentForm = dataProvider.screenAW();
+					currentForm = dataProvider.screenEbroBicycleRepairs();
 					break;
 				}
 				case 94: {
-					currentForm = dataProvider.screenAX();
+					currentForm = dataProvider.screenEbroTransport();
 					break;
 				}
 				case 95: {
-					currentForm = dataProvider.screenAY();
+					currentForm = dataProvider.screenEbroTouristOffices();
 					break;
 				}
 				case 96: {
-					currentForm = dataProvider.screenBl();
+					currentForm = dataProvider.screenEbroBoardingHouses();
 					break;
 				}
 				case 97: {
-					currentForm = dataProvider.screenBA();
+					currentForm = dataProvider.screenEbroChemistsRestOfRioja();
 					break;
 				}
 				case 98: {
-					currentForm = dataProvider.screenAZ();
+					currentForm = dataProvider.screenAlbergueAlcanadre();
 					break;
 				}
 				case 99: {
-					currentForm = dataProvider.screenBa();
+					currentForm = dataProvider.screenAlbergueAlfaro();
 					break;
 				}
 				case 100: {
-					currentForm = dataProvider.screenBb();
+					currentForm = dataProvider.screenAlbergueSanFrancisco();
 					break;
 				}
 				case 101: {
-					currentForm = dataProvider.screenBc();
+					currentForm = dataProvider.screenParadorFabioQuintiliano();
 					break;
 				}
 				case 102: {
-					currentForm = dataProvider.screenBd();
+					currentForm = dataProvider.screenHotelZenitCalahorra();
 					break;
 				}
 				case 103: {
-					currentForm = dataProvider.screenBe();
+					currentForm = dataProvider.screenHotelCiudadDeCalahorra();
 					break;
 				}
 				case 104: {
-					currentForm = dataProvider.screenBf();
+					currentForm = dataProvider.screenHotelPalaciosRioja();
 					break;
 				}
 				case 105: {
-					currentForm = dataProvider.screenBg();
+					currentForm = dataProvider.screenHostalAreaCalahorra();
 					break;
 				}
 				case 106: {
-					currentForm = dataProvider.screenBh();
+					currentForm = dataProvider.screenHostalGala();
 					break;
 				}
 				case 107: {
-					currentForm = dataProvider.screenBi();
+					currentForm = dataProvider.screenHostalTeresa();
 					break;
 				}
 				case 108: {
-					currentForm = dataProvider.screenBj();
+					currentForm = dataProvider.screenHostalModerno();
 					break;
 				}
 				case 109: {
-					currentForm = dataProvider.screenBk();
+					currentForm = dataProvider.screenHostalElSequero();
 					break;
 				}
 				case 110: {
-					currentForm = dataProvider.screenBm();
+					currentForm = dataProvider.screenCathedralSantaMaria();
 					break;
 				}
 				case 111: {
-					currentForm = dataProvider.screenBn();
+					currentForm = dataProvider.screenCollegiateSanMiguel();
 					break;
 				}
 				case 112: {
-					currentForm = dataProvider.screenBo();
+					currentForm = dataProvider.screenChurchRinconDeSoto();
 					break;
 				}
 				case 113: {
-					currentForm = dataProvider.screenBp();
+					currentForm = dataProvider.screenChurchSanAndres();
 					break;
 				}
 				case 114: {
-					currentForm = dataProvider.screenBq();
+					currentForm = dataProvider.screenConventSanFrancisco();
 					break;
 				}
 				case 115: {
-					currentForm = dataProvider.screenBr();
+					currentForm = dataProvider.screenChurchSantiago();
 					break;
 				}
 				case 116: {
-					currentForm = dataProvider.screenBs();
+					currentForm = dataProvider.screenSotosDelEbroCentre();
 					break;
 				}
 				case 117: {
-					currentForm = dataProvider.screenBt();
+					currentForm = dataProvider.screenCalahorraMunicipalMuseum();
 					break;
 				}
 				case 118: {
-					currentForm = dataProvider.screenBu();
+					currentForm = dataProvider.screenDiocesanMuseum();
 					break;
 				}
 				case 119: {
-					currentForm = dataProvider.screenBv();
+					currentForm = dataProvider.screenHolyWeekFloats();
 					break;
 				}
 				case 120: {
-					currentForm = dataProvider.screenBw();
+					currentForm = dataProvider.screenWurthMuseum();
 					break;
 				}
 				case 121: {
-					currentForm = dataProvider.screenBx();
+					currentForm = dataProvider.screenClavijoCastle();
 					break;
 				}
 				}
@@ -4250,15 +4250,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				// clears that same field.
 				if (searchField.getString().length() <= 0) {
 					errorAlert = new Alert("", null, null, AlertType.ERROR);
-					errorAlert.setString(LocalizedScreens.textCb);
+					errorAlert.setString(LocalizedScreens.textInvalidNumber);
 					errorAlert.setTimeout(3000);
 					display.setCurrent(errorAlert, display.getCurrent());
 					return;
 				}
-				// The text and textCc go to SmsSender. The field is emptied right after, so the
+				// The text and textDownloadInfo go to SmsSender. The field is emptied right after, so the
 				// text must be passed before the clear.
 				new SmsSender(searchField.getString(),
-						LocalizedScreens.textCc, this);
+						LocalizedScreens.textDownloadInfo, this);
 				searchField.setString("");
 				return;
 			}
@@ -4270,19 +4270,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			} else {
 				helpIndex = ((List) display.getCurrent()).getSelectedIndex();
 				if (helpIndex == 0) {
-					currentForm = dataProvider.screenBC();
+					currentForm = dataProvider.screenHelpInstructions();
 					currentForm.addCommand(backCommand);
 					// The forms opened from the information list share state 101, so backCommand
 					// returns to the list and urlCommand opens mobileUrl.
 					screenState = 101;
 					showCurrentForm();
 				} else if (helpIndex == 1) {
-					currentForm = dataProvider.screenBD();
+					currentForm = dataProvider.screenHelpObtainApp();
 					currentForm.addCommand(backCommand);
 					screenState = 101;
 					showCurrentForm();
 				} else if (helpIndex == 2) {
-					currentForm = dataProvider.screenBE();
+					currentForm = dataProvider.screenHelpBluetooth();
 					currentForm.addCommand(backCommand);
 					screenState = 101;
 					showCurrentForm();
@@ -4291,7 +4291,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				} else if (helpIndex == 4) {
 					showUpdatePage();
 				} else if (helpIndex == 5) {
-					currentForm = dataProvider.screenBG();
+					currentForm = dataProvider.screenHelpAbout();
 					currentForm.addCommand(backCommand);
 					screenState = 101;
 					showCurrentForm();
@@ -4429,7 +4429,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					output.append(dateTime.substring(0, 4));
 					output.append(", ");
 					output.append(dateTime.substring(11, 16));
-					StringItem si = new StringItem(LocalizedScreens.textCE + ":\n",
+					StringItem si = new StringItem(LocalizedScreens.textDate + ":\n",
 							output.toString() + ".\n \n");
 					si.setLayout(Item.LAYOUT_LEFT);
 					si.setFont(smallFont);
@@ -4482,7 +4482,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			}
 
 			StringItem conditionsItem = new StringItem(
-					LocalizedScreens.textCF + ":\n", output.toString());
+					LocalizedScreens.textCurrentConditions + ":\n", output.toString());
 			conditionsItem.setLayout(Item.LAYOUT_LEFT);
 			conditionsItem.setFont(smallFont);
 			currentForm.append(conditionsItem);
@@ -4559,7 +4559,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			imgfile = "banerfra.png";
 			break;
 		}
-		currentForm.append(new ImageItem("", this.loadImage(LocalizedScreens.textN
+		currentForm.append(new ImageItem("", this.loadImage(LocalizedScreens.resourcePath
 				+ imgfile), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER
 				| Item.LAYOUT_EXPAND, "... ..."));
 		// In MIDP, adding a command that is already on a screen has no effect, so the repeated

@@ -30,217 +30,217 @@ public class AccommodationForms extends LocalizedScreens {
         this.listener = listener;
         // Only the fields assigned here get French text. Any other inherited text field keeps
         // whatever value it already held.
-        textB2 = "Ouvrir";
-        textA3 = "Retour";
-        textD = "Appeler";
-        textC = "Quitter";
-        textE2 = "Ok";
-        textF = "Voir sur carte";
-        textG = "Rechercher";
-        textH = "Mettre à jour";
-        textI = "Envoyer";
-        textJ = "Web";
-        textK = "Send Email";
-        textL = "Sélectionnez";
-        textM = "Alerte";
-        textO = "Le Chemin De Saint-Jacques Dans La Rioja";
-        textP = "Bienvenue";
-        textQ = "Le Chemin Jacquaire Des Français";
-        textR = "Chemin de l’Èbre";
-        textS = "Carte de La Rioja";
-        textT = "Plan de Logroño";
-        textU = "Rechercher...";
-        textV = "Météo quotidienne";
-        textW = "Agenda des événements";
-        textX = "Envoyer à un ami";
-        textY = "Aider";
-        textZ = "Description de la route";
-        textUpperA = "Route par étapes";
-        textUpperB = "Légendes du Chemin";
-        textUpperC = "Villes du Chemin";
-        textUpperD = "Sites intéressants";
-        textUpperE = "Écartez-vous du Chemin";
-        textUpperF = "Étape 1 : Logroño- Nájera";
-        textUpperG = "Étape 2 : Nájera- Santo Domingo";
-        textUpperH = "Étape 3 : Santo Domingo de la Calzada - Grañón";
-        textUpperJ = "Parc de La Grajera";
-        textUpperR = "Police et Urgences";
-        textUpperS = "Hôpitaux et Centres de Santé";
-        textUpperT = "Ressource ou Service de l'étape";
-        textUpperU = "Transports";
-        textUpperV = "Offices du tourisme";
-        textUpperW = "Refuges";
-        textUpperX = "Hôtels";
-        textUpperY = "Hôtelleries";
-        textUpperZ = "Pensions";
-        textAa = "Monuments";
-        textAb = "Musées";
-        textAc = "Pharmacies";
-        textAd = "Physiotherapy";
-        textAe = "Refuge de Pèlerins Municipal d'Azofra (Azofra)";
-        textAf = "Refuge de Pèlerins Casa del Santo (Sto. Domingo)";
-        textAg = "Refuge de Pèlerins de Pèlerins El Revellín (Logroño)";
-        textAh = "Refuge de Pèlerins de Pèlerins de Grañón (Grañón)";
-        textAi = "Refuge de Pèlerins de pèlerins de Logroño (Logroño)";
-        textAj = "Refuge de Pèlerins de Nájera (Najera)";
-        textAk = "Refuge de Pèlerins de Navarrete (Navarrete)";
-        textAl = "Refuge de Pèlerins Cistercien Ntra. Sra. de la Anunciación (Sto. Domingo)";
-        textAm = "Refuge de Pèlerins de pèlerins Sancho III - La Judería (Nájera)";
-        textAn = "Refuge de Pèlerins San Saturnino (Ventosa)";
-        textAo = "Hôtel Husa Los Bracos 4* (Logroño)";
-        textAp = "Hôtel Husa Gran Vía 4* (Logroño)";
-        textAq = "Hôtel Carlton Rioja 4* (Logroño)";
-        textAr = "Hôtel AC La Rioja 4* (Logroño)";
-        textAs = "Hôtel NH Herencia Rioja 4* (Logroño)";
-        textAt = "Hôtel NH Logroño 3* (Logroño)";
-        textAu = "Hôtel Ciudad de Logroño 3* (Logroño)";
-        textAv = "Hôtel Las Gaunas 3* (Logroño)";
-        textAw = "Hôtel Condes de Haro 3* (Logroño)";
-        textAx = "Hôtel Zenit Logroño 3* (Logroño)";
-        textAy = "Hôtel F&G 3* (Logroño)";
-        textAz = "Hôtel Portales 3* (Logroño)";
-        textAA = "Hôtel Isasa 1* (Logroño)";
-        textAB = "Hôtel San Camilo 3* (Navarrete)";
-        textAC = "Hôtel Rey Sancho 3* (Navarrete)";
-        textAD = "Hôtel Duques de Nájera 3*";
-        textAE = "Hôtel San Fernando 2* (Najera)";
-        textAF = "Real Casona de las Armas 3* (Azofra)";
-        textAG = "Parador de Santo Domingo 4*";
-        textAH = "Parador Escuela Bernardo de Fresneda 4* (Sto. Domingo)";
-        textAI = "Hôtel El Corregidor 3* (Sto. Domingo)";
-        textAJ = "Hôtellerie La Cortijana (Logroño)";
-        textAK = "Hôtellerie Niza (Logroño)";
-        textAL = "Hôtellerie La Numantina (Logroño)";
-        textAM = "Hôtellerie Rioja Condestable (Logroño)";
-        textAN = "Hôtellerie Ciudad de Nájera (Najera)";
-        textAO = "Hôtellerie Hispanon (Najera)";
-        textAP = "Hôtellerie Villa de Navarrete (Navarrete)";
-        textAQ = "Hôtellerie Cisterciense (Sto. Domingo)";
-        textAR = "Hôtellerie Rey Pedro I (Sto. Domingo)";
-        textAS = "Cathédrale de Santo Domingo";
-        textAT = "Concathédrale La Redonda";
-        textAU = "Fontaine des Pèlerins";
-        textAV = "Ruines de l’Hôpital San Juan de Acre";
-        textAW = "Église de la Asunción";
-        textAX = "Église Santiago El Real";
-        textAY = "Église San Saturnino";
-        textAZ = "Jeu de l’Oie";
-        textBa = "Monastère Nuestra Señora de la Anunciación";
-        textBb = "Monastère Santa María de San Salvador";
-        textBc = "Monastère de Suso";
-        textBd = "Monasterio de Yuso";
-        textBe = "Monastère Sta. Mª la Real de Nájera";
-        textBf = "Monastère Santa Elena";
-        textBg = "Parc de La Grajera";
-        textBh = "Portail du Cimetière";
-        textBi = "Pont de Pierre";
-        textBj = "Porte du Revellín";
-        textBk = "Église San Bartolomé";
-        textBl = "Basilique Santa María de los Arcos";
-        textBm = "Église Sta. Mª de Palacio";
-        textBn = "Campanile de la cathédrale";
-        textBo = "Musée de la Cathédrale";
-        textBp = "Musée de La Rioja";
-        textBq = "Musée Municipal Najerillense";
-        textBr = "Monastères de Suso et Yuso";
-        textBs = "Pharmacies à Logroño";
-        textBt = "Pharmacies reste de La Rioja";
-        textBu = "Étape 1 : Alfaro - Calahorra";
-        textBv = "Étape 2 : Calahorra - Alcanadre";
-        textBw = "Étape 3 : Alcanadre - Agoncillo";
-        textBx = "Étape 4 : Agoncillo – Logroño";
-        textBD = "Refuge de Pèlerins d'Alcanadre";
-        textBE = "Refuge de Pèlerins de Alfaro";
-        textBF = "Refuge de Pèlerins du San Francisco (Calahorra)";
-        textBG = "Auberge Fabio Quintiliano 4* (Calahorra)";
-        textBH = "Hôtel Zenit 3* (Calahorra)";
-        textBI = "Hôtel Ciudad de Calahorra 2*";
-        textBJ = "Hôtel Palacios Rioja 2* (Alfaro)";
-        textBK = "Hôtellerie Area Calahorra 1*";
-        textBL = "Hôtellerie Gala 2* (Calahorra)";
-        textBM = "Hôtellerie Teresa 1* (Calahorra)";
-        textBN = "Hôtellerie Moderno 1* (Alfaro)";
-        textBO = "Hôtellerie El Sequero 1* (Agoncillo)";
-        textBP = "Cathédrale Santa María";
-        textBQ = "Collégiale San Miguel";
-        textBR = "Église de Rincón de Soto";
-        textBS = "Église San Andrés";
-        textBT = "Couvent de San Francisco";
-        textBU = "Église Santiago";
-        textBV = "Centre d’Interprétation des Sotos del Ebro";
-        textBW = "Musée Municipal de Calahorra";
-        textBX = "Musée Diocésain de Calahorra";
-        textBY = "Exposition permanente des Pasos de Semana Santa";
-        textBZ = "Musée Würth La Rioja";
-        textCa = "Château de Clavijo";
-        textCG = "Instructions";
-        textCH = "Écrire des lettres et appuyez sur la commande 'Rechercher'";
-        textCI = "Texte";
-        textCJ = "Entrez au moins trois lettres";
-        textCe = "Sélectionnez le type...";
-        textCf = "Chemin de l’Èbre:";
-        textCg = "Le Chemin Jacquaire Des Français:";
-        textCh = "Villes:";
-        textCi = "Offices du tourisme:";
-        textCj = "Hébergements:";
-        textCk = "Sites intéressants:";
-        textCl = "Musées:";
-        textCm = "Le Chemin Jacquaire Des Français:";
-        textCn = "Chemin de l’Èbre:";
-        textCo = "Sites intéressants:";
-        textCp = "Pharmacies et Centres de Santé:";
-        textCq = "Supermarchés près du Chemin:";
-        textCr = "Ressource ou Service de l'étape:";
-        textCs = "Hébergements:";
-        textCt = "1. Accédez à Logroño par la route de Mendavia...";
-        textCu = "2. Franchissez le pont de Pierre...";
-        textCv = "3. Avancez par la Rua Vieja jusqu’à la Fontaine de Murrieta...";
-        textCw = "4. Continuez par la rue Marqués de Murrieta...";
-        textCx = "5. Arrivés à la rue Duques de Nájera, tournez à gauche...";
-        textCy = "6. Et enfin sortez par le Parc San Miguel";
-        textCz = "1. Entrez par l’avenue de La Paz...";
-        textCA = "2. Continuez jusqu’à l’Université...";
-        textCB = "3. Continuez tout droit au rond point...";
-        textCC = "4. Vous apercevez plus loin l’Hôtel de Ville...";
-        textCD = "5. Tournez enfin à droite sur la Place del Mercado.";
-        textCE = "Date";
-        textCF = "Conditions actuelles";
-        textCb = "Entrez un numéro valide";
-        textCc = "Téléchargez l'application 'Entre viñedos hacia Santiago desde http://www.publisher.example/movil/movil.asp?a=6";
-        textCd = "Aucun résultat trouvé";
-        textCK = "Résultats: ";
-        textCL = "Sélectionnez un sujet d’aide...";
-        textCM = "Instructions";
-        textCN = "Obtenir l’application";
-        textCO = "Bluetooth";
-        textCP = "Langue";
-        textCQ = "Mettre à jour";
-        textCR = "A propos de...";
-        textCS = "Gare de Logroño";
-        textCT = "Gare routière de Logroño";
-        textCU = "Jefatura Superior De Policía";
-        textCV = "Police Locale";
-        textCW = "Pharmacie";
-        textCX = "Centre de Santé";
-        textCY = "Bureau de poste. C/ Perez Galdos 40";
-        textCZ = "Bureau de poste. Av. de Lobete 2";
-        textDa = "Bureau de poste. C/ Barrera 22";
-        textDb = "Bureau de poste. Camino de las Tejerias S/N (Alcampo)";
-        // screenA and fillForm put textN in front of the image file names.
+        textOpen = "Ouvrir";
+        textBack = "Retour";
+        textCall = "Appeler";
+        textExit = "Quitter";
+        textOk = "Ok";
+        textSeeOnMap = "Voir sur carte";
+        textSearch = "Rechercher";
+        textUpdate = "Mettre à jour";
+        textSend = "Envoyer";
+        textVisitWeb = "Web";
+        textSendEmail = "Send Email";
+        textSelect = "Sélectionnez";
+        textAlert = "Alerte";
+        textWayInLaRioja = "Le Chemin De Saint-Jacques Dans La Rioja";
+        textWelcome = "Bienvenue";
+        textFrenchRoute = "Le Chemin Jacquaire Des Français";
+        textEbroRoute = "Chemin de l’Èbre";
+        textMapOfLaRioja = "Carte de La Rioja";
+        textMapOfLogrono = "Plan de Logroño";
+        textSearchMenu = "Rechercher...";
+        textDailyWeather = "Météo quotidienne";
+        textEventCalendar = "Agenda des événements";
+        textSendToFriend = "Envoyer à un ami";
+        textHelp = "Aider";
+        textDescription = "Description de la route";
+        textStages = "Route par étapes";
+        textLegends = "Légendes du Chemin";
+        textTowns = "Villes du Chemin";
+        textPointsOfInterest = "Sites intéressants";
+        textDetours = "Écartez-vous du Chemin";
+        textFrenchStage1 = "Étape 1 : Logroño- Nájera";
+        textFrenchStage2 = "Étape 2 : Nájera- Santo Domingo";
+        textFrenchStage3 = "Étape 3 : Santo Domingo de la Calzada - Grañón";
+        textGrajeraPark = "Parc de La Grajera";
+        textPolice = "Police et Urgences";
+        textMedical = "Hôpitaux et Centres de Santé";
+        textBicycleRepairs = "Ressource ou Service de l'étape";
+        textTransport = "Transports";
+        textTouristOffices = "Offices du tourisme";
+        textAlbergues = "Refuges";
+        textHotels = "Hôtels";
+        textHostales = "Hôtelleries";
+        textBoardingHouses = "Pensions";
+        textMonuments = "Monuments";
+        textMuseums = "Musées";
+        textChemists = "Pharmacies";
+        textPhysiotherapy = "Physiotherapy";
+        textAlbergueMunicipalAzofra = "Refuge de Pèlerins Municipal d'Azofra (Azofra)";
+        textAlbergueCasaDelSanto = "Refuge de Pèlerins Casa del Santo (Sto. Domingo)";
+        textAlbergueElRevellin = "Refuge de Pèlerins de Pèlerins El Revellín (Logroño)";
+        textAlbergueGranon = "Refuge de Pèlerins de Pèlerins de Grañón (Grañón)";
+        textAlbergueLogrono = "Refuge de Pèlerins de pèlerins de Logroño (Logroño)";
+        textAlbergueNajera = "Refuge de Pèlerins de Nájera (Najera)";
+        textAlbergueNavarrete = "Refuge de Pèlerins de Navarrete (Navarrete)";
+        textAlbergueCisterciense = "Refuge de Pèlerins Cistercien Ntra. Sra. de la Anunciación (Sto. Domingo)";
+        textAlbergueSanchoIII = "Refuge de Pèlerins de pèlerins Sancho III - La Judería (Nájera)";
+        textAlbergueSanSaturnino = "Refuge de Pèlerins San Saturnino (Ventosa)";
+        textHotelHusaLosBracos = "Hôtel Husa Los Bracos 4* (Logroño)";
+        textHotelHusaGranVia = "Hôtel Husa Gran Vía 4* (Logroño)";
+        textHotelCarltonRioja = "Hôtel Carlton Rioja 4* (Logroño)";
+        textHotelAcLaRioja = "Hôtel AC La Rioja 4* (Logroño)";
+        textHotelNhHerenciaRioja = "Hôtel NH Herencia Rioja 4* (Logroño)";
+        textHotelNhLogrono = "Hôtel NH Logroño 3* (Logroño)";
+        textHotelCiudadDeLogrono = "Hôtel Ciudad de Logroño 3* (Logroño)";
+        textHotelLasGaunas = "Hôtel Las Gaunas 3* (Logroño)";
+        textHotelCondesDeHaro = "Hôtel Condes de Haro 3* (Logroño)";
+        textHotelZenitLogrono = "Hôtel Zenit Logroño 3* (Logroño)";
+        textHotelFyG = "Hôtel F&G 3* (Logroño)";
+        textHotelPortales = "Hôtel Portales 3* (Logroño)";
+        textHotelIsasa = "Hôtel Isasa 1* (Logroño)";
+        textHotelSanCamilo = "Hôtel San Camilo 3* (Navarrete)";
+        textHotelReySancho = "Hôtel Rey Sancho 3* (Navarrete)";
+        textHotelDuquesDeNajera = "Hôtel Duques de Nájera 3*";
+        textHotelSanFernando = "Hôtel San Fernando 2* (Najera)";
+        textRealCasonaDeLasArmas = "Real Casona de las Armas 3* (Azofra)";
+        textParadorSantoDomingo = "Parador de Santo Domingo 4*";
+        textParadorBernardoDeFresneda = "Parador Escuela Bernardo de Fresneda 4* (Sto. Domingo)";
+        textHotelElCorregidor = "Hôtel El Corregidor 3* (Sto. Domingo)";
+        textHostalLaCortijana = "Hôtellerie La Cortijana (Logroño)";
+        textHostalNiza = "Hôtellerie Niza (Logroño)";
+        textHostalLaNumantina = "Hôtellerie La Numantina (Logroño)";
+        textHostalRiojaCondestable = "Hôtellerie Rioja Condestable (Logroño)";
+        textHostalCiudadDeNajera = "Hôtellerie Ciudad de Nájera (Najera)";
+        textHostalHispanon = "Hôtellerie Hispanon (Najera)";
+        textHostalVillaDeNavarrete = "Hôtellerie Villa de Navarrete (Navarrete)";
+        textHospederiaCisterciense = "Hôtellerie Cisterciense (Sto. Domingo)";
+        textHostalReyPedroI = "Hôtellerie Rey Pedro I (Sto. Domingo)";
+        textCathedralSantoDomingo = "Cathédrale de Santo Domingo";
+        textConcathedralRedonda = "Concathédrale La Redonda";
+        textPilgrimsFountain = "Fontaine des Pèlerins";
+        textSanJuanDeAcreRuins = "Ruines de l’Hôpital San Juan de Acre";
+        textChurchAsuncion = "Église de la Asunción";
+        textChurchSantiagoElReal = "Église Santiago El Real";
+        textChurchSanSaturnino = "Église San Saturnino";
+        textGooseGame = "Jeu de l’Oie";
+        textMonasteryAnunciacion = "Monastère Nuestra Señora de la Anunciación";
+        textMonasterySanSalvador = "Monastère Santa María de San Salvador";
+        textMonasterySuso = "Monastère de Suso";
+        textMonasteryYuso = "Monasterio de Yuso";
+        textMonasterySantaMariaLaReal = "Monastère Sta. Mª la Real de Nájera";
+        textMonasterySantaElena = "Monastère Santa Elena";
+        textGrajeraParkPoint = "Parc de La Grajera";
+        textCemeteryPortal = "Portail du Cimetière";
+        textStoneBridge = "Pont de Pierre";
+        textRevellinGate = "Porte du Revellín";
+        textChurchSanBartolome = "Église San Bartolomé";
+        textBasilicaLosArcos = "Basilique Santa María de los Arcos";
+        textChurchPalacio = "Église Sta. Mª de Palacio";
+        textCathedralTower = "Campanile de la cathédrale";
+        textCathedralMuseum = "Musée de la Cathédrale";
+        textMuseumOfLaRioja = "Musée de La Rioja";
+        textNajeraMunicipalMuseum = "Musée Municipal Najerillense";
+        textSusoAndYuso = "Monastères de Suso et Yuso";
+        textChemistsLogrono = "Pharmacies à Logroño";
+        textChemistsRestOfRioja = "Pharmacies reste de La Rioja";
+        textEbroStage1 = "Étape 1 : Alfaro - Calahorra";
+        textEbroStage2 = "Étape 2 : Calahorra - Alcanadre";
+        textEbroStage3 = "Étape 3 : Alcanadre - Agoncillo";
+        textEbroStage4 = "Étape 4 : Agoncillo – Logroño";
+        textAlbergueAlcanadre = "Refuge de Pèlerins d'Alcanadre";
+        textAlbergueAlfaro = "Refuge de Pèlerins de Alfaro";
+        textAlbergueSanFrancisco = "Refuge de Pèlerins du San Francisco (Calahorra)";
+        textParadorFabioQuintiliano = "Auberge Fabio Quintiliano 4* (Calahorra)";
+        textHotelZenitCalahorra = "Hôtel Zenit 3* (Calahorra)";
+        textHotelCiudadDeCalahorra = "Hôtel Ciudad de Calahorra 2*";
+        textHotelPalaciosRioja = "Hôtel Palacios Rioja 2* (Alfaro)";
+        textHostalAreaCalahorra = "Hôtellerie Area Calahorra 1*";
+        textHostalGala = "Hôtellerie Gala 2* (Calahorra)";
+        textHostalTeresa = "Hôtellerie Teresa 1* (Calahorra)";
+        textHostalModerno = "Hôtellerie Moderno 1* (Alfaro)";
+        textHostalElSequero = "Hôtellerie El Sequero 1* (Agoncillo)";
+        textCathedralSantaMaria = "Cathédrale Santa María";
+        textCollegiateSanMiguel = "Collégiale San Miguel";
+        textChurchRinconDeSoto = "Église de Rincón de Soto";
+        textChurchSanAndres = "Église San Andrés";
+        textConventSanFrancisco = "Couvent de San Francisco";
+        textChurchSantiago = "Église Santiago";
+        textSotosDelEbroCentre = "Centre d’Interprétation des Sotos del Ebro";
+        textCalahorraMunicipalMuseum = "Musée Municipal de Calahorra";
+        textDiocesanMuseum = "Musée Diocésain de Calahorra";
+        textHolyWeekFloats = "Exposition permanente des Pasos de Semana Santa";
+        textWurthMuseum = "Musée Würth La Rioja";
+        textClavijoCastle = "Château de Clavijo";
+        textSearchInstructions = "Instructions";
+        textSearchHint = "Écrire des lettres et appuyez sur la commande 'Rechercher'";
+        textSearchField = "Texte";
+        textMinThreeChars = "Entrez au moins trois lettres";
+        textSelectType = "Sélectionnez le type...";
+        textRiojaMapEbroRoute = "Chemin de l’Èbre:";
+        textRiojaMapFrenchRoute = "Le Chemin Jacquaire Des Français:";
+        textRiojaMapTowns = "Villes:";
+        textRiojaMapTouristOffices = "Offices du tourisme:";
+        textRiojaMapAccommodation = "Hébergements:";
+        textRiojaMapPointsOfInterest = "Sites intéressants:";
+        textRiojaMapMuseums = "Musées:";
+        textPlanFrenchRoute = "Le Chemin Jacquaire Des Français:";
+        textPlanEbroRoute = "Chemin de l’Èbre:";
+        textPlanPointsOfInterest = "Sites intéressants:";
+        textPlanChemists = "Pharmacies et Centres de Santé:";
+        textPlanSupermarkets = "Supermarchés près du Chemin:";
+        textPlanBicycleRepairs = "Ressource ou Service de l'étape:";
+        textPlanAccommodation = "Hébergements:";
+        textPlanFrenchStep1 = "1. Accédez à Logroño par la route de Mendavia...";
+        textPlanFrenchStep2 = "2. Franchissez le pont de Pierre...";
+        textPlanFrenchStep3 = "3. Avancez par la Rua Vieja jusqu’à la Fontaine de Murrieta...";
+        textPlanFrenchStep4 = "4. Continuez par la rue Marqués de Murrieta...";
+        textPlanFrenchStep5 = "5. Arrivés à la rue Duques de Nájera, tournez à gauche...";
+        textPlanFrenchStep6 = "6. Et enfin sortez par le Parc San Miguel";
+        textPlanEbroStep1 = "1. Entrez par l’avenue de La Paz...";
+        textPlanEbroStep2 = "2. Continuez jusqu’à l’Université...";
+        textPlanEbroStep3 = "3. Continuez tout droit au rond point...";
+        textPlanEbroStep4 = "4. Vous apercevez plus loin l’Hôtel de Ville...";
+        textPlanEbroStep5 = "5. Tournez enfin à droite sur la Place del Mercado.";
+        textDate = "Date";
+        textCurrentConditions = "Conditions actuelles";
+        textInvalidNumber = "Entrez un numéro valide";
+        textDownloadInfo = "Téléchargez l'application 'Entre viñedos hacia Santiago desde http://www.publisher.example/movil/movil.asp?a=6";
+        textNoMatches = "Aucun résultat trouvé";
+        textResults = "Résultats: ";
+        textSelectHelpTopic = "Sélectionnez un sujet d’aide...";
+        textHelpInstructions = "Instructions";
+        textObtainApp = "Obtenir l’application";
+        textBluetooth = "Bluetooth";
+        textLanguage = "Langue";
+        textHelpUpdate = "Mettre à jour";
+        textAbout = "A propos de...";
+        textRailwayStation = "Gare de Logroño";
+        textCoachStation = "Gare routière de Logroño";
+        textPoliceHeadquarters = "Jefatura Superior De Policía";
+        textLocalPolice = "Police Locale";
+        textChemist = "Pharmacie";
+        textHealthCentre = "Centre de Santé";
+        textPostOfficePerezGaldos = "Bureau de poste. C/ Perez Galdos 40";
+        textPostOfficeLobete = "Bureau de poste. Av. de Lobete 2";
+        textPostOfficeBarrera = "Bureau de poste. C/ Barrera 22";
+        textPostOfficeTejerias = "Bureau de poste. Camino de las Tejerias S/N (Alcampo)";
+        // screenCaution and fillForm put resourcePath in front of the image file names.
         // bindInterface must run before any form is built, or those image paths will not carry
         // Control.rutaRecursos.
-        textN = Control.rutaRecursos;
+        resourcePath = Control.rutaRecursos;
     }
 
     /**
      * Builds the warning screen with the precaucion.png banner. Its title and body text are
      * literals and do not use the localized fields.
      */
-    public final Form screenA() {
+    public final Form screenCaution() {
         Form form =  new Form("CAUTION");
         // The image is centred on its own line and the next item starts below it. Every
         // ImageItem in this class uses the same layout.
-        bannerItem = new ImageItem("CAUTION\n \n", loadImage(textN + "precaucion.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem("CAUTION\n \n", loadImage(resourcePath + "precaucion.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("", "Apparently you have downloaded an application version that does not fit exactly to your phone model.\n \n"),
@@ -265,7 +265,7 @@ public class AccommodationForms extends LocalizedScreens {
         }
         // The footer ImageItem is created on every call, for the same one-container rule. Sharing
         // one footer instance between forms would make the second append throw.
-        form.append(new ImageItem("", loadImage(textN + "banerfra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ..."));
+        form.append(new ImageItem("", loadImage(resourcePath + "banerfra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ..."));
         return form;
     }
 
@@ -273,7 +273,7 @@ public class AccommodationForms extends LocalizedScreens {
      * Builds the welcome screen. The banner is given a null image, so only its label text is shown
      * above the paragraphs.
      */
-    public final Form screenB() {
+    public final Form screenWelcome() {
         Form form =  new Form("Le Chemin De Saint-Jacques Dans La Rioja");
         // A null image is allowed for ImageItem, and the item then shows only its label.
         bannerItem = new ImageItem("Le Chemin De Saint-Jacques Dans La Rioja\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -285,14 +285,14 @@ public class AccommodationForms extends LocalizedScreens {
         }
 
     /**
-     * Builds the route description screen, using textZ as both the form title and the banner
+     * Builds the route description screen, using textDescription as both the form title and the banner
      * label. Both depend on bindInterface having run.
      */
-    public final Form screenC() {
-        Form form =  new Form(textZ);
-        // This image path is absolute and does not use textN. It resolves the same way
+    public final Form screenFrenchRouteDescription() {
+        Form form =  new Form(textDescription);
+        // This image path is absolute and does not use resourcePath. It resolves the same way
         // whatever Control.rutaRecursos holds.
-        bannerItem = new ImageItem(textZ + "\n", loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textDescription + "\n", loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("", "C’est dans La Rioja que le passage pèlerin connu le plus ancien est documenté. Ici se trouve le théâtre de la bataille mythique de Clavijo qui servit à justifier le Voeu de Saint Jacques.\n \n"),
@@ -307,11 +307,11 @@ public class AccommodationForms extends LocalizedScreens {
      * with a value ending in a blank line, so label and value sit on separate lines and entries
      * are spaced apart.
      */
-    public final Form screenD() {
-        Form form =  new Form(textUpperF);
-        // The banner label is textUpperF followed by a blank line, with no image. The form title
+    public final Form screenFrenchStage1() {
+        Form form =  new Form(textFrenchStage1);
+        // The banner label is textFrenchStage1 followed by a blank line, with no image. The form title
         // uses the same text.
-        bannerItem = new ImageItem(textUpperF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textFrenchStage1 + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("Nom:\n", "Logroño - Nájera.\n \n"), 
@@ -327,13 +327,13 @@ public class AccommodationForms extends LocalizedScreens {
 
     /**
      * Builds the Nájera to Santo Domingo stage sheet, with the same label and value layout as
-     * screenD.
+     * screenFrenchStage1.
      */
-    public final Form screenE() {
-        Form form =  new Form(textUpperG);
-        // The banner label and form title both come from textUpperG, so they change together with
+    public final Form screenFrenchStage2() {
+        Form form =  new Form(textFrenchStage2);
+        // The banner label and form title both come from textFrenchStage2, so they change together with
         // the localized text.
-        bannerItem = new ImageItem(textUpperG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textFrenchStage2 + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         return fillForm(form, new StringItem[]{ 
         		new StringItem("Nom:\n", "Nájera - Santo Domingo De La Calzada.\n \n"), 
@@ -356,13 +356,13 @@ public class AccommodationForms extends LocalizedScreens {
      * Stage summary screen. Each label ends in "\n" so the value starts on its own line, and each
      * value ends in "\n \n" to leave a blank gap before the next entry.
      */
-    public final Form screenF() {
-        Form form = new Form(textUpperH);
+    public final Form screenFrenchStage3() {
+        Form form = new Form(textFrenchStage3);
         // A new ImageItem is built on each call because an MIDP Item can belong to only one Form
         // at a time. Re-appending an item already owned by an earlier Form throws
         // IllegalStateException. With a null image, only the title text is shown, centred, and the
         // next item starts on a new line.
-        bannerItem = new ImageItem(textUpperH + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+        bannerItem = new ImageItem(textFrenchStage3 + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         // Array order is display order, since fillForm receives the items in this sequence.
         StringItem[] items = {
             new StringItem("Nom:\n", "Santo Domingo De La Calzada - Grañón.\n \n"),
@@ -380,11 +380,11 @@ public class AccommodationForms extends LocalizedScreens {
         return fillForm(form, items);
     }
     /**
-     * Legends screen: labelled entries with no banner image, same layout as screenF.
+     * Legends screen: labelled entries with no banner image, same layout as screenFrenchStage3.
      */
-    public final Form screenG() {
-        Form form = new Form(textUpperB);
-        bannerItem = new ImageItem(textUpperB + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+    public final Form screenLegends() {
+        Form form = new Form(textLegends);
+        bannerItem = new ImageItem(textLegends + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
             new StringItem("Bataille de Clavijo:\n", "Selon la légende, Clavijo serait le site d'une bataille au cours de laquelle l'apôtre saint Jacques serait apparu, monté sur un cheval blanc, pour soutenir les armées chrétiennes. La légende raconte qu’avec cette bataille, le roi Ramiro Ier voulait mettre fin au honteux Tribut des Cent Demoiselles à livrer chaque année à l’émir de Cordoue en vertu d’un traité de non-agression. L’intervention de saint Jacques entraîna la victoire des Chrétiens et, en guise de remerciement, Ramiro Ier prononça, le 25 mai 834 à Calahorra, le Vœu de Saint-Jacques par lequel tous les paysans du nord de la péninsule ibérique étaient tenus de payer une dîme de céréales à la cathédrale de Saint-Jacques-de-Compostelle.\n \n"),
             new StringItem("Premier pèlerin:\n", "C’est entre Clavijo et Sorzano, au village d’Albelda de Iregua et dans le monastère disparu de San Martín qu’est documenté le premier nom connu d’un pèlerin de Compostelle. Il s’agit d’un évêque français, appelé Gondescalc qui, en 950, alors qu’il se rendait en Galice, s’arrêta au monastère pour commander la copie d’un livre. L’ouvrage est aujourd’hui conservé à la Bibliothèque Nationale française de Paris.\n \n"),
@@ -395,10 +395,10 @@ public class AccommodationForms extends LocalizedScreens {
         return fillForm(form, items);
     }
     /**
-     * Town screens from here to screenP share one pattern: a titled banner with a picture and
+     * Town screens from here to screenGranon share one pattern: a titled banner with a picture and
      * unlabelled paragraphs. An empty label gives the text no heading line.
      */
-    public final Form screenH() {
+    public final Form screenLogrono() {
         Form form = new Form(townLogrono);
         // The "..." alt text is what the device shows if it cannot render the image.
         bannerItem = new ImageItem(townLogrono + "\n \n", loadImage("/res/imagenes/01Logrono.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
@@ -409,16 +409,16 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenI() {
-        Form form = new Form(textUpperJ);
-        bannerItem = new ImageItem(textUpperJ + "\n \n", loadImage("/res/imagenes/02Parque_Grajera.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+    public final Form screenGrajeraPark() {
+        Form form = new Form(textGrajeraPark);
+        bannerItem = new ImageItem(textGrajeraPark + "\n \n", loadImage("/res/imagenes/02Parque_Grajera.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
             new StringItem("", "Tras abandonar Logroño, un camino de tierra plantado de árboles nos conducirá hasta la muralla del pantano de La Grajera, donde el peregrino puede disfrutar de una excelente área de descanso.\n \n"),
             new StringItem("", "Situados en la muralla que cierra el pantano, será preciso seguir la senda habilitada para el peregrino hasta divisar al frente Navarrete.\n \n")
         };
         return fillForm(form, items);
     }
-    public final Form screenJ() {
+    public final Form screenNavarrete() {
         Form form = new Form(townNavarrete);
         bannerItem = new ImageItem(townNavarrete + "\n \n", loadImage("/res/imagenes/03Navarrete.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -427,7 +427,7 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenK() {
+    public final Form screenVentosa() {
         Form form = new Form(townVentosa);
         bannerItem = new ImageItem(townVentosa + "\n \n", loadImage("/res/imagenes/04Ventosa.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -435,7 +435,7 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenL() {
+    public final Form screenNajera() {
         Form form = new Form(townNajera);
         bannerItem = new ImageItem(townNajera + "\n \n", loadImage("/res/imagenes/05Najera.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -445,7 +445,7 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenM() {
+    public final Form screenAzofra() {
         Form form = new Form(townAzofra);
         bannerItem = new ImageItem(townAzofra + "\n \n", loadImage("/res/imagenes/06Azofra.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -453,7 +453,7 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenN() {
+    public final Form screenCiruena() {
         Form form = new Form(townCirunea);
         bannerItem = new ImageItem(townCirunea + "\n \n", loadImage("/res/imagenes/07Ciruena.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -461,7 +461,7 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenO() {
+    public final Form screenSantoDomingo() {
         Form form = new Form(townSantoDomingo);
         bannerItem = new ImageItem(townSantoDomingo + "\n \n", loadImage("/res/imagenes/08Sto_Domingo.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -472,7 +472,7 @@ public class AccommodationForms extends LocalizedScreens {
         };
         return fillForm(form, items);
     }
-    public final Form screenP() {
+    public final Form screenGranon() {
         Form form = new Form(townGranon);
         bannerItem = new ImageItem(townGranon + "\n \n", loadImage("/res/imagenes/09Granon.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
@@ -483,12 +483,12 @@ public class AccommodationForms extends LocalizedScreens {
         return fillForm(form, items);
     }
     /**
-     * Emergency contacts, laid out like screenF. The numbers are plain text inside the values, so
+     * Emergency contacts, laid out like screenFrenchStage3. The numbers are plain text inside the values, so
      * reformatting them changes only what is displayed.
      */
-    public final Form screenQ() {
-        Form form = new Form(textUpperR);
-        bannerItem = new ImageItem(textUpperR + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+    public final Form screenFrenchPolice() {
+        Form form = new Form(textPolice);
+        bannerItem = new ImageItem(textPolice + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
         StringItem[] items = {
             new StringItem("Jefatura Superior De Policía de Logroño:\n", "Rue Doctores Castroviejo 9, Logroño - [941 272 000].\n \n"),
             new StringItem("Police Locale de Logroño:\n", "Ruavieja 47, 26001 (Logroño) Tel. [941 23 50 11], Tel. 941 25 73 11 (Jefatura).\n \n"),
@@ -507,12 +507,12 @@ public class AccommodationForms extends LocalizedScreens {
      * Health-centre screen. It is built by hand instead of through fillForm because it adds a
      * ticker and a trailing logo, and it styles each entry itself.
      */
-    public final Form screenR() {
-        Form form = new Form(textUpperS);
-        bannerItem = new ImageItem(textUpperS + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-        // The logo path is textN followed by the file name, so textN must end where a file name
+    public final Form screenFrenchMedical() {
+        Form form = new Form(textMedical);
+        bannerItem = new ImageItem(textMedical + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+        // The logo path is resourcePath followed by the file name, so resourcePath must end where a file name
         // can be appended directly.
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"), Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
         // Stored in the inherited ticker field, so each call replaces the ticker from the previous
         // call.
         ticker = new Ticker("www.riojasalud.es");
@@ -557,18 +557,18 @@ public class AccommodationForms extends LocalizedScreens {
      * Six shops. All six get the call command; entries 0 and 1 also get mail and web, and entry 4
      * gets web only.
      */
-    public final Form screenS() {
+    public final Form screenFrenchBicycleRepairs() {
 //      Reparaciones de bicicletas
-        final Form form = new Form(textUpperT);
+        final Form form = new Form(textBicycleRepairs);
         // The header has no image, so its label carries the title text. NEWLINE_AFTER makes the
         // first entry start on its own line.
-        bannerItem = new ImageItem(textUpperT+"Reparaci\u00f3n de bicicletas\n \n", null, ImageItem.LAYOUT_SHRINK |
+        bannerItem = new ImageItem(textBicycleRepairs+"Reparaci\u00f3n de bicicletas\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                         ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                         ImageItem.LAYOUT_CENTER, "...");
         // The banner image is loaded again on every call, and a new ImageItem is created each
         // time. A new item is needed because an Item can belong to only one Form, and forms built
         // earlier may still hold the previous one.
-        logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath+"banerfra.png"),
                                     ImageItem.LAYOUT_SHRINK |
                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                     ImageItem.LAYOUT_CENTER, "... ...");
@@ -614,13 +614,13 @@ public class AccommodationForms extends LocalizedScreens {
      * Sixteen entries; every one gets the call command. Only entry 0 also gets web, because it is
      * the only one with a www address.
      */
-    public final Form screenT() {
+    public final Form screenFrenchTransport() {
 //      Transportes
-        final Form form = new Form(textUpperU);
-        bannerItem = new ImageItem(textUpperU+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+        final Form form = new Form(textTransport);
+        bannerItem = new ImageItem(textTransport+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                             ImageItem.LAYOUT_NEWLINE_AFTER |
                                                             ImageItem.LAYOUT_CENTER, "...");
-        logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath+"banerfra.png"),
                                     ImageItem.LAYOUT_SHRINK |
                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                     ImageItem.LAYOUT_CENTER, "... ...");
@@ -664,13 +664,13 @@ public class AccommodationForms extends LocalizedScreens {
      * call, web and mail inside the loop instead of by index. Fax numbers are written without
      * brackets.
      */
-    public final Form screenU() {
+    public final Form screenFrenchTouristOffices() {
 //      Oficinas de Turismo
-        final Form form = new Form(textUpperV);
-        bannerItem = new ImageItem(textUpperV+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+        final Form form = new Form(textTouristOffices);
+        bannerItem = new ImageItem(textTouristOffices+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                             ImageItem.LAYOUT_NEWLINE_AFTER |
                                                             ImageItem.LAYOUT_CENTER, "...");
-        logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath+"banerfra.png"),
                                     ImageItem.LAYOUT_SHRINK |
                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                     ImageItem.LAYOUT_CENTER, "... ...");
@@ -699,9 +699,9 @@ public class AccommodationForms extends LocalizedScreens {
      * Hostel forms set the shared bannerItem field before calling fillForm and pass it only the
      * form and the entries. No banner is created here.
      */
-    public final Form screenV() {
-        final Form form = new Form(textAe);
-        bannerItem = new ImageItem(textAe+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+    public final Form screenAlbergueMunicipalAzofra() {
+        final Form form = new Form(textAlbergueMunicipalAzofra);
+        bannerItem = new ImageItem(textAlbergueMunicipalAzofra+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                             ImageItem.LAYOUT_NEWLINE_AFTER |
                                                             ImageItem.LAYOUT_CENTER, "...");
         // Index 1 must stay the telephone entry, since the call command below is attached by
@@ -726,9 +726,9 @@ public class AccommodationForms extends LocalizedScreens {
         return fillForm(form, items);
     }
 
-    public final Form screenW() {
-        final Form form = new Form(textAf);
-        bannerItem = new ImageItem(textAf+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+    public final Form screenAlbergueCasaDelSanto() {
+        final Form form = new Form(textAlbergueCasaDelSanto);
+        bannerItem = new ImageItem(textAlbergueCasaDelSanto+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                     ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                     ImageItem.LAYOUT_CENTER, "...");
     // Same layout as the other hostels, with the telephone at index 1 and no reservation row.
@@ -751,10 +751,10 @@ public class AccommodationForms extends LocalizedScreens {
         return fillForm(form, items);
     }
 
-    public final Form screenX() {
+    public final Form screenAlbergueElRevellin() {
 //      Albergue Logroño
-        final Form form = new Form(textAg);
-        bannerItem = new ImageItem(textAg+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+        final Form form = new Form(textAlbergueElRevellin);
+        bannerItem = new ImageItem(textAlbergueElRevellin+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
         // The telephone is again at index 1; no e-mail or web entry, so only call is attached.
@@ -779,10 +779,10 @@ public class AccommodationForms extends LocalizedScreens {
     /**
      * Two actionable rows: telephone at index 1 and e-mail at index 2.
      */
-    public final Form screenY() {
+    public final Form screenAlbergueGranon() {
 //      Albergue Granón
-        final Form form = new Form(textAh);
-        bannerItem = new ImageItem(textAh+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+        final Form form = new Form(textAlbergueGranon);
+        bannerItem = new ImageItem(textAlbergueGranon+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
         final StringItem[] items = {
@@ -813,11 +813,11 @@ public class AccommodationForms extends LocalizedScreens {
      * Three phone rows (indices 1, 2 and 5) and one web row (index 3). The other rows are plain
      * text.
      */
-    public final Form screenZ() {
+    public final Form screenAlbergueLogrono() {
 //      Albergue de Logroño
 
-        final Form form = new Form(textAi);
-        bannerItem = new ImageItem(textAi+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+        final Form form = new Form(textAlbergueLogrono);
+        bannerItem = new ImageItem(textAlbergueLogrono+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
         // Entry 5 holds only a bracketed number, so it gets the call command like the two
@@ -857,11 +857,11 @@ public class AccommodationForms extends LocalizedScreens {
      * No telephone, e-mail or web entry here, so no command is attached and every row is plain
      * text.
      */
-    public final Form screenUpperA() {
+    public final Form screenAlbergueNajera() {
 //      Albergue Nájera
 
-        final Form form = new Form(textAj);
-        bannerItem = new ImageItem(textAj+"\n \n", null, ImageItem.LAYOUT_SHRINK |
+        final Form form = new Form(textAlbergueNajera);
+        bannerItem = new ImageItem(textAlbergueNajera+"\n \n", null, ImageItem.LAYOUT_SHRINK |
                                                                 ImageItem.LAYOUT_NEWLINE_AFTER |
                                                                 ImageItem.LAYOUT_CENTER, "...");
         final StringItem[] items = {
@@ -887,12 +887,12 @@ public class AccommodationForms extends LocalizedScreens {
      * Refuge layout: index 1 is the phone item and is the only entry that gets a command. All
      * other entries are plain text.
      */
-    public final Form screenUpperB() {
-        Form form = new Form(textAk);
+    public final Form screenAlbergueNavarrete() {
+        Form form = new Form(textAlbergueNavarrete);
         // bannerItem is a shared field, not a local, so each builder overwrites it and it holds
         // the banner of the form built most recently. The image is null, so the banner shows only
         // its label (the title plus a blank line), with "..." as the alternate text.
-        bannerItem = new ImageItem(textAk + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textAlbergueNavarrete + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Every label ends in "\n" and every value in "\n \n", so label and value sit on separate
         // lines with a blank line after each entry. New entries should keep the same endings.
         StringItem[] items = {
@@ -922,9 +922,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This has the same layout as the Navarrete refuge: only the phone at index 1 is actionable.
      * Each call builds a new Form and new items, and nothing is cached between calls.
      */
-    public final Form screenUpperC() {
-        Form form = new Form(textAl);
-        bannerItem = new ImageItem(textAl + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenAlbergueCisterciense() {
+        Form form = new Form(textAlbergueCisterciense);
+        bannerItem = new ImageItem(textAlbergueCisterciense + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "Rue Mayor, 29, 26250 (Santo Domingo de la Calzada).\n \n"),
             new StringItem("Teléphone:\n", "[941 34 05 70].\n \n"),
@@ -949,9 +949,9 @@ public class AccommodationForms extends LocalizedScreens {
      * The indexes here are 1 phone, 2 e-mail and 3 web. This refuge has extra contact rows, so its
      * indexes differ from the other refuges.
      */
-    public final Form screenUpperD() {
-        Form form = new Form(textAm);
-        bannerItem = new ImageItem(textAm + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenAlbergueSanchoIII() {
+        Form form = new Form(textAlbergueSanchoIII);
+        bannerItem = new ImageItem(textAlbergueSanchoIII + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "6, Rue San Marcial, 26300 (Nájera).\n \n"),
             new StringItem("Teléphone :\n", "[941 36 11 38].\n \n"),
@@ -980,9 +980,9 @@ public class AccommodationForms extends LocalizedScreens {
     /**
      * The indexes here are 1 phone and 2 e-mail. There is no web row, so no web command is added.
      */
-    public final Form screenUpperE() {
-        Form form = new Form(textAn);
-        bannerItem = new ImageItem(textAn + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenAlbergueSanSaturnino() {
+        Form form = new Form(textAlbergueSanSaturnino);
+        bannerItem = new ImageItem(textAlbergueSanSaturnino + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "9, Rue Medio Pereda, 26371 (Ventosa).\n \n"),
             new StringItem("Teléphone:\n", "[941 44 18 99].\n \n"),
@@ -1012,9 +1012,9 @@ public class AccommodationForms extends LocalizedScreens {
      * Layout shared by all hotel builders: 0 address, 1 phone, 2 fax, 3 e-mail, 4 web, 5 distance.
      * The fax row gets no command, so it can only be read.
      */
-    public final Form screenUpperF() {
-        Form form = new Form(textAo);
-        bannerItem = new ImageItem(textAo + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelHusaLosBracos() {
+        Form form = new Form(textHotelHusaLosBracos);
+        bannerItem = new ImageItem(textHotelHusaLosBracos + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "29, Bretón de los Herreros (26001, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 226 608].\n \n"),
@@ -1037,9 +1037,9 @@ public class AccommodationForms extends LocalizedScreens {
     /**
      * This uses the same six-row hotel layout, and the command indexes 1, 3 and 4 depend on it.
      */
-    public final Form screenUpperG() {
-        Form form = new Form(textAp);
-        bannerItem = new ImageItem(textAp + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelHusaGranVia() {
+        Form form = new Form(textHotelHusaGranVia);
+        bannerItem = new ImageItem(textHotelHusaGranVia + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "71 BIS, Gran Vía, (26002, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 287 850].\n \n"),
@@ -1061,9 +1061,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This is the six-row hotel layout again: phone 1, e-mail 3, web 4, with fax and distance
      * inert.
      */
-    public final Form screenUpperH() {
-        Form form = new Form(textAq);
-        bannerItem = new ImageItem(textAq + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelCarltonRioja() {
+        Form form = new Form(textHotelCarltonRioja);
+        bannerItem = new ImageItem(textHotelCarltonRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "5, Gran Vía (26002, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 242 100].\n \n"),
@@ -1085,9 +1085,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This uses the six-row hotel layout. Keep the row order if the text changes, since the
      * commands follow the index and not the label.
      */
-    public final Form screenUpperI() {
-        Form form = new Form(textAr);
-        bannerItem = new ImageItem(textAr + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelAcLaRioja() {
+        Form form = new Form(textHotelAcLaRioja);
+        bannerItem = new ImageItem(textHotelAcLaRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "21-23, Madre de Dios, (26004, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 272 350].\n \n"),
@@ -1106,11 +1106,11 @@ public class AccommodationForms extends LocalizedScreens {
     }
 
     /**
-     * This is the six-row hotel layout, and its command indexes match screenUpperF.
+     * This is the six-row hotel layout, and its command indexes match screenHotelHusaLosBracos.
      */
-    public final Form screenUpperJ() {
-        Form form = new Form(textAs);
-        bannerItem = new ImageItem(textAs + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelNhHerenciaRioja() {
+        Form form = new Form(textHotelNhHerenciaRioja);
+        bannerItem = new ImageItem(textHotelNhHerenciaRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "12, Marqués de Murrieta, (26005, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 210 222].\n \n"),
@@ -1131,9 +1131,9 @@ public class AccommodationForms extends LocalizedScreens {
     /**
      * This is the six-row hotel layout. Only the phone, e-mail and web rows receive commands.
      */
-    public final Form screenUpperK() {
-        Form form = new Form(textAt);
-        bannerItem = new ImageItem(textAt + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelNhLogrono() {
+        Form form = new Form(textHotelNhLogrono);
+        bannerItem = new ImageItem(textHotelNhLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "98, Avda. Club Deportivo, (26006, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 519 270].\n \n"),
@@ -1154,9 +1154,9 @@ public class AccommodationForms extends LocalizedScreens {
     /**
      * This is the six-row hotel layout, and its commands are bound to indexes 1, 3 and 4.
      */
-    public final Form screenUpperL() {
-        Form form = new Form(textAu);
-        bannerItem = new ImageItem(textAu + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelCiudadDeLogrono() {
+        Form form = new Form(textHotelCiudadDeLogrono);
+        bannerItem = new ImageItem(textHotelCiudadDeLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "9, Menéndez Pelayo, (26002, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 250 244].\n \n"),
@@ -1178,9 +1178,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This is the six-row hotel layout. Its e-mail value ends in "}" with no period, unlike the
      * other hotels, but the command is still bound to index 3.
      */
-    public final Form screenUpperM() {
-        Form form = new Form(textAv);
-        bannerItem = new ImageItem(textAv + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelLasGaunas() {
+        Form form = new Form(textHotelLasGaunas);
+        bannerItem = new ImageItem(textHotelLasGaunas + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "25, Avda. Madrid, (26006, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 221 314].\n \n"),
@@ -1201,9 +1201,9 @@ public class AccommodationForms extends LocalizedScreens {
     /**
      * This is the six-row hotel layout, with the same command indexes as the other hotels.
      */
-    public final Form screenUpperN() {
-        Form form = new Form(textAw);
-        bannerItem = new ImageItem(textAw + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelCondesDeHaro() {
+        Form form = new Form(textHotelCondesDeHaro);
+        bannerItem = new ImageItem(textHotelCondesDeHaro + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "6, Saturnino Ulargui, (26001, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 208 500].\n \n"),
@@ -1225,9 +1225,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This is the six-row hotel layout. The address row holds a road kilometre mark rather than a
      * street number, but it stays at index 0.
      */
-    public final Form screenUpperO() {
-        Form form = new Form(textAx);
-        bannerItem = new ImageItem(textAx + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelZenitLogrono() {
+        Form form = new Form(textHotelZenitLogrono);
+        bannerItem = new ImageItem(textHotelZenitLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "Ctra. Pamplona, km. 2 (26006, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 271 555].\n \n"),
@@ -1249,9 +1249,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This is the six-row hotel layout. Its distance row reads "0 Km." and, like every distance
      * row, gets no command.
      */
-    public final Form screenUpperP() {
-        Form form = new Form(textAy);
-        bannerItem = new ImageItem(textAy + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelFyG() {
+        Form form = new Form(textHotelFyG);
+        bannerItem = new ImageItem(textHotelFyG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "2-6, Avda. de Viana, angle avec Marqués de San Nicolás (26001, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 008 900].\n \n"),
@@ -1273,9 +1273,9 @@ public class AccommodationForms extends LocalizedScreens {
      * This is the six-row hotel layout, and the call, mail and web commands go on indexes 1, 4 and
      * 3.
      */
-    public final Form screenUpperQ() {
-        Form form = new Form(textAz);
-        bannerItem = new ImageItem(textAz + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    public final Form screenHotelPortales() {
+        Form form = new Form(textHotelPortales);
+        bannerItem = new ImageItem(textHotelPortales + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = {
             new StringItem("Adresse:\n", "Portales, 85 (26001, Logroño).\n \n"),
             new StringItem("Teléphone:\n", "[941 502 794].\n \n"),
@@ -1301,12 +1301,12 @@ public class AccommodationForms extends LocalizedScreens {
 	 * Builds a new Form and new items on every call. An MIDP Item can belong to only one Screen at
 	 * a time, so these items must not be shared with another form.
 	 */
-	public final Form screenUpperR (){
-		  Form form = new Form(textAA);
+	public final Form screenHotelIsasa (){
+		  Form form = new Form(textHotelIsasa);
 		  // bannerItem is an inherited field that each form method overwrites, so it only holds
 		  // the banner of the most recently built form. With a null image only the label shows;
 		  // the trailing "\n \n" adds a blank line under the title.
-		  bannerItem = new ImageItem(textAA+"\n"+" "+"\n", null,
+		  bannerItem = new ImageItem(textHotelIsasa+"\n"+" "+"\n", null,
 				  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  // The command wiring below depends on this order: 0 address, 1 phone, 2 fax, 3 e-mail, 4
 		  // web, 5 distance. Inserting or reordering entries means updating every index used
@@ -1331,11 +1331,11 @@ public class AccommodationForms extends LocalizedScreens {
 				 }
 
 	/**
-	 * Same six-entry layout as screenUpperR, so the indices 1, 3 and 4 match.
+	 * Same six-entry layout as screenHotelIsasa, so the indices 1, 3 and 4 match.
 	 */
-	public final Form screenUpperS (){
-		  Form form = new Form(textAB);
-		  bannerItem = new ImageItem(textAB+"\n"+" "+"\n",null,
+	public final Form screenHotelSanCamilo (){
+		  Form form = new Form(textHotelSanCamilo);
+		  bannerItem = new ImageItem(textHotelSanCamilo+"\n"+" "+"\n",null,
 				  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","4, Ctra. Fuenmayor, (26370, Navarrete).\n \n"),
@@ -1354,11 +1354,11 @@ public class AccommodationForms extends LocalizedScreens {
 				  return fillForm(form, items);
 				 }
 	/**
-	 * Same six-entry layout and wiring as screenUpperR.
+	 * Same six-entry layout and wiring as screenHotelIsasa.
 	 */
-	public final Form screenUpperT (){
-		  Form form = new Form(textAC);
-		  bannerItem = new ImageItem(textAC+"\n"+" "+"\n",null,
+	public final Form screenHotelReySancho (){
+		  Form form = new Form(textHotelReySancho);
+		  bannerItem = new ImageItem(textHotelReySancho+"\n"+" "+"\n",null,
 				  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","5, Mayor Alta, (26370, Navarrete).\n \n"),
@@ -1377,11 +1377,11 @@ public class AccommodationForms extends LocalizedScreens {
 				 }
 	
 	/**
-	 * Same six-entry layout and wiring as screenUpperR.
+	 * Same six-entry layout and wiring as screenHotelIsasa.
 	 */
-	public final Form screenUpperU (){
-		  Form form = new Form(textAD);
-		  bannerItem = new ImageItem(textAD+"\n"+" "+"\n",null,
+	public final Form screenHotelDuquesDeNajera (){
+		  Form form = new Form(textHotelDuquesDeNajera);
+		  bannerItem = new ImageItem(textHotelDuquesDeNajera+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","7, Carmen, (26300, N\u00e1jera).\n \n"),
@@ -1400,12 +1400,12 @@ public class AccommodationForms extends LocalizedScreens {
 				 }
 	
 /**
- * Same six-entry layout and wiring as screenUpperR.
+ * Same six-entry layout and wiring as screenHotelIsasa.
  */
-public final Form screenUpperV (){
+public final Form screenHotelSanFernando (){
 	
-		  Form form = new Form(textAE);
-		  bannerItem = new ImageItem(textAE+"\n"+" "+"\n",null,
+		  Form form = new Form(textHotelSanFernando);
+		  bannerItem = new ImageItem(textHotelSanFernando+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","Paseo Mart\u00edn Gamero (26300, N\u00e1jera).\n \n"),
@@ -1423,11 +1423,11 @@ public final Form screenUpperV (){
 				  return fillForm(form, items);
 				 }
 /**
- * Same six-entry layout and wiring as screenUpperR.
+ * Same six-entry layout and wiring as screenHotelIsasa.
  */
-public final Form screenUpperW (){
-	  Form form = new Form(textAF);
-	  bannerItem = new ImageItem(textAF+"\n"+" "+"\n",null,
+public final Form screenRealCasonaDeLasArmas (){
+	  Form form = new Form(textRealCasonaDeLasArmas);
+	  bannerItem = new ImageItem(textRealCasonaDeLasArmas+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","5, Rue Mayor, (26323, Azofra).\n \n"),
@@ -1445,11 +1445,11 @@ public final Form screenUpperW (){
 			  return fillForm(form, items);
 			 }
 /**
- * Same six-entry layout and wiring as screenUpperR.
+ * Same six-entry layout and wiring as screenHotelIsasa.
  */
-public final Form screenUpperX (){
-	  Form form = new Form(textAG);
-	  bannerItem = new ImageItem(textAG+"\n"+" "+"\n",null,
+public final Form screenParadorSantoDomingo (){
+	  Form form = new Form(textParadorSantoDomingo);
+	  bannerItem = new ImageItem(textParadorSantoDomingo+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","3, Place del Santo, (26250, Santo Domingo de la Calzada).\n \n"),
@@ -1468,12 +1468,12 @@ public final Form screenUpperX (){
 			 }
 
 /**
- * Same six-entry layout as screenUpperR. The trailing comma in the array initializer adds no
+ * Same six-entry layout as screenHotelIsasa. The trailing comma in the array initializer adds no
  * extra element.
  */
-public final Form screenUpperY (){
-	  Form form = new Form(textAH);
-	  bannerItem = new ImageItem(textAH+"\n"+" "+"\n",null,
+public final Form screenParadorBernardoDeFresneda (){
+	  Form form = new Form(textParadorBernardoDeFresneda);
+	  bannerItem = new ImageItem(textParadorBernardoDeFresneda+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","1, San Francisco, (26250, Santo Domingo de la Calzada.\n \n"),
@@ -1493,11 +1493,11 @@ public final Form screenUpperY (){
 			  return fillForm(form, items);
 			 }	
 /**
- * Same six-entry layout and wiring as screenUpperR.
+ * Same six-entry layout and wiring as screenHotelIsasa.
  */
-public final Form screenUpperZ (){
-	  Form form = new Form(textAI);
-	  bannerItem = new ImageItem(textAI+"\n"+" "+"\n",null,
+public final Form screenHotelElCorregidor (){
+	  Form form = new Form(textHotelElCorregidor);
+	  bannerItem = new ImageItem(textHotelElCorregidor+"\n"+" "+"\n",null,
 	   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 	  StringItem[] items = new StringItem[] {
 			  new StringItem("Adresse:\n","14-15, Mayor, (26250, Santo Domingo de la Calzada).\n \n"),
@@ -1518,9 +1518,9 @@ public final Form screenUpperZ (){
 	 * Only address and phone exist here, so index 1 is the only command target. Wiring index 3 or
 	 * 4 would throw ArrayIndexOutOfBoundsException.
 	 */
-	public final Form screenAa (){
-		  Form form = new Form(textAJ);
-		  bannerItem = new ImageItem(textAJ+"\n"+" "+"\n",null,
+	public final Form screenHostalLaCortijana (){
+		  Form form = new Form(textHostalLaCortijana);
+		  bannerItem = new ImageItem(textHostalLaCortijana+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","16, Beatos Mena y Navarrete, (26250, Logro\u00f1o).\n \n"),
@@ -1535,9 +1535,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
-	public final Form screenAb (){
-		  Form form = new Form(textAK);
-		  bannerItem = new ImageItem(textAK+"\n"+" "+"\n",null,
+	public final Form screenHostalNiza (){
+		  Form form = new Form(textHostalNiza);
+		  bannerItem = new ImageItem(textHostalNiza+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","13, Capit\u00e1n Gallarza (26001, Logro\u00f1o).\n \n"),
@@ -1556,9 +1556,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
-	public final Form screenAc (){
-		  Form form = new Form(textAL);
-		  bannerItem = new ImageItem(textAL+"\n"+" "+"\n",null,
+	public final Form screenHostalLaNumantina (){
+		  Form form = new Form(textHostalLaNumantina);
+		  bannerItem = new ImageItem(textHostalLaNumantina+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","4, Sagasta (26001, Logro\u00f1o).\n \n"),
@@ -1577,9 +1577,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Four entries with no web address, so index 4 does not exist and no web command is attached.
 	 */
-	public final Form screenAd (){
-		  Form form = new Form(textAM);
-		  bannerItem = new ImageItem(textAM+"\n"+" "+"\n",null,
+	public final Form screenHostalRiojaCondestable (){
+		  Form form = new Form(textHostalRiojaCondestable);
+		  bannerItem = new ImageItem(textHostalRiojaCondestable+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","5, Doctores Castroviejo (26003, Logro\u00f1o).\n \n"),
@@ -1595,9 +1595,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
-	public final Form screenAe (){
-		  Form form = new Form(textAN);
-		  bannerItem = new ImageItem(textAN+"\n"+" "+"\n",null,
+	public final Form screenHostalCiudadDeNajera (){
+		  Form form = new Form(textHostalCiudadDeNajera);
+		  bannerItem = new ImageItem(textHostalCiudadDeNajera+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","14, 4\u00aa Calleja de San Miguel, (26300, N\u00e1jera).\n \n"),
@@ -1617,9 +1617,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Three entries with no fax, which shifts the e-mail to index 2.
 	 */
-	public final Form screenAf (){
-		  Form form = new Form(textAO);
-		  bannerItem = new ImageItem(textAO+"\n"+" "+"\n",null,
+	public final Form screenHostalHispanon (){
+		  Form form = new Form(textHostalHispanon);
+		  bannerItem = new ImageItem(textHostalHispanon+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","2, La Cepa (26300, N\u00e1jera).\n \n"),
@@ -1636,9 +1636,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Four entries with no fax, which shifts e-mail to index 2 and web to index 3.
 	 */
-	public final Form screenAg (){
-		  Form form = new Form(textAP);
-		  bannerItem = new ImageItem(textAP+"\n"+" "+"\n",null,
+	public final Form screenHostalVillaDeNavarrete (){
+		  Form form = new Form(textHostalVillaDeNavarrete);
+		  bannerItem = new ImageItem(textHostalVillaDeNavarrete+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","2, La Cruz (26370, Navarrete).\n \n"),
@@ -1657,9 +1657,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
-	public final Form screenAh (){
-		  Form form = new Form(textAQ);
-		  bannerItem = new ImageItem(textAQ+"\n"+" "+"\n",null,
+	public final Form screenHospederiaCisterciense (){
+		  Form form = new Form(textHospederiaCisterciense);
+		  bannerItem = new ImageItem(textHospederiaCisterciense+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","2, Pinar (26250, Santo Domingo de la Calzada).\n \n"),
@@ -1681,9 +1681,9 @@ public final Form screenUpperZ (){
 	/**
 	 * Five entries with no distance line. Phone, e-mail and web still sit at 1, 3 and 4.
 	 */
-	public final Form screenAi (){
-		  Form form = new Form(textAR);
-		  bannerItem = new ImageItem(textAR+"\n"+" "+"\n",null,
+	public final Form screenHostalReyPedroI (){
+		  Form form = new Form(textHostalReyPedroI);
+		  bannerItem = new ImageItem(textHostalReyPedroI+"\n"+" "+"\n",null,
 		   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		  StringItem[] items = new StringItem[] {
 				  new StringItem("Adresse:\n","9, San Roque (26250, Santo Domingo de la Calzada).\n \n"),
@@ -1704,7 +1704,7 @@ public final Form screenUpperZ (){
 	 * Unlike the hotel forms, this one appends its items directly instead of calling fillForm, and
 	 * it also uses the logo and the small bold font.
 	 */
-	public final Form screenAj (){
+	public final Form screenFrenchBoardingHouses (){
 		  
 		  Form form = new Form("Pensiones");
 		  // Reassigning bannerItem here also replaces the banner left by any hotel form built
@@ -1712,7 +1712,7 @@ public final Form screenUpperZ (){
 		  bannerItem = new ImageItem("Pensiones\n"+" "+"\n", null,
 				  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
 		  // The empty label leaves only the image, appended after all entries as a footer.
-		  logoItem = new ImageItem("", loadImage(textN+"banerfra.png"),
+		  logoItem = new ImageItem("", loadImage(resourcePath+"banerfra.png"),
 				  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "... ...");
 		  // Each StringItem carries its own label, so the town header repeats on every entry of
 		  // that town.
@@ -1765,9 +1765,9 @@ public final Form screenUpperZ (){
 		  return form;
 	}
 
-    public final Form screenAk() {
-        Form form = new Form(textAS);
-        bannerItem = new ImageItem(textAS + "\n \n", loadImage("/res/imagenes/MO_01_Sto_Domingo.png"),
+    public final Form screenCathedralSantoDomingo() {
+        Form form = new Form(textCathedralSantoDomingo);
+        bannerItem = new ImageItem(textCathedralSantoDomingo + "\n \n", loadImage("/res/imagenes/MO_01_Sto_Domingo.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Place del Santo, s/n, 26250 (Santo Domingo de la Calzada).\n \n"), new StringItem("Tel\u00e9phone 1:\n", "[941 340 033].\n \n"),
                 new StringItem("Tel\u00e9phone 2:\n", "[941 342 917].\n \n"), new StringItem("Web:\n", "www.jubileosantodomingo.es/.\n \n"), new StringItem("Le miracle du p\u00e8lerin et le tombeau du Saint:\n", "La cath\u00e9drale est un magnifique exemplaire d\u2019architecture proto-gothique. Con\u00e7ue comme une \u00e9glise de p\u00e8lerinage classique, elle poss\u00e8de trois nefs, transepts et d\u00e9ambulatoire. Le grand retable joyau de la sculpture Renaissance espagnole, est sign\u00e9 Dami\u00e1n Forment. \u000bRemarquez, \u00e0 l\u2019int\u00e9rieur, le poulailler o\u00f9 vivent en permanence une poule et un coq, en souvenir du miracle du p\u00e8lerin pendu.\n \n"),
@@ -1780,9 +1780,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAl() {
-        Form form = new Form(textAT);
-        bannerItem = new ImageItem(textAT + "\n \n", loadImage("/res/imagenes/MO_02_La_Redonda.png"),
+    public final Form screenConcathedralRedonda() {
+        Form form = new Form(textConcathedralRedonda);
+        bannerItem = new ImageItem(textConcathedralRedonda + "\n \n", loadImage("/res/imagenes/MO_02_La_Redonda.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "14, Rue Portales, 26001 (Logro\u00f1o).\n \n"), new StringItem("Renseignements / R\u00e9servations:\n", "[941 257 611].\n \n"),
                 new StringItem("Le centre de Logro\u00f1o:\n", "Entreprise au XVe, elle a connu divers agrandissements et remaniements jusqu\u2019au XVIIIe. Sa fa\u00e7ade principale, construite comme un retable, est close par une grande grille en fer forg\u00e9. Les tours, surnomm\u00e9es \u00ab les Jumelles \u00bb, caract\u00e9ristiques du baroque r\u00e9gional, sont parentes d\u2019autres tours de La Rioja dues au m\u00eame architecte, Mart\u00edn de Berat\u00faa. Ses trois nefs sont s\u00e9par\u00e9es par de grandes colonnes cylindriques et s\u2019ach\u00e8vent sur un d\u00e9ambulatoire. Parmi ses \u00e9l\u00e9ments les plus repr\u00e9sentatifs, citons une Crucifixion du Christ attribu\u00e9e \u00e0 Michel-Ange.\n \n"),
@@ -1792,18 +1792,18 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAm() {
-        Form form = new Form(textAU);
-        bannerItem = new ImageItem(textAU + "\n \n", loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),
+    public final Form screenPilgrimsFountain() {
+        Form form = new Form(textPilgrimsFountain);
+        bannerItem = new ImageItem(textPilgrimsFountain + "\n \n", loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Rue Barriocepo, 26001 (Logro\u00f1o).\n \n"),
                 new StringItem("La soif du p\u00e8lerin:\n", "La Fontaine du P\u00e8lerin se trouve \u00e0 proximit\u00e9 de l\u2019\u00e9glise Santiago el Real. En pierre, la fontaine pr\u00e9sente un arc rabaiss\u00e9 entre deux piliers, frise et fronton. L\u2019ann\u00e9e 1675 pourrait  \u00eatre celle de sa reconstruction, puisque l\u2019ouvrage est plus ancien. Elle est populairement connue sous le nom de \u00ab\u00a0Fontaine de saint Jacques, du P\u00e8lerin ou du Chemin\u00a0\u00bb.\n \n"), new StringItem("Style artistique:\n", "Diff\u00e9rentes \u00e9poques.\n \n")};
         return fillForm(form, items);
     }
 
-    public final Form screenAn() {
-        Form form = new Form(textAV);
-        bannerItem = new ImageItem(textAV + "\n \n", loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),
+    public final Form screenSanJuanDeAcreRuins() {
+        Form form = new Form(textSanJuanDeAcreRuins);
+        bannerItem = new ImageItem(textSanJuanDeAcreRuins + "\n \n", loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Camino de Santiago, 26370 (Navarrete).\n \n"),
                 new StringItem("Pierres charg\u00e9es d\u2019histoire:\n", "Fond\u00e9 par Do\u00f1a Mar\u00eda Ram\u00edrez en 1185 environ, pour accueillir et secourir les p\u00e8lerins. En 1886, les pierres de taille des ruines de cet \u00e9difice furent employ\u00e9es pour la construction du nouveau cimeti\u00e8re de la cit\u00e9. C\u2019est gr\u00e2ce \u00e0 la sensibilit\u00e9 artistique de son architecte, Luis Barr\u00f3n que le portail et une fen\u00eatre, chefs-d\u2019\u0153uvre de l\u2019art roman r\u00e9gional, nous sont parvenus.\n \n"),
@@ -1811,9 +1811,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAo() {
-        Form form = new Form(textAW);
-        bannerItem = new ImageItem(textAW + "\n \n", loadImage("/res/imagenes/MO_05_Iglesia_Asuncion.png"),
+    public final Form screenChurchAsuncion() {
+        Form form = new Form(textChurchAsuncion);
+        bannerItem = new ImageItem(textChurchAsuncion + "\n \n", loadImage("/res/imagenes/MO_05_Iglesia_Asuncion.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "1, PlaceMayor, 26370 (Navarrete).\n \n"), new StringItem("Tel\u00e9phone / R\u00e9servations:\n", "[941 440 017].\n \n"),
                 new StringItem("E-mail:\n", "{parroco@parroquianavarrete.org}.\n \n"),
@@ -1826,9 +1826,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAp() {
-        Form form = new Form(textAX);
-        bannerItem = new ImageItem(textAX + "\n \n", loadImage("/res/imagenes/MO_06_Iglesia_Santiago.png"),
+    public final Form screenChurchSantiagoElReal() {
+        Form form = new Form(textChurchSantiagoElReal);
+        bannerItem = new ImageItem(textChurchSantiagoElReal + "\n \n", loadImage("/res/imagenes/MO_06_Iglesia_Santiago.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "6, Rue Barriocepo, 26001 (Logro\u00f1o).\n \n"), new StringItem("Informaci\u00f3n / Reservas:\n", "[941 209 501].\n \n"),
                 new StringItem("Un r\u00e9f\u00e9rent pour les p\u00e8lerins:\n", "L\u2019\u00e9glise Santiago el Real est l\u2019une des haltes des p\u00e8lerins. Dat\u00e9e du XVIe si\u00e8cle, c\u2019est l\u2019\u00e9glise la plus li\u00e9e \u00e0 la ville, car c\u2019est l\u00e0 que se r\u00e9unissait le Conseil Municipal et o\u00f9 \u00e9taient conserv\u00e9es les archives. La fa\u00e7ade, con\u00e7ue comme un arc de triomphe (XVIIe), est d\u00e9cor\u00e9e de deux sculptures du saint, sous sa forme de p\u00e8lerin et sous sa forme de Matamoros (Tue-Maures).\n \n"),
@@ -1838,9 +1838,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAq() {
-        Form form = new Form(textAY);
-        bannerItem = new ImageItem(textAY + "\n \n", loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),
+    public final Form screenChurchSanSaturnino() {
+        Form form = new Form(textChurchSanSaturnino);
+        bannerItem = new ImageItem(textChurchSanSaturnino + "\n \n", loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Localizaci\u00f3n:\n", "26371, (Ventosa).\n \n"),
                 new StringItem("\u00c9glise paroissiale de Ventosa:\n", "En pierre de taille, cette \u00e9glise de plan en croix latine et chevet rectangulaire orient\u00e9 \u00e0 l\u2019est poss\u00e8de une seule nef. \u00c0 ses pieds, adoss\u00e9e \u00e0 la fa\u00e7ade nord, elle pr\u00e9sente une tour carr\u00e9e coiff\u00e9e d\u2019une pyramide \u00e0 huit facettes construite au XVIIe si\u00e8cle en ma\u00e7onnerie de brique, sur la base en pierre de taille d\u2019une \u00e9glise pr\u00e9c\u00e9dente.\n \n"),
@@ -1848,18 +1848,18 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAr() {
-        Form form = new Form(textAZ);
-        bannerItem = new ImageItem(textAZ + "\n \n", loadImage("/res/imagenes/MO_08_Juego_Oca.png"),
+    public final Form screenGooseGame() {
+        Form form = new Form(textGooseGame);
+        bannerItem = new ImageItem(textGooseGame + "\n \n", loadImage("/res/imagenes/MO_08_Juego_Oca.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Place de la Oca, 26007 (Logro\u00f1o).\n \n"),
                 new StringItem("Un jeu du Chemin:\n", "Ce jeu est \u00e9troitement li\u00e9 au chemin de saint Jacques par son pouvoir symbolique. Certains affirment que ce jeu aurait \u00e9t\u00e9 invent\u00e9 au XIe si\u00e8cle par les Templiers et \u00e9voquerait le chemin de Compostelle. D\u2019apr\u00e8s eux, le jeu de l\u2019oie commen\u00e7ait \u00e0 Logro\u00f1o. Sur le pav\u00e9 de cette place de Logro\u00f1o, le p\u00e8lerin peut retracer dans une partie de l\u2019oie, tout le chemin de saint Jacques, avec autant de cases que d\u2019\u00e9tapes. Les monuments les plus repr\u00e9sentatifs apparaissent dans les cases principales.\n \n")};
         return fillForm(form, items);
     }
 
-    public final Form screenAs() {
-        Form form = new Form(textBa);
-        bannerItem = new ImageItem(textBa + "\n \n", loadImage("/res/imagenes/MO_09_Monasterio_Anunciacion.png"),
+    public final Form screenMonasteryAnunciacion() {
+        Form form = new Form(textMonasteryAnunciacion);
+        bannerItem = new ImageItem(textMonasteryAnunciacion + "\n \n", loadImage("/res/imagenes/MO_09_Monasterio_Anunciacion.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Rue Mayor 31, 26250 (Santo Domingo de la Calzada).\n \n"), new StringItem("Tel\u00e9phone / R\u00e9servations:\n", "[941 340 700].\n \n"),
                 new StringItem("Horaires:\n", "Ouvert en juillet, ao\u00fbt et septembre.\n \n"),
@@ -1869,9 +1869,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAt() {
-        Form form = new Form(textBb);
-        bannerItem = new ImageItem(textBb + "\n \n", loadImage("/res/imagenes/MO_10_Monasterio_Canas.png"),
+    public final Form screenMonasterySanSalvador() {
+        Form form = new Form(textMonasterySanSalvador);
+        bannerItem = new ImageItem(textMonasterySanSalvador + "\n \n", loadImage("/res/imagenes/MO_10_Monasterio_Canas.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "2, Real (Ca\u00f1as).\n \n"), new StringItem("Tel\u00e9phone:\n", "[941 379 083].\n \n"),
                 new StringItem("T\u00e9l. guichet:\n", "[941 379 145].\n \n"),
@@ -1885,9 +1885,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAu() {
-        Form form = new Form(textBc);
-        bannerItem = new ImageItem(textBc + "\n \n", loadImage("/res/imagenes/MO_11_Suso.png"),
+    public final Form screenMonasterySuso() {
+        Form form = new Form(textMonasterySuso);
+        bannerItem = new ImageItem(textMonasterySuso + "\n \n", loadImage("/res/imagenes/MO_11_Suso.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Emplacement:\n", "San Mill\u00e1n de La Cogolla.\n \n"), new StringItem("Tel\u00e9phone:\n", "[941 373 082].\n \n"),
                 new StringItem("Renseignements / R\u00e9servations:\n", "[941 373 049].\n \n"), new StringItem("Web:\n", "www.monasteriodeyuso.org/.\n \n"),
@@ -1902,9 +1902,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAv() {
-        Form form = new Form(textBd);
-        bannerItem = new ImageItem(textBd + "\n \n", loadImage("/res/imagenes/MO_12_Yuso.png"),
+    public final Form screenMonasteryYuso() {
+        Form form = new Form(textMonasteryYuso);
+        bannerItem = new ImageItem(textMonasteryYuso + "\n \n", loadImage("/res/imagenes/MO_12_Yuso.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Emplacement:\n", "San Mill\u00e1n de La Cogolla.\n \n"),
                 new StringItem("Renseignements / R\u00e9servations:\n", "[941 373 049].\n \n"),
@@ -1918,9 +1918,9 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAw() {
-        Form form = new Form(textBe);
-        bannerItem = new ImageItem(textBe + "\n \n", loadImage("/res/imagenes/MO_13_Sta_M_Real.png"),
+    public final Form screenMonasterySantaMariaLaReal() {
+        Form form = new Form(textMonasterySantaMariaLaReal);
+        bannerItem = new ImageItem(textMonasterySantaMariaLaReal + "\n \n", loadImage("/res/imagenes/MO_13_Sta_M_Real.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{new StringItem("Adresse:\n", "Place Santa Mar\u00eda, 26300 (Najera).\n \n"), new StringItem("Renseignements / R\u00e9servations:\n", "[941 361 083].\n \n"),
                 new StringItem("Une visite incontournable sur le Chemin:\n", "L\u2019origine de sa fondation se perd dans la l\u00e9gende qui conte comment le roi, alors qu\u2019il chassait, poursuivit sa proie jusqu\u2019\u00e0 une grotte o\u00f9 il trouva une myst\u00e9rieuse statue de la Vierge et, pr\u00e8s d\u2019elle, un vase de lys blancs, une cloche et une lampe. Plus tard, ayant repris la ville de Calahorra aux Musulmans, le roi fonda le monast\u00e8re de Santa Mar\u00eda La Real en offrande \u00e0 la Vierge qui l\u2019avait aid\u00e9.\n \n"),
@@ -1931,10 +1931,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenAx()
+    public final Form screenMonasterySantaElena()
     {
-        Form form = new Form(textBf);
-        bannerItem = new ImageItem(textBf+"\n \n",
+        Form form = new Form(textMonasterySantaElena);
+        bannerItem = new ImageItem(textMonasterySantaElena+"\n \n",
                 loadImage("/res/imagenes/MO_14_Santa_Elena.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
             new StringItem("Emplacement:\n","40, Convento de Santa Elena, 26300 "
@@ -1950,10 +1950,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAy()
+    public final Form screenGrajeraParkPoint()
     {
-        Form form = new Form(textBg);
-        bannerItem = new ImageItem(textBg+"\n \n", 
+        Form form = new Form(textGrajeraParkPoint);
+        bannerItem = new ImageItem(textGrajeraParkPoint+"\n \n", 
                 loadImage("/res/imagenes/MO_15_Grajera.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -1971,10 +1971,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAz()
+    public final Form screenCemeteryPortal()
     {
-        Form form = new Form(textBh);
-        bannerItem = new ImageItem(textBh+"\n \n",
+        Form form = new Form(textCemeteryPortal);
+        bannerItem = new ImageItem(textCemeteryPortal+"\n \n",
                 loadImage("/res/imagenes/MO_16_Cementerio.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         return fillForm(form, new StringItem[]{
@@ -1986,10 +1986,10 @@ public final Form screenUpperZ (){
         });
     }
     
-    public final Form screenAA()
+    public final Form screenStoneBridge()
     {
-        Form form = new Form(textBi);
-        bannerItem = new ImageItem(textBi+"\n \n",
+        Form form = new Form(textStoneBridge);
+        bannerItem = new ImageItem(textStoneBridge+"\n \n",
                 loadImage("/res/imagenes/MO_17_Puente_Piedra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         return fillForm(form, new StringItem[]{
             new StringItem("Adresse:\n","Avda. Navarra 1, 26001 (Logroño).\n \n"),
@@ -2002,10 +2002,10 @@ public final Form screenUpperZ (){
         });
     }
     
-    public final Form screenAB()
+    public final Form screenRevellinGate()
     {
-        Form form = new Form(textBj);
-        bannerItem = new ImageItem(textBj+"\n \n",
+        Form form = new Form(textRevellinGate);
+        bannerItem = new ImageItem(textRevellinGate+"\n \n",
                 loadImage("/res/imagenes/MO_18_Revellin.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2023,10 +2023,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAC()
+    public final Form screenChurchSanBartolome()
     {
-        Form form = new Form(textBk);
-        bannerItem = new ImageItem(textBk+"\n \n",
+        Form form = new Form(textChurchSanBartolome);
+        bannerItem = new ImageItem(textChurchSanBartolome+"\n \n",
                 loadImage("/res/imagenes/MO_19_San_Bartolome.png"), 
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2047,10 +2047,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAD()
+    public final Form screenBasilicaLosArcos()
     {
-        Form form = new Form(textBl);
-        bannerItem = new ImageItem(textBl+"\n \n",
+        Form form = new Form(textBasilicaLosArcos);
+        bannerItem = new ImageItem(textBasilicaLosArcos+"\n \n",
                 loadImage("/res/imagenes/MO_20_Sta_M_Arcos.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2072,10 +2072,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAE()
+    public final Form screenChurchPalacio()
     {
-        Form form = new Form(textBm);
-        bannerItem = new ImageItem(textBm+"\n \n",
+        Form form = new Form(textChurchPalacio);
+        bannerItem = new ImageItem(textChurchPalacio+"\n \n",
                 loadImage("/res/imagenes/MO_21_Palacio.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2095,10 +2095,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAF()
+    public final Form screenCathedralTower()
     {
-        Form form = new Form(textBn);
-        bannerItem = new ImageItem(textBn+"\n \n", 
+        Form form = new Form(textCathedralTower);
+        bannerItem = new ImageItem(textCathedralTower+"\n \n", 
                 loadImage("/res/imagenes/MO_22_Torre.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2117,10 +2117,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAG()
+    public final Form screenCathedralMuseum()
     {
-        Form form = new Form(textBo);
-        bannerItem = new ImageItem(textBo+"\n \n", 
+        Form form = new Form(textCathedralMuseum);
+        bannerItem = new ImageItem(textCathedralMuseum+"\n \n", 
                 loadImage("/res/imagenes/MU_01_Sto_Domingo.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2141,10 +2141,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAH()
+    public final Form screenMuseumOfLaRioja()
     {
-        Form form = new Form(textBp);
-        bannerItem = new ImageItem(textBp+"\n \n",
+        Form form = new Form(textMuseumOfLaRioja);
+        bannerItem = new ImageItem(textMuseumOfLaRioja+"\n \n",
                 loadImage("/res/imagenes/MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
             new StringItem("Adresse:\n","PlaceSan Agustín, 26001 (Logroño)\n \n"),
@@ -2167,10 +2167,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAI()
+    public final Form screenNajeraMunicipalMuseum()
     {
-        Form form = new Form(textBq);
-        bannerItem = new ImageItem(textBq+"\n \n",
+        Form form = new Form(textNajeraMunicipalMuseum);
+        bannerItem = new ImageItem(textNajeraMunicipalMuseum+"\n \n",
                 loadImage("/res/imagenes/MU_03_Najerillense.png"), 
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2196,10 +2196,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAJ()
+    public final Form screenSusoAndYuso()
     {
-        Form form = new Form(textBr);
-        bannerItem = new ImageItem(textBr+"\n \n", 
+        Form form = new Form(textSusoAndYuso);
+        bannerItem = new ImageItem(textSusoAndYuso+"\n \n", 
                 loadImage("/res/imagenes/S_01_Suso_Yuso.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         StringItem items[] = new StringItem[]{
@@ -2214,7 +2214,7 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAK()
+    public final Form screenEbroRouteDescription()
     {
         Form form = new Form("Description de la route");
         bannerItem = new ImageItem("Description de la route\n \n",
@@ -2234,10 +2234,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
     
-    public final Form screenAL()
+    public final Form screenEbroStage1()
     {
-        Form form = new Form(textBu);
-        bannerItem = new ImageItem(textBu+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
+        Form form = new Form(textEbroStage1);
+        bannerItem = new ImageItem(textEbroStage1+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,"...");
         
         StringItem items[] = new StringItem[]{
             new StringItem("","Ce Chemin jacquaire entre dans la Rioja par Alfaro."
@@ -2270,17 +2270,17 @@ public final Form screenUpperZ (){
      * LAYOUT_CENTER | LAYOUT_NEWLINE_AFTER | LAYOUT_SHRINK, keeps the header centred on a row of
      * its own.
      */
-    public final Form screenAM()
+    public final Form screenEbroStage2()
     {
-        Form scrCalahorraRoute = new Form(textBv);
+        Form scrCalahorraRoute = new Form(textEbroStage2);
         // A MIDP Item can belong to only one Form at a time. A new ImageItem is therefore created
         // on every call instead of reusing the previous header, which is still owned by the Form
         // built last time.
-        bannerItem = new ImageItem(textBv + "\n" +
+        bannerItem = new ImageItem(textEbroStage2 + "\n" +
 " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Every text ends in "\n" + " " + "\n", which is the same string as "\n \n" in
-        // screenAX. It leaves a blank line between consecutive entries. The array order is
+        // screenEbroTransport. It leaves a blank line between consecutive entries. The array order is
         // the order shown on screen.
         StringItem items[] = {
             new StringItem("", "Calahorra est la ville qui renferme le plus de références " +
@@ -2306,10 +2306,10 @@ public final Form screenUpperZ (){
         return fillForm(scrCalahorraRoute, items);
     }
 
-    public final Form screenAN()
+    public final Form screenEbroStage3()
     {
-        Form scrAlcanadreRoute = new Form(textBw);
-        bannerItem = new ImageItem(textBw + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form scrAlcanadreRoute = new Form(textEbroStage3);
+        bannerItem = new ImageItem(textEbroStage3 + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "Plus loin, l'église paroissiale d'Alcanadre abrite un " +
             "joyau romain du XIIe : la Vierge assise d'Aradón dont les origines remontent à " +
@@ -2326,10 +2326,10 @@ public final Form screenUpperZ (){
         return fillForm(scrAlcanadreRoute, items);
     }
 
-    public final Form screenAO()
+    public final Form screenEbroStage4()
     {
-        Form scrLogronoRoute = new Form(textBx);
-        bannerItem = new ImageItem(textBx, null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form scrLogronoRoute = new Form(textEbroStage4);
+        bannerItem = new ImageItem(textEbroStage4, null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("", "À la sortie d'Agoncillo, après avoir franchi la Leza, on " +
             "marche sur la chaussée romaine, parmi les vestiges archéologiques de l'antique " +
@@ -2345,7 +2345,7 @@ public final Form screenUpperZ (){
         return fillForm(scrLogronoRoute, items);
     }
 
-    public final Form screenAP()
+    public final Form screenAlfaro()
     {
         Form scrAlfaro = new Form("Alfaro");
         // The image comes from a resource path inside the application archive. Renaming or moving
@@ -2373,7 +2373,7 @@ public final Form screenUpperZ (){
         return fillForm(scrAlfaro, items);
     }
 
-    public final Form screenAQ()
+    public final Form screenRinconDeSoto()
     {
         Form scrRinconDeSoto = new Form("Rincón de Soto");
         bannerItem = new ImageItem("Rincón de Soto" + "\n" + " " + "\n", loadImage("/res/imagenes/MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -2389,7 +2389,7 @@ public final Form screenUpperZ (){
         return fillForm(scrRinconDeSoto, items);
     }
 
-    public final Form screenAR()
+    public final Form screenCalahorra()
     {
         Form scrCalahorra = new Form("Calahorra");
         bannerItem = new ImageItem("Calahorra" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_02_Calahorra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -2431,7 +2431,7 @@ public final Form screenUpperZ (){
         return fillForm(scrCalahorra, items);
     }
 
-    public final Form screenAS()
+    public final Form screenAlcanadre()
     {
         Form scrAlcanadre = new Form("Alcanadre");
         bannerItem = new ImageItem("Alcanadre" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_04_Alcanadre.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -2457,7 +2457,7 @@ public final Form screenUpperZ (){
         return fillForm(scrAlcanadre, items);
     }
 
-    public final Form screenAT()
+    public final Form screenAgoncillo()
     {
         Form scrAgoncillo = new Form("Agoncillo");
         bannerItem = new ImageItem("Agoncillo" + "\n" + " " + "\n", loadImage("/res/imagenes/E_C_05_Agoncillo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -2480,10 +2480,10 @@ public final Form screenUpperZ (){
      * above the address. Dialable numbers are written in square brackets throughout. In the
      * Logroño local police entry, the second number is left unbracketed.
      */
-    public final Form screenAU()
+    public final Form screenEbroPolice()
     {
-        Form scrPolice = new Form(textUpperR);
-        bannerItem = new ImageItem(textUpperR + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form scrPolice = new Form(textPolice);
+        bannerItem = new ImageItem(textPolice + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("Direction Supérieure de la Police de Logroño:\n",
             "9, Rue Doctores Castroviejo, Logroño - [941 272 000]." + 
@@ -2528,7 +2528,7 @@ public final Form screenUpperZ (){
      * The form title and header label are given literally here rather than through an inherited
      * title field.
      */
-    public final Form screenAV()
+    public final Form screenEbroMedical()
     {
         Form scrHospitals = new Form("Hospitales y Centros de Salud");
         bannerItem = new ImageItem("Hospitales y Centros de Salud" + "\n" +
@@ -2556,10 +2556,10 @@ public final Form screenUpperZ (){
     /**
      * Entries are listed by town: Calahorra, then Alfaro, then Logroño.
      */
-    public final Form screenAW()
+    public final Form screenEbroBicycleRepairs()
     {
-        Form scrBikeShops = new Form(textUpperT);
-        bannerItem = new ImageItem(textUpperT + "\n" +
+        Form scrBikeShops = new Form(textBicycleRepairs);
+        bannerItem = new ImageItem(textBicycleRepairs + "\n" +
 " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem items[] = {
             new StringItem("Ciclos Garal:\n", "33, Ramón Subirán, 26500 (Calahorra). [941 131 329]." +
@@ -2592,10 +2592,10 @@ public final Form screenUpperZ (){
         return fillForm(scrBikeShops, items);
     }
 
-    public final Form screenAX()
+    public final Form screenEbroTransport()
     {
-        Form scrTransport = new Form(textUpperU);
-        bannerItem = new ImageItem(textUpperU + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form scrTransport = new Form(textTransport);
+        bannerItem = new ImageItem(textTransport + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // These entries already end in "\n \n", the same spacing as the other screens. Several
         // share one label, so the label alone does not identify an entry.
         StringItem items[] = 
@@ -2633,13 +2633,13 @@ public final Form screenUpperZ (){
      * brackets, its mail address in braces and its site after a comma. Fax numbers stay
      * unbracketed.
      */
-    public final Form screenAY()
+    public final Form screenEbroTouristOffices()
     {
         Form scrTourismOffices = new Form("Oficinas de Turismo");
         bannerItem = new ImageItem("Oficinas de Turismo" + "\n" + " " + "\n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        // The footer image path is built from the inherited textN. A new ImageItem is made
+        // The footer image path is built from the inherited resourcePath. A new ImageItem is made
         // per call for the same single-owner reason as the header.
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         StringItem items[] = {
             new StringItem("O.T. d'La Rioja:\n", "Paseo del Espolón, s/n, 26071 (Logroño), Tél.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/." + "\n \n"), 
             new StringItem("O.T. Municipal de Logroño:\n", "Rue Portales, 50, 26001 (Logroño). Tél.: [941 273 353], Fax: 941 273 352, {infoturismo@logro-o.org}, www.logroturismo.org/." + "\n \n"), 
@@ -2680,13 +2680,13 @@ public final Form screenUpperZ (){
      * Command wiring is done by array index. Inserting or reordering a row shifts the phone item
      * away from index 1 and breaks the command attachment below.
      */
-    public final Form screenAZ() {
-        Form form = new Form(textBD);
+    public final Form screenAlbergueAlcanadre() {
+        Form form = new Form(textAlbergueAlcanadre);
 
         // bannerItem is a field rather than a local, so each screen method overwrites it. It
         // always holds the banner of the most recently built screen. A null image is allowed here,
         // so the banner shows only its label text.
-        bannerItem = new ImageItem(textBD + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textAlbergueAlcanadre + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Antigua Esatación de tren (Alcanadre).\n \n"),
@@ -2713,10 +2713,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBa() {
-        Form form = new Form(textBE);
+    public final Form screenAlbergueAlfaro() {
+        Form form = new Form(textAlbergueAlfaro);
 
-        bannerItem = new ImageItem(textBE + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textAlbergueAlfaro + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "26, Paseo de la Florida, 26540 (Alfaro).\n \n"),
@@ -2739,10 +2739,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBb() {
-        Form form = new Form(textBF);
+    public final Form screenAlbergueSanFrancisco() {
+        Form form = new Form(textAlbergueSanFrancisco);
 
-        bannerItem = new ImageItem(textBF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textAlbergueSanFrancisco + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Rasillo de San Francisco, s/n  26500 (Calahorra).\n \n"),
@@ -2771,10 +2771,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBc() {
-        Form form = new Form(textBG);
+    public final Form screenParadorFabioQuintiliano() {
+        Form form = new Form(textParadorFabioQuintiliano);
 
-        bannerItem = new ImageItem(textBG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textParadorFabioQuintiliano + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Era Alta s/n, 26500 (Calahorra).\n \n"),
@@ -2799,10 +2799,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBd() {
-        Form form = new Form(textBH);
+    public final Form screenHotelZenitCalahorra() {
+        Form form = new Form(textHotelZenitCalahorra);
 
-        bannerItem = new ImageItem(textBH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHotelZenitCalahorra + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Carretera Nacional 232 Km 363, 26500 (Calahorra).\n \n"),
@@ -2822,10 +2822,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBe() {
-        Form form = new Form(textBI);
+    public final Form screenHotelCiudadDeCalahorra() {
+        Form form = new Form(textHotelCiudadDeCalahorra);
 
-        bannerItem = new ImageItem(textBI + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHotelCiudadDeCalahorra + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "1, Maestro de Falla, 26500 (Calahorra).\n \n"),
@@ -2845,10 +2845,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBf() {
-        Form form = new Form(textBJ);
+    public final Form screenHotelPalaciosRioja() {
+        Form form = new Form(textHotelPalaciosRioja);
 
-        bannerItem = new ImageItem(textBJ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHotelPalaciosRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Carretera de Zaragoza s/n, 26540 (Alfaro).\n \n"),
@@ -2868,10 +2868,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBg() {
-        Form form = new Form(textBK);
+    public final Form screenHostalAreaCalahorra() {
+        Form form = new Form(textHostalAreaCalahorra);
 
-        bannerItem = new ImageItem(textBK + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHostalAreaCalahorra + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Carretera Nacional 232, Km 353, 26265 (Calahorra).\n \n"),
@@ -2890,10 +2890,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBh() {
-        Form form = new Form(textBL);
+    public final Form screenHostalGala() {
+        Form form = new Form(textHostalGala);
 
-        bannerItem = new ImageItem(textBL + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHostalGala + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "7, Av. Estación, 25265 (Calahorra).\n \n"),
@@ -2913,10 +2913,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBi() {
-        Form form = new Form(textBM);
+    public final Form screenHostalTeresa() {
+        Form form = new Form(textHostalTeresa);
 
-        bannerItem = new ImageItem(textBM + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHostalTeresa + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "7, Rue Santo Domingo, 26500 (Calahorra).\n \n"),
@@ -2925,7 +2925,7 @@ public final Form screenUpperZ (){
                 new StringItem("Chambres:\n", "12.\n \n"),
                 new StringItem("Lits:\n", "20.\n \n"),
                 new StringItem("E-mail:\n", "{contacto@hostal-calahorra.example}.\n \n")};
-        // Same six-row layout as screenBg, with no web row. Only the e-mail command at index 5 and
+        // Same six-row layout as screenHostalAreaCalahorra, with no web row. Only the e-mail command at index 5 and
         // the phone command at index 1 apply.
         items[5].addCommand(listener.mailCommand);
         items[5].setItemCommandListener(listener);
@@ -2935,10 +2935,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBj() {
-        Form form = new Form(textBN);
+    public final Form screenHostalModerno() {
+        Form form = new Form(textHostalModerno);
 
-        bannerItem = new ImageItem(textBN + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHostalModerno + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "32, Rue San Antón, 26540 (Alfaro).\n \n"),
@@ -2954,10 +2954,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBk() {
-        Form form = new Form(textBO);
+    public final Form screenHostalElSequero() {
+        Form form = new Form(textHostalElSequero);
 
-        bannerItem = new ImageItem(textBO + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHostalElSequero + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Carretera de Zaragoza, Km 15, 26509 (Agoncillo).\n \n"),
@@ -2975,10 +2975,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBl() {
-        Form form = new Form(textUpperZ);
+    public final Form screenEbroBoardingHouses() {
+        Form form = new Form(textBoardingHouses);
 
-        bannerItem = new ImageItem(textUpperZ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textBoardingHouses + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // The three rows are plain text with no item commands, even though they contain phone
         // numbers. This is one of the screens that never reads listener. The first two labels are
@@ -2989,12 +2989,12 @@ public final Form screenUpperZ (){
                 new StringItem("Rincón de Soto:\n", "Pensión Santa Maria. Ctra. Nacional 232 Km 346, 26550. [941 16 01 52]. 18 habitaciones, 26 plazas.\n \n")});
     }
 
-    public final Form screenBm() {
-        Form form = new Form(textBP);
+    public final Form screenCathedralSantaMaria() {
+        Form form = new Form(textCathedralSantaMaria);
 
         // This is the first screen whose banner carries a picture. The resource path is read at
         // the moment the screen is built, so every call loads it again.
-        bannerItem = new ImageItem(textBP + "\n \n", loadImage("/res/imagenes/E_MO_01_Sta_Maria.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textCathedralSantaMaria + "\n \n", loadImage("/res/imagenes/E_MO_01_Sta_Maria.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "PlaceCardenal Cascajares s/n, 26500 (Calahorra).\n \n"),
@@ -3014,10 +3014,10 @@ public final Form screenUpperZ (){
         return fillForm(form, items);
     }
 
-    public final Form screenBn() {
-        Form form = new Form(textBQ);
+    public final Form screenCollegiateSanMiguel() {
+        Form form = new Form(textCollegiateSanMiguel);
 
-        bannerItem = new ImageItem(textBQ + "\n \n", loadImage("/res/imagenes/E_MO_02_Colegiata.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textCollegiateSanMiguel + "\n \n", loadImage("/res/imagenes/E_MO_02_Colegiata.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // There are no phone, mail or web rows here, so the array is passed straight to fillForm
         // without any command wiring.
@@ -3028,22 +3028,22 @@ public final Form screenUpperZ (){
                 new StringItem("Horaires:\n", "Fermé pour travaux.\n \n")});
     }
 
-    public final Form screenBo() {
-        Form form = new Form(textBR);
+    public final Form screenChurchRinconDeSoto() {
+        Form form = new Form(textChurchRinconDeSoto);
 
-        bannerItem = new ImageItem(textBR + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textChurchRinconDeSoto + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        // This screen has just two rows and no commands. Like screenBn, it can be built while
+        // This screen has just two rows and no commands. Like screenCollegiateSanMiguel, it can be built while
         // listener is still null.
         return fillForm(form, new StringItem[]{
                 new StringItem("Adresse:\n", "Ricón de Soto.\n \n"),
                 new StringItem("Description:\n", "Édifice de la première moitié du XVIe, commencé vers 1510 et terminé vers 1560. Les frères Juan, Pedro et Domingo de Areizabal ont participé à sa construction. Le deuxième et le troisième niveaux de la tour datent de la deuxième moitié du XVIe siècle. Le reste est baroque, du XVIIe et du XVIIIe siècle. La chapelle du Cristo fut construite par Juan de Alfaro et Domingo Usabiaga, entre 1651 et 1657.\n \n")});
     }
 
-    public final Form screenBp() {
-        Form form = new Form(textBS);
+    public final Form screenChurchSanAndres() {
+        Form form = new Form(textChurchSanAndres);
 
-        bannerItem = new ImageItem(textBS + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textChurchSanAndres + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         StringItem[] items = new StringItem[]{
                 new StringItem("Adresse:\n", "Planillo de San Andrés, 26500 (Calahorra).\n \n"),
@@ -3066,11 +3066,11 @@ public final Form screenUpperZ (){
     /**
      * Builds a new Form on every call, with no caching, so the caller owns the returned screen.
      */
-    public final Form screenBq(){
-        Form form = new Form(textBT);
+    public final Form screenConventSanFrancisco(){
+        Form form = new Form(textConventSanFrancisco);
         // This overwrites the shared bannerItem field. After several builders have run, the field
         // holds the banner of whichever form was built last.
-        bannerItem = new ImageItem(textBT+"\n \n" ,loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textConventSanFrancisco+"\n \n" ,loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // A new set of items is built on every call. In MIDP an Item can belong to only one Form
         // at a time, so reusing item objects across two live forms would fail when the second form
         // adds them.
@@ -3086,9 +3086,9 @@ public final Form screenUpperZ (){
     /**
      * Only the phone entry gets an action. The address and hours entries stay plain text.
      */
-    public final Form screenBr(){
-        Form form = new Form(textBU);
-        bannerItem = new ImageItem(textBU+"\n \n" ,loadImage("/res/imagenes/E_MO_06_Santiago.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenChurchSantiago(){
+        Form form = new Form(textChurchSantiago);
+        bannerItem = new ImageItem(textChurchSantiago+"\n \n" ,loadImage("/res/imagenes/E_MO_06_Santiago.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Place del Raso, 26500 (Calahorra).\n \n"),
                 new StringItem("Teléphone:\n","[941 13 05 73].\n \n"),
@@ -3108,9 +3108,9 @@ public final Form screenUpperZ (){
     /**
      * Builds six entries. The phone and web entries get item commands.
      */
-    public final Form screenBs(){
-        Form form = new Form(textBV);
-        bannerItem = new ImageItem(textBV+"\n \n" ,loadImage("/res/imagenes/E_MU_01_Centro.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenSotosDelEbroCentre(){
+        Form form = new Form(textSotosDelEbroCentre);
+        bannerItem = new ImageItem(textSotosDelEbroCentre+"\n \n" ,loadImage("/res/imagenes/E_MU_01_Centro.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Pza. de España 1, Alfaro.\n \n"),
                 new StringItem("Teléphone:\n","[941 182 999].\n \n"),
@@ -3133,9 +3133,9 @@ public final Form screenUpperZ (){
      * Phone, e-mail and web each get their own command. The listener tells them apart by which
      * command fires.
      */
-    public final Form screenBt(){
-        Form form = new Form(textBW);
-        bannerItem = new ImageItem(textBW+"\n \n" ,loadImage("/res/imagenes/E_MU_02_Museo.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenCalahorraMunicipalMuseum(){
+        Form form = new Form(textCalahorraMunicipalMuseum);
+        bannerItem = new ImageItem(textCalahorraMunicipalMuseum+"\n \n" ,loadImage("/res/imagenes/E_MU_02_Museo.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Rue Angel Oliván, 8 (Calahorra).\n \n"),
                 new StringItem("Teléphone:\n","[941 135 003].\n \n"),
@@ -3159,9 +3159,9 @@ public final Form screenUpperZ (){
      * Same entry set as the municipal museum, but the e-mail and web entries are swapped in
      * position.
      */
-    public final Form screenBu(){
-        Form form = new Form(textBX);
-        bannerItem = new ImageItem(textBX+"\n \n" ,loadImage("/res/imagenes/E_MU_03_Diocesano.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenDiocesanMuseum(){
+        Form form = new Form(textDiocesanMuseum);
+        bannerItem = new ImageItem(textDiocesanMuseum+"\n \n" ,loadImage("/res/imagenes/E_MU_03_Diocesano.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] ={
                 new StringItem("Adresse:\n","Paseo de las Bolas, 1  (Calahorra).\n \n"),
                 new StringItem("Teléphone:\n","[941 130 098].\n \n"),
@@ -3186,9 +3186,9 @@ public final Form screenUpperZ (){
      * Phone at index 1 and web at index 4 take commands. Address, description and hours stay
      * plain.
      */
-    public final Form screenBv(){
-        Form form = new Form(textBY);
-        bannerItem = new ImageItem(textBY+"\n \n" ,loadImage("/res/imagenes/E_MU_04_Centro.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenHolyWeekFloats(){
+        Form form = new Form(textHolyWeekFloats);
+        bannerItem = new ImageItem(textHolyWeekFloats+"\n \n" ,loadImage("/res/imagenes/E_MU_04_Centro.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] = {
                 new StringItem("Adresse:\n","Église San Francisco (Calahorra).\n \n"),
                 new StringItem("Teléphone:\n","[941 146 398].\n \n"),
@@ -3206,9 +3206,9 @@ public final Form screenUpperZ (){
     /**
      * Six entries. The trailing comments entry at index 5 is display only.
      */
-    public final Form screenBw(){
-        Form form = new Form(textBZ);
-        bannerItem = new ImageItem(textBZ+"\n \n" ,loadImage("/res/imagenes/E_MU_05_Wurth.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenWurthMuseum(){
+        Form form = new Form(textWurthMuseum);
+        bannerItem = new ImageItem(textWurthMuseum+"\n \n" ,loadImage("/res/imagenes/E_MU_05_Wurth.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         StringItem items[] ={
                 new StringItem("Adresse:\n","Polígono Industrial El Sequero. Avda. Los Cameros. Parcelas 86, 87 y 88 26150 (Agoncillo).\n \n"),
                 new StringItem("Teléphone:\n","[941 010 410].\n \n"),
@@ -3229,9 +3229,9 @@ public final Form screenUpperZ (){
     /**
      * Text-only page with no phone, web or mail fields, so no commands are attached.
      */
-    public final Form screenBx(){
-        Form form = new Form(textCa);
-        bannerItem = new ImageItem(textCa+"\n \n" ,loadImage("/res/imagenes/E_S_01_Clavijo.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenClavijoCastle(){
+        Form form = new Form(textClavijoCastle);
+        bannerItem = new ImageItem(textClavijoCastle+"\n \n" ,loadImage("/res/imagenes/E_S_01_Clavijo.png"), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // Every label here is just ":\n", so each entry's text carries all the content and the
         // label adds only a line break.
         StringItem items[] ={
@@ -3246,11 +3246,11 @@ public final Form screenUpperZ (){
      * Seventeen text entries under a banner with no image. The whole list is rebuilt on every
      * call.
      */
-    public final Form screenBy(){
-        Form form = new Form(textBs);
+    public final Form screenChemistsLogrono(){
+        Form form = new Form(textChemistsLogrono);
         // The image is null, which ImageItem accepts, so this banner shows only the title text and
         // its spacing.
-        bannerItem = new ImageItem(textBs+"\n \n" ,null, Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textChemistsLogrono+"\n \n" ,null, Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // None of these entries gets a command. The bracketed numbers inside the text are shown as
         // plain text, with no call action.
         StringItem items[] ={
@@ -3278,9 +3278,9 @@ public final Form screenUpperZ (){
     /**
      * Six text entries with no commands and the same image-less banner layout as the Logroño list.
      */
-    public final Form screenBz(){
-        Form form = new Form(textBt);
-        bannerItem = new ImageItem(textBt+"\n \n" ,null, Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
+    public final Form screenFrenchChemistsRestOfRioja(){
+        Form form = new Form(textChemistsRestOfRioja);
+        bannerItem = new ImageItem(textChemistsRestOfRioja+"\n \n" ,null, Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // Several labels repeat across entries. Each StringItem is still its own object, so the
         // duplicate labels change only what is displayed.
         StringItem items[] ={
@@ -3302,13 +3302,13 @@ public final Form screenUpperZ (){
     *
     * @return A Form containing the directory entries.
     */
-    public final Form screenBA() {
+    public final Form screenEbroChemistsRestOfRioja() {
 
-        // The title comes from the inherited textBt and is repeated in the banner label.
-        Form form = new Form(textBt);
+        // The title comes from the inherited textChemistsRestOfRioja and is repeated in the banner label.
+        Form form = new Form(textChemistsRestOfRioja);
 
         // Adds banner image:
-        bannerItem = new ImageItem(textBt + "\n \n", null,
+        bannerItem = new ImageItem(textChemistsRestOfRioja + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         /* See String Items Data listed below. */
@@ -3373,9 +3373,9 @@ public final Form screenUpperZ (){
     *
     * @return The SMS link download form.
     */
-    public final Form screenBB() {
+    public final Form screenSendToFriend() {
 
-        Form form = new Form(textX);
+        Form form = new Form(textSendToFriend);
 
         // See String Items data listed below:
         StringItem si = new StringItem("WAP Lien:\n",
@@ -3401,16 +3401,16 @@ public final Form screenUpperZ (){
     *
     * @return A Form containing the upcoming events.
     */
-    public final Form screenBH() {
+    public final Form screenEventCalendar() {
 
-        Form form = new Form(textW);
+        Form form = new Form(textEventCalendar);
 
         // Adds banner image:
-        bannerItem = new ImageItem(textW + "\n \n", null,
+        bannerItem = new ImageItem(textEventCalendar + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         ticker = new Ticker("Todos los eventos son gratuitos");
@@ -3523,7 +3523,7 @@ public final Form screenUpperZ (){
         // placeholder, then the logo last.
         form.append(bannerItem);
 
-        // The placeholder gets no dataCommand, so no command is offered when there is no event to
+        // The placeholder gets no alertCommand, so no command is offered when there is no event to
         // act on.
         if (count == 0) {
             // All events have already happened:
@@ -3543,7 +3543,7 @@ public final Form screenUpperZ (){
 
                 // listener.itemIds keeps only the events shown, in the order of upcoming, so a shown
                 // item's position on the form is its position in itemIds.
-                upcoming[i].addCommand(listener.dataCommand);
+                upcoming[i].addCommand(listener.alertCommand);
                 upcoming[i].setItemCommandListener(listener);
                 form.append(upcoming[i]);
             }
@@ -3559,7 +3559,7 @@ public final Form screenUpperZ (){
     *
     * @return The update instructions form.
     */
-    public final Form screenBF() {
+    public final Form screenHelpUpdate() {
         // This title and the banner label below carry the same text, so changing one without the
         // other makes them differ.
         Form form = new Form("Mise à jour ");
@@ -3569,7 +3569,7 @@ public final Form screenUpperZ (){
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
         // See String Items data listed below:
@@ -3593,7 +3593,7 @@ public final Form screenUpperZ (){
     *
     * @return The physiotherapy form.
     */
-    public final Form screenBI() {
+    public final Form screenPhysiotherapy() {
         // Creates a form called Physiotherapy:
         Form form = new Form("Physiotherapy");
 
@@ -3602,7 +3602,7 @@ public final Form screenUpperZ (){
         bannerItem = new ImageItem("Physiotherapy\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         /* See String Items data listed below: */
@@ -3637,7 +3637,7 @@ public final Form screenUpperZ (){
     *
     * @return The help form.
     */
-    public final Form screenBC() {
+    public final Form screenHelpInstructions() {
 
         Form form = new Form("Instructions");
 
@@ -3646,7 +3646,7 @@ public final Form screenUpperZ (){
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
         // See String Items data listed below:
@@ -3683,16 +3683,16 @@ public final Form screenUpperZ (){
     *
     * @return The download sources form.
     */
-    public final Form screenBD() {
+    public final Form screenHelpObtainApp() {
 
-        Form form = new Form(textCN);
+        Form form = new Form(textObtainApp);
 
         // Adds banner image:
-        bannerItem = new ImageItem(textCN + "\n \n", null,
+        bannerItem = new ImageItem(textObtainApp + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
         // See String Items data listed below:
@@ -3723,7 +3723,7 @@ public final Form screenUpperZ (){
     *
     * @return The Bluetooth form.
     */
-    public final Form screenBE() {
+    public final Form screenHelpBluetooth() {
 
         Form form = new Form("Bluetooth");
 
@@ -3732,7 +3732,7 @@ public final Form screenUpperZ (){
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
         // See String Items data listed below:
@@ -3776,7 +3776,7 @@ public final Form screenUpperZ (){
     *
     * @return The about form.
     */
-    public final Form screenBG() {
+    public final Form screenHelpAbout() {
 
         Form form = new Form("À propos de...");
 
@@ -3785,7 +3785,7 @@ public final Form screenUpperZ (){
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
         // Adds banner logo:
-        logoItem = new ImageItem("", loadImage(textN + "banerfra.png"),
+        logoItem = new ImageItem("", loadImage(resourcePath + "banerfra.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
         // See String Items data listed below:

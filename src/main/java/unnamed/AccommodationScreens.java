@@ -33,224 +33,224 @@ public class AccommodationScreens extends LocalizedScreens {
     private WeatherMenuScreen commandListener;
     
 	/**
-	 * Assigns only inherited string fields and textN. It builds no Forms, so calling it
+	 * Assigns only inherited string fields and resourcePath. It builds no Forms, so calling it
 	 * again just overwrites the same values. Any screen that reads these labels or loads images
-	 * from textN depends on this having run first.
+	 * from resourcePath depends on this having run first.
 	 */
 	public final void bindInterface(WeatherMenuScreen commandListener) {
         this.commandListener = commandListener;
         
-        this.textB2 = "Abrir";
-        this.textA3 = "Atrás";
-        this.textD = "Llamar";
-        this.textC = "Salir";
-        this.textE2 = "Ok";
-        this.textF = "Ver en mapa";
-        this.textG = "Buscar";
-        this.textH = "Actualizar";
-        this.textI = "Enviar";
-        this.textJ = "Visitar Web";
-        this.textK = "Enviar email";
-        this.textL = "Seleccionar";
-        this.textM = "Alerta";
-        this.textO = "Camino de Santiago en La Rioja";
-        this.textP = "Bienvenidos";
-        this.textQ = "Camino Francés";
-        this.textR = "Camino del Ebro";
-        this.textS = "Mapa de La Rioja";
-        this.textT = "Plano de Logroño";
-        this.textU = "Buscar...";
-        this.textV = "Meteorología diaria";
-        this.textW = "Agenda de eventos";
-        this.textX = "Enviar a un amigo";
-        this.textY = "Ayuda";
-        this.textZ = "Descripción";
-        this.textUpperA = "Ruta por etapas";
-        this.textUpperB = "Leyendas del camino";
-        this.textUpperC = "Ciudades del camino";
-        this.textUpperD = "Puntos de interés";
-        this.textUpperE = "Desvíate del camino";
-        this.textUpperF = "1ª Etapa: Logroño - Nájera";
-        this.textUpperG = "2ª Etapa: Nájera - Santo Domingo";
-        this.textUpperH = "3ª Etapa: Santo Domingo - Grañón";
-        this.textUpperJ = "Parque de La Grajera";
-        this.textUpperR = "Policía y emergencias";
-        this.textUpperS = "Hospitales y Centros de Salud";
-        this.textUpperT = "Reparación de bicicletas";
-        this.textUpperU = "Transportes";
-        this.textUpperV = "Oficinas de turismo";
-        this.textUpperW = "Albergues";
-        this.textUpperX = "Hoteles";
-        this.textUpperY = "Hostales";
-        this.textUpperZ = "Pensiones";
-        this.textAa = "Monumentos";
-        this.textAb = "Museos";
-        this.textAc = "Farmacias";
-        this.textAd = "Fisioterapia";
-        this.textAe = "Municipal de Azofra (Azofra), Albergue";
-        this.textAf = "Casa del Santo (Sto. Domingo), Albergue";
-        this.textAg = "El Revellín (Logroño), Albergue";
-        this.textAh = "Grañón (Grañón), Albergue de Peregrinos";
-        this.textAi = "Logroño (Logroño), Albergue de Peregrinos";
-        this.textAj = "Nájera (Najera), Albergue de Peregrinos";
-        this.textAk = "Navarrete (Navarrete), Albergue de Peregrinos";
-        this.textAl = "Cisterciense de Ntra. Sra. De la Anunciación (Sto. Domingo), Albergue de Peregrinos";
-        this.textAm = "Sancho III - La Judería (Nájera), Albergue de Peregrinos";
-        this.textAn = "San Saturnino (Ventosa), Albergue de Peregrinos";
-        this.textAo = "Hotel Husa Los Bracos 4* (Logroño)";
-        this.textAp = "Hotel Husa Gran Vía 4* (Logroño)";
-        this.textAq = "Hotel Carlton Rioja 4* (Logroño)";
-        this.textAr = "Hotel AC La Rioja 4* (Logroño)";
-        this.textAs = "Hotel NH Herencia Rioja 4* (Logroño)";
-        this.textAt = "Hotel NH Logroño 3* (Logroño)";
-        this.textAu = "Hotel Ciudad de Logroño 3* (Logroño)";
-        this.textAv = "Hotel Las Gaunas 3* (Logroño)";
-        this.textAw = "Hotel Condes de Haro 3* (Logroño)";
-        this.textAx = "Hotel Zenit Logroño 3* (Logroño)";
-        this.textAy = "Hotel F&G 3* (Logroño)";
-        this.textAz = "Hotel Portales 3* (Logroño)";
-        this.textAA = "Hotel Isasa 1* (Logroño)";
-        this.textAB = "Hotel San Camilo 3* (Navarrete)";
-        this.textAC = "Hotel Rey Sancho 3* (Navarrete)";
-        this.textAD = "Hotel Duques de Nájera 3* (Najera)";
-        this.textAE = "Hotel San Fernando 2* (Najera)";
-        this.textAF = "Real Casona de las Armas 3* (Azofra)";
-        this.textAG = "Parador de Santo Domingo 4*";
-        this.textAH = "Parador Escuela Bernardo de Fresneda 4* (Sto. Domingo)";
-        this.textAI = "Hotel El Corregidor 3* (Sto. Domingo)";
-        this.textAJ = "Hostal La Cortijana (Logroño)";
-        this.textAK = "Hostal Niza (Logroño)";
-        this.textAL = "Hostal La Numantina (Logroño)";
-        this.textAM = "Hostal Rioja Condestable (Logroño)";
-        this.textAN = "Hostal Ciudad de Nájera (Najera)";
-        this.textAO = "Hostal Hispanon (Najera)";
-        this.textAP = "Hostal Villa de Navarrete (Navarrete)";
-        this.textAQ = "Hospedería Cisterciense (Sto. Domingo)";
-        this.textAR = "Hostal Rey Pedro I (Sto. Domingo)";
-        this.textAS = "Catedral de Santo Domingo";
-        this.textAT = "Concatedral de la Redonda";
-        this.textAU = "Fuente de los Peregrinos";
-        this.textAV = "Ruinas del Hospital de San Juan de Acre (Navarrete)";
-        this.textAW = "Iglesia de la Asunción (Navarrete)";
-        this.textAX = "Iglesia de Santiago el Real";
-        this.textAY = "Iglesia de San Saturnino (Ventosa)";
-        this.textAZ = "Juego de la Oca";
-        this.textBa = "Monasterio de Ntra. Señora de la Anunciación (Santo Domingo de la Calzada)";
-        this.textBb = "Monasterio de Santa María de San Salvador (Cañas)";
-        this.textBc = "Monasterio de Suso (San Millán de la Cogolla)";
-        this.textBd = "Monasterio de Yuso (San Millán de la Cogolla)";
-        this.textBe = "Monasterio de Santa Mª la Real de Nájera";
-        this.textBf = "Monasterio de Santa Elena (Nájera)";
-        this.textBg = "Parque de la Grajera";
-        this.textBh = "Portada del cementerio (Navarrete)";
-        this.textBi = "Puente de Piedra";
-        this.textBj = "Puerta del Revellín";
-        this.textBk = "Iglesia de San Bartolomé";
-        this.textBl = "Basílica de Santa María de los Arcos (Tricio)";
-        this.textBm = "Iglesia de Sta. Mª de Palacio";
-        this.textBn = "Torre exenta de la catedral (Santo Domingo de la Calzada)";
-        this.textBo = "Museo de la Catedral (Santo Domingo de la Calzada)";
-        this.textBp = "Museo de La Rioja";
-        this.textBq = "Museo Municipal Najerillense";
-        this.textBr = "Monasterio de Yuso y Suso";
-        this.textBs = "Farmacias en Logroño";
-        this.textBt = "Farmacias resto de La Rioja";
-        this.textBu = "1ª Etapa: Alfaro - Calahorra";
-        this.textBv = "2ª Etapa: Calahorra - Alcanadre";
-        this.textBw = "3ª Etapa: Alcanadre - Agoncillo";
-        this.textBx = "4ª Etapa: Agoncillo - Logroño";
-        this.textBD = "Albergue de Alcanadre";
-        this.textBE = "Albergue de Alfaro";
-        this.textBF = "Albergue de San Francisco (Calahorra)";
-        this.textBG = "Parador Fabio Quintiliano 4* (Calahorra)";
-        this.textBH = "Hotel Zenit 3* (Calahorra)";
-        this.textBI = "Hotel Ciudad de Calahorra 2*";
-        this.textBJ = "Hotel Palacios Rioja 2* (Alfaro)";
-        this.textBK = "Hostal Area Calahorra 1*";
-        this.textBL = "Hostal Gala 2* (Calahorra)";
-        this.textBM = "Hostal Teresa 1* (Calahorra)";
-        this.textBN = "Hostal Moderno 1* (Alfaro)";
-        this.textBO = "Hostal El Sequero 1* (Agoncillo)";
-        this.textBP = "Catedral de Santa María (Calahorra)";
-        this.textBQ = "Colegiata de San Miguel (Alfaro)";
-        this.textBR = "Iglesia (Rincón de Soto)";
-        this.textBS = "Planillo de San Andrés (Calahorra)";
-        this.textBT = "Convento de San Francisco (Alfaro)";
-        this.textBU = "Iglesia de Santiago (Calahorra)";
-        this.textBV = "Centro de Interpretación de los Sotos del Ebro de Alfaro";
-        this.textBW = "Municipal de Calahorra";
-        this.textBX = "Diocesano de Calahorra";
-        this.textBY = "Exposición permanente de los Pasos de Semana Santa";
-        this.textBZ = "Museo Würth La Rioja";
-        this.textCa = "Castillo de Clavijo";
-        this.textCG = "Instrucciones";
-        this.textCH = "Escriba algunas letras y pulse el comando 'Buscar'";
-        this.textCI = "Texto";
-        this.textCJ = "Introduzca al menos 3 caracteres";
-        this.textCe = "Selecc. Tipo...";
-        this.textCf = "Camino del Ebro:";
-        this.textCg = "Camino Francés:";
-        this.textCh = "Ciudades:";
-        this.textCi = "Oficinas de Turismo:";
-        this.textCj = "Alojamientos (excepto Logroño):";
-        this.textCk = "Puntos de interés:";
-        this.textCl = "Museos:";
-        this.textCm = "Camino Frances:";
-        this.textCn = "Camino del Ebro:";
-        this.textCo = "Puntos de interes:";
-        this.textCp = "Farmacias y centros de salud:";
-        this.textCq = "Supermercados cerca del camino:";
-        this.textCr = "Reparación de bicicletas:";
-        this.textCs = "Alojamientos:";
-        this.textCt = "1. Entramos a Logroño por la carretera de Mendavia...";
-        this.textCu = "2. Cruzamos el puente de Piedra...";
-        this.textCv = "3. Avanzamos por Rua Vieja hasta la Fuente de Murrieta...";
-        this.textCw = "4. Seguimos por la calle Marqués de Murrieta...";
-        this.textCx = "5. Giramos a la izquierda en la calle Duques de Nájera...";
-        this.textCy = "6. Y finalmente salimos por el Parque de San Miguel";
-        this.textCz = "1. Entramos por Avenida de La Paz...";
-        this.textCA = "2. Seguimos hasta la Universidad...";
-        this.textCB = "3. Recto en la rotonda...";
-        this.textCC = "4. Más adelante veremos el Ayuntamiento...";
-        this.textCD = "5. Finalmente giramos a la derecha en la Plaza del Mercado.";
-        this.textCE = "Fecha";
-        this.textCF = "Condiciones Actuales";
-        this.textCb = "Escriba un número válido";
-        this.textCc = "Descarga el programa 'Entre viñedos hacia Santiago desde http://www.app-downloads.example/movil/movil.asp?a=6";
-        this.textCd = "No se han encontrado coincidencias";
-        this.textCK = "Resultados: ";
-        this.textCL = "Seleccione un tema de ayuda...";
-        this.textCM = "Instrucciones";
-        this.textCN = "Obtener la aplicación";
-        this.textCO = "Bluetooth";
-        this.textCP = "Idioma";
-        this.textCQ = "Actualizar";
-        this.textCR = "Acerca de...";
-        this.textCS = "Estación de Trenes";  
-        this.textCT = "Estación de Autobuses";  
-        this.textCU = "Jefatura Superior De Policía";  
-        this.textCV = "Policía Local";  
-        this.textCW = "Farmacia";
-        this.textCX = "Centro de salud";  
-        this.textCY = "Oficina postal. C/ Perez Galdos 40";  
-        this.textCZ = "Oficina postal. Av. de Lobete 2" ;  
-        this.textDa = "Oficina postal. C/ Barrera 22" ;  
-        this.textDb = "Oficina postal. Camino de las Tejerias S/N (Alcampo)" ;
-        // textN is copied from Control.rutaRecursos once, here. A later change to
+        this.textOpen = "Abrir";
+        this.textBack = "Atrás";
+        this.textCall = "Llamar";
+        this.textExit = "Salir";
+        this.textOk = "Ok";
+        this.textSeeOnMap = "Ver en mapa";
+        this.textSearch = "Buscar";
+        this.textUpdate = "Actualizar";
+        this.textSend = "Enviar";
+        this.textVisitWeb = "Visitar Web";
+        this.textSendEmail = "Enviar email";
+        this.textSelect = "Seleccionar";
+        this.textAlert = "Alerta";
+        this.textWayInLaRioja = "Camino de Santiago en La Rioja";
+        this.textWelcome = "Bienvenidos";
+        this.textFrenchRoute = "Camino Francés";
+        this.textEbroRoute = "Camino del Ebro";
+        this.textMapOfLaRioja = "Mapa de La Rioja";
+        this.textMapOfLogrono = "Plano de Logroño";
+        this.textSearchMenu = "Buscar...";
+        this.textDailyWeather = "Meteorología diaria";
+        this.textEventCalendar = "Agenda de eventos";
+        this.textSendToFriend = "Enviar a un amigo";
+        this.textHelp = "Ayuda";
+        this.textDescription = "Descripción";
+        this.textStages = "Ruta por etapas";
+        this.textLegends = "Leyendas del camino";
+        this.textTowns = "Ciudades del camino";
+        this.textPointsOfInterest = "Puntos de interés";
+        this.textDetours = "Desvíate del camino";
+        this.textFrenchStage1 = "1ª Etapa: Logroño - Nájera";
+        this.textFrenchStage2 = "2ª Etapa: Nájera - Santo Domingo";
+        this.textFrenchStage3 = "3ª Etapa: Santo Domingo - Grañón";
+        this.textGrajeraPark = "Parque de La Grajera";
+        this.textPolice = "Policía y emergencias";
+        this.textMedical = "Hospitales y Centros de Salud";
+        this.textBicycleRepairs = "Reparación de bicicletas";
+        this.textTransport = "Transportes";
+        this.textTouristOffices = "Oficinas de turismo";
+        this.textAlbergues = "Albergues";
+        this.textHotels = "Hoteles";
+        this.textHostales = "Hostales";
+        this.textBoardingHouses = "Pensiones";
+        this.textMonuments = "Monumentos";
+        this.textMuseums = "Museos";
+        this.textChemists = "Farmacias";
+        this.textPhysiotherapy = "Fisioterapia";
+        this.textAlbergueMunicipalAzofra = "Municipal de Azofra (Azofra), Albergue";
+        this.textAlbergueCasaDelSanto = "Casa del Santo (Sto. Domingo), Albergue";
+        this.textAlbergueElRevellin = "El Revellín (Logroño), Albergue";
+        this.textAlbergueGranon = "Grañón (Grañón), Albergue de Peregrinos";
+        this.textAlbergueLogrono = "Logroño (Logroño), Albergue de Peregrinos";
+        this.textAlbergueNajera = "Nájera (Najera), Albergue de Peregrinos";
+        this.textAlbergueNavarrete = "Navarrete (Navarrete), Albergue de Peregrinos";
+        this.textAlbergueCisterciense = "Cisterciense de Ntra. Sra. De la Anunciación (Sto. Domingo), Albergue de Peregrinos";
+        this.textAlbergueSanchoIII = "Sancho III - La Judería (Nájera), Albergue de Peregrinos";
+        this.textAlbergueSanSaturnino = "San Saturnino (Ventosa), Albergue de Peregrinos";
+        this.textHotelHusaLosBracos = "Hotel Husa Los Bracos 4* (Logroño)";
+        this.textHotelHusaGranVia = "Hotel Husa Gran Vía 4* (Logroño)";
+        this.textHotelCarltonRioja = "Hotel Carlton Rioja 4* (Logroño)";
+        this.textHotelAcLaRioja = "Hotel AC La Rioja 4* (Logroño)";
+        this.textHotelNhHerenciaRioja = "Hotel NH Herencia Rioja 4* (Logroño)";
+        this.textHotelNhLogrono = "Hotel NH Logroño 3* (Logroño)";
+        this.textHotelCiudadDeLogrono = "Hotel Ciudad de Logroño 3* (Logroño)";
+        this.textHotelLasGaunas = "Hotel Las Gaunas 3* (Logroño)";
+        this.textHotelCondesDeHaro = "Hotel Condes de Haro 3* (Logroño)";
+        this.textHotelZenitLogrono = "Hotel Zenit Logroño 3* (Logroño)";
+        this.textHotelFyG = "Hotel F&G 3* (Logroño)";
+        this.textHotelPortales = "Hotel Portales 3* (Logroño)";
+        this.textHotelIsasa = "Hotel Isasa 1* (Logroño)";
+        this.textHotelSanCamilo = "Hotel San Camilo 3* (Navarrete)";
+        this.textHotelReySancho = "Hotel Rey Sancho 3* (Navarrete)";
+        this.textHotelDuquesDeNajera = "Hotel Duques de Nájera 3* (Najera)";
+        this.textHotelSanFernando = "Hotel San Fernando 2* (Najera)";
+        this.textRealCasonaDeLasArmas = "Real Casona de las Armas 3* (Azofra)";
+        this.textParadorSantoDomingo = "Parador de Santo Domingo 4*";
+        this.textParadorBernardoDeFresneda = "Parador Escuela Bernardo de Fresneda 4* (Sto. Domingo)";
+        this.textHotelElCorregidor = "Hotel El Corregidor 3* (Sto. Domingo)";
+        this.textHostalLaCortijana = "Hostal La Cortijana (Logroño)";
+        this.textHostalNiza = "Hostal Niza (Logroño)";
+        this.textHostalLaNumantina = "Hostal La Numantina (Logroño)";
+        this.textHostalRiojaCondestable = "Hostal Rioja Condestable (Logroño)";
+        this.textHostalCiudadDeNajera = "Hostal Ciudad de Nájera (Najera)";
+        this.textHostalHispanon = "Hostal Hispanon (Najera)";
+        this.textHostalVillaDeNavarrete = "Hostal Villa de Navarrete (Navarrete)";
+        this.textHospederiaCisterciense = "Hospedería Cisterciense (Sto. Domingo)";
+        this.textHostalReyPedroI = "Hostal Rey Pedro I (Sto. Domingo)";
+        this.textCathedralSantoDomingo = "Catedral de Santo Domingo";
+        this.textConcathedralRedonda = "Concatedral de la Redonda";
+        this.textPilgrimsFountain = "Fuente de los Peregrinos";
+        this.textSanJuanDeAcreRuins = "Ruinas del Hospital de San Juan de Acre (Navarrete)";
+        this.textChurchAsuncion = "Iglesia de la Asunción (Navarrete)";
+        this.textChurchSantiagoElReal = "Iglesia de Santiago el Real";
+        this.textChurchSanSaturnino = "Iglesia de San Saturnino (Ventosa)";
+        this.textGooseGame = "Juego de la Oca";
+        this.textMonasteryAnunciacion = "Monasterio de Ntra. Señora de la Anunciación (Santo Domingo de la Calzada)";
+        this.textMonasterySanSalvador = "Monasterio de Santa María de San Salvador (Cañas)";
+        this.textMonasterySuso = "Monasterio de Suso (San Millán de la Cogolla)";
+        this.textMonasteryYuso = "Monasterio de Yuso (San Millán de la Cogolla)";
+        this.textMonasterySantaMariaLaReal = "Monasterio de Santa Mª la Real de Nájera";
+        this.textMonasterySantaElena = "Monasterio de Santa Elena (Nájera)";
+        this.textGrajeraParkPoint = "Parque de la Grajera";
+        this.textCemeteryPortal = "Portada del cementerio (Navarrete)";
+        this.textStoneBridge = "Puente de Piedra";
+        this.textRevellinGate = "Puerta del Revellín";
+        this.textChurchSanBartolome = "Iglesia de San Bartolomé";
+        this.textBasilicaLosArcos = "Basílica de Santa María de los Arcos (Tricio)";
+        this.textChurchPalacio = "Iglesia de Sta. Mª de Palacio";
+        this.textCathedralTower = "Torre exenta de la catedral (Santo Domingo de la Calzada)";
+        this.textCathedralMuseum = "Museo de la Catedral (Santo Domingo de la Calzada)";
+        this.textMuseumOfLaRioja = "Museo de La Rioja";
+        this.textNajeraMunicipalMuseum = "Museo Municipal Najerillense";
+        this.textSusoAndYuso = "Monasterio de Yuso y Suso";
+        this.textChemistsLogrono = "Farmacias en Logroño";
+        this.textChemistsRestOfRioja = "Farmacias resto de La Rioja";
+        this.textEbroStage1 = "1ª Etapa: Alfaro - Calahorra";
+        this.textEbroStage2 = "2ª Etapa: Calahorra - Alcanadre";
+        this.textEbroStage3 = "3ª Etapa: Alcanadre - Agoncillo";
+        this.textEbroStage4 = "4ª Etapa: Agoncillo - Logroño";
+        this.textAlbergueAlcanadre = "Albergue de Alcanadre";
+        this.textAlbergueAlfaro = "Albergue de Alfaro";
+        this.textAlbergueSanFrancisco = "Albergue de San Francisco (Calahorra)";
+        this.textParadorFabioQuintiliano = "Parador Fabio Quintiliano 4* (Calahorra)";
+        this.textHotelZenitCalahorra = "Hotel Zenit 3* (Calahorra)";
+        this.textHotelCiudadDeCalahorra = "Hotel Ciudad de Calahorra 2*";
+        this.textHotelPalaciosRioja = "Hotel Palacios Rioja 2* (Alfaro)";
+        this.textHostalAreaCalahorra = "Hostal Area Calahorra 1*";
+        this.textHostalGala = "Hostal Gala 2* (Calahorra)";
+        this.textHostalTeresa = "Hostal Teresa 1* (Calahorra)";
+        this.textHostalModerno = "Hostal Moderno 1* (Alfaro)";
+        this.textHostalElSequero = "Hostal El Sequero 1* (Agoncillo)";
+        this.textCathedralSantaMaria = "Catedral de Santa María (Calahorra)";
+        this.textCollegiateSanMiguel = "Colegiata de San Miguel (Alfaro)";
+        this.textChurchRinconDeSoto = "Iglesia (Rincón de Soto)";
+        this.textChurchSanAndres = "Planillo de San Andrés (Calahorra)";
+        this.textConventSanFrancisco = "Convento de San Francisco (Alfaro)";
+        this.textChurchSantiago = "Iglesia de Santiago (Calahorra)";
+        this.textSotosDelEbroCentre = "Centro de Interpretación de los Sotos del Ebro de Alfaro";
+        this.textCalahorraMunicipalMuseum = "Municipal de Calahorra";
+        this.textDiocesanMuseum = "Diocesano de Calahorra";
+        this.textHolyWeekFloats = "Exposición permanente de los Pasos de Semana Santa";
+        this.textWurthMuseum = "Museo Würth La Rioja";
+        this.textClavijoCastle = "Castillo de Clavijo";
+        this.textSearchInstructions = "Instrucciones";
+        this.textSearchHint = "Escriba algunas letras y pulse el comando 'Buscar'";
+        this.textSearchField = "Texto";
+        this.textMinThreeChars = "Introduzca al menos 3 caracteres";
+        this.textSelectType = "Selecc. Tipo...";
+        this.textRiojaMapEbroRoute = "Camino del Ebro:";
+        this.textRiojaMapFrenchRoute = "Camino Francés:";
+        this.textRiojaMapTowns = "Ciudades:";
+        this.textRiojaMapTouristOffices = "Oficinas de Turismo:";
+        this.textRiojaMapAccommodation = "Alojamientos (excepto Logroño):";
+        this.textRiojaMapPointsOfInterest = "Puntos de interés:";
+        this.textRiojaMapMuseums = "Museos:";
+        this.textPlanFrenchRoute = "Camino Frances:";
+        this.textPlanEbroRoute = "Camino del Ebro:";
+        this.textPlanPointsOfInterest = "Puntos de interes:";
+        this.textPlanChemists = "Farmacias y centros de salud:";
+        this.textPlanSupermarkets = "Supermercados cerca del camino:";
+        this.textPlanBicycleRepairs = "Reparación de bicicletas:";
+        this.textPlanAccommodation = "Alojamientos:";
+        this.textPlanFrenchStep1 = "1. Entramos a Logroño por la carretera de Mendavia...";
+        this.textPlanFrenchStep2 = "2. Cruzamos el puente de Piedra...";
+        this.textPlanFrenchStep3 = "3. Avanzamos por Rua Vieja hasta la Fuente de Murrieta...";
+        this.textPlanFrenchStep4 = "4. Seguimos por la calle Marqués de Murrieta...";
+        this.textPlanFrenchStep5 = "5. Giramos a la izquierda en la calle Duques de Nájera...";
+        this.textPlanFrenchStep6 = "6. Y finalmente salimos por el Parque de San Miguel";
+        this.textPlanEbroStep1 = "1. Entramos por Avenida de La Paz...";
+        this.textPlanEbroStep2 = "2. Seguimos hasta la Universidad...";
+        this.textPlanEbroStep3 = "3. Recto en la rotonda...";
+        this.textPlanEbroStep4 = "4. Más adelante veremos el Ayuntamiento...";
+        this.textPlanEbroStep5 = "5. Finalmente giramos a la derecha en la Plaza del Mercado.";
+        this.textDate = "Fecha";
+        this.textCurrentConditions = "Condiciones Actuales";
+        this.textInvalidNumber = "Escriba un número válido";
+        this.textDownloadInfo = "Descarga el programa 'Entre viñedos hacia Santiago desde http://www.app-downloads.example/movil/movil.asp?a=6";
+        this.textNoMatches = "No se han encontrado coincidencias";
+        this.textResults = "Resultados: ";
+        this.textSelectHelpTopic = "Seleccione un tema de ayuda...";
+        this.textHelpInstructions = "Instrucciones";
+        this.textObtainApp = "Obtener la aplicación";
+        this.textBluetooth = "Bluetooth";
+        this.textLanguage = "Idioma";
+        this.textHelpUpdate = "Actualizar";
+        this.textAbout = "Acerca de...";
+        this.textRailwayStation = "Estación de Trenes";  
+        this.textCoachStation = "Estación de Autobuses";  
+        this.textPoliceHeadquarters = "Jefatura Superior De Policía";  
+        this.textLocalPolice = "Policía Local";  
+        this.textChemist = "Farmacia";
+        this.textHealthCentre = "Centro de salud";  
+        this.textPostOfficePerezGaldos = "Oficina postal. C/ Perez Galdos 40";  
+        this.textPostOfficeLobete = "Oficina postal. Av. de Lobete 2" ;  
+        this.textPostOfficeBarrera = "Oficina postal. C/ Barrera 22" ;  
+        this.textPostOfficeTejerias = "Oficina postal. Camino de las Tejerias S/N (Alcampo)" ;
+        // resourcePath is copied from Control.rutaRecursos once, here. A later change to
         // Control.rutaRecursos does not affect forms created after binding until bindInterface is
         // called again.
-        this.textN = Control.rutaRecursos;
+        this.resourcePath = Control.rutaRecursos;
     }
 
 	/**
 	 * Returns a new Form on each call, with its own banner and items. The same Form can therefore
 	 * never be appended to twice, even if this method is called repeatedly.
 	 */
-	public final Form screenA() {
+	public final Form screenCaution() {
 		Form form = new Form("PRECAUCION");
 		// The banner is centred and always sits on its own row above the text. The image path is
-		// built from textN, so bindInterface must have run first.
-		this.bannerItem = new ImageItem("PRECAUCION\n \n", loadImage(this.textN + "precaucion.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+		// built from resourcePath, so bindInterface must have run first.
+		this.bannerItem = new ImageItem("PRECAUCION\n \n", loadImage(this.resourcePath + "precaucion.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("",
 				"Al parecer ha descargado una versión de aplicacion que no se ajusta exactamente a su modelo de teléfono.\n \n"),
@@ -281,11 +281,11 @@ public class AccommodationScreens extends LocalizedScreens {
 		// A new footer ImageItem is made on every call for the same reason as the banner: one Item
 		// cannot be appended to two Forms. It uses the same layout (centred, shrink, line break
 		// after).
-		form.append(new ImageItem("", loadImage(this.textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ..."));
+		form.append(new ImageItem("", loadImage(this.resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ..."));
 		return form;
 	}
 
-	public final Form screenB() {
+	public final Form screenWelcome() {
 		Form form = new Form("El camino de Santiago en La Rioja");
 		// A null image is allowed for ImageItem. The banner then shows only its label text, which
 		// repeats the form title with a blank line after it.
@@ -300,9 +300,9 @@ public class AccommodationScreens extends LocalizedScreens {
 			new StringItem("", "Todos estamos deseando conocer a la nueva estrella de La Rioja: Tú.\n \n")});
 	}
 
-	public final Form screenC() {
+	public final Form screenFrenchRouteDescription() {
 		Form form = new Form("Descripción");
-		// This banner path is absolute and does not use textN. Changing
+		// This banner path is absolute and does not use resourcePath. Changing
 		// Control.rutaRecursos does not move this image, unlike the warning banner and the footer.
 		this.bannerItem = new ImageItem("Descripción de la ruta\n \n", loadImage("/res/imagenes/01Logrono.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
@@ -323,9 +323,9 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * banner label. If they are called before binding, they get whatever value LocalizedScreens
 	 * gives that field.
 	 */
-	public final Form screenD() {
-		Form form = new Form(this.textUpperF);
-		this.bannerItem = new ImageItem(this.textUpperF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenFrenchStage1() {
+		Form form = new Form(this.textFrenchStage1);
+		this.bannerItem = new ImageItem(this.textFrenchStage1 + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// In each stage StringItem, the label ends in "\n" so the value starts on the next line.
 		// The value ends in "\n \n" to leave a blank line before the next field. All three stage
 		// forms use the same nine fields in the same order.
@@ -341,11 +341,11 @@ public class AccommodationScreens extends LocalizedScreens {
 			new StringItem("Descripción:\n", "En general el tramo es fácil. La subida más fuerte es el alto de San Antón de menos de un km. y está compuesta por unos 500 primeros metros duros, pero por camino bueno y unos últimos 200 por sendero pedregoso y complicado. En el descenso hay que prestar especial atención al piso: hay piedras, escaleras y hay que cruzar una carretera.\n \n")});
 	}
 
-	public final Form screenE() {
-		Form form = new Form(this.textUpperG);
-		// Banner built the same way as in stage 1: a text-only label taken from textUpperG,
+	public final Form screenFrenchStage2() {
+		Form form = new Form(this.textFrenchStage2);
+		// Banner built the same way as in stage 1: a text-only label taken from textFrenchStage2,
 		// created fresh so buildForm never receives an Item already owned by another Form.
-		this.bannerItem = new ImageItem(this.textUpperG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+		this.bannerItem = new ImageItem(this.textFrenchStage2 + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("Nombre:\n", "Nájera - Santo Domingo De La Calzada.\n \n"),
 			new StringItem("Etapa nº:\n", "9.\n \n"),
@@ -358,11 +358,11 @@ public class AccommodationScreens extends LocalizedScreens {
 			new StringItem("Descripción:\n", "En la salida de Nájera hay una cuesta de un kilómetro que, aunque se hace dura, cuenta con la ventaja de que es al inicio de la etapa y sorprende al peregrino con fuerzas. Los dos únicos kilómetros de asfalto de la etapa llevan hasta Azofra, donde hay que aprovisionarse, ya que no hay otro pueblo hasta Santo Domingo.\n \nUn kilómetro después de disfrutar de la impresionante vista del Rollo de Justicia de Azofra comienza una cuesta de 1.300 metros que es la principal dificultad que se encuentra hasta Santo Domingo.\n \n")});
 	}
 
-	public final Form screenF() {
-		Form form = new Form(this.textUpperH);
-		// Banner built the same way as in stage 1, using textUpperH. It must be assigned
+	public final Form screenFrenchStage3() {
+		Form form = new Form(this.textFrenchStage3);
+		// Banner built the same way as in stage 1, using textFrenchStage3. It must be assigned
 		// before buildForm, which reads bannerItem from the field.
-		this.bannerItem = new ImageItem(this.textUpperH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+		this.bannerItem = new ImageItem(this.textFrenchStage3 + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		return buildForm(form,
 			new StringItem[]{new StringItem("Nombre:\n", "Santo Domingo De La Calzada - Grañón.\n \n"),
 			new StringItem("Etapa nº:\n", "10.\n \n"),
@@ -384,12 +384,12 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Legends along the route.
 	 */
-	public final Form screenG() {
-		Form form = new Form(textUpperB);
+	public final Form screenLegends() {
+		Form form = new Form(textLegends);
 		// The trailing "\n \n" leaves a blank line under the heading. Entry texts below end the
 		// same way, so entries stay visually apart.
 		// With a null image, only the label is shown as the heading.
-		bannerItem = new ImageItem(textUpperB + "\n \n", null, ImageItem.LAYOUT_CENTER
+		bannerItem = new ImageItem(textLegends + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Each title ends in "\n", so its text starts on the next line.
 		String sTitles[] = { "Batalla de Clavijo:\n",
@@ -414,7 +414,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Logroño stage.
 	 */
-	public final Form screenH() {
+	public final Form screenLogrono() {
 		// Every stage form follows one pattern: a heading image, then untitled paragraphs in
 		// walking order.
 		Form form = new Form("Logroño");
@@ -439,7 +439,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Parque de La Grajera stage.
 	 */
-	public final Form screenI() {
+	public final Form screenGrajeraPark() {
 		Form form = new Form("Parque de La Grajera");
 		bannerItem = new ImageItem("Parque de La Grajera" + "\n \n", loadImage("/res/imagenes/MO_15_Grajera.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -457,7 +457,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Navarrete stage.
 	 */
-	public final Form screenJ() {
+	public final Form screenNavarrete() {
 		Form form = new Form("Navarrete");
 		bannerItem = new ImageItem("Navarrete" + "\n \n", loadImage("/res/imagenes/03Navarrete.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -478,7 +478,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ventosa stage.
 	 */
-	public final Form screenK() {
+	public final Form screenVentosa() {
 		Form form = new Form("Ventosa");
 		bannerItem = new ImageItem("Ventosa" + "\n \n", loadImage("/res/imagenes/04Ventosa.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -496,7 +496,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Nájera stage.
 	 */
-	public final Form screenL() {
+	public final Form screenNajera() {
 		Form form = new Form("Nájera");
 		bannerItem = new ImageItem("Nájera" + "\n \n", loadImage("/res/imagenes/05Najera.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -516,7 +516,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Azofra stage.
 	 */
-	public final Form screenM() {
+	public final Form screenAzofra() {
 		Form form = new Form("Azofra");
 		bannerItem = new ImageItem("Azofra" + "\n \n", loadImage("/res/imagenes/06Azofra.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -534,7 +534,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Cirueña stage.
 	 */
-	public final Form screenN() {
+	public final Form screenCiruena() {
 		Form form = new Form("Cirueña");
 		bannerItem = new ImageItem("Cirueña" + "\n \n", loadImage("/res/imagenes/07Ciruena.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -550,7 +550,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Santo Domingo de la Calzada stage.
 	 */
-	public final Form screenO() {
+	public final Form screenSantoDomingo() {
 		Form form = new Form("Santo Domingo de la Calzada");
 		bannerItem = new ImageItem("Santo Domingo de la Calzada" + "\n \n", loadImage("/res/imagenes/08Sto_Domingo.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
@@ -572,7 +572,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Grañón stage.
 	 */
-	public final Form screenP() {
+	public final Form screenGranon() {
 		Form form = new Form("Grañón");
 		bannerItem = new ImageItem("Grañón" + "\n \n", loadImage("/res/imagenes/09Granon.png"), ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -592,12 +592,12 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Police and emergency contacts; every item offers the call command.
 	 */
-	public final Form screenQ() {
+	public final Form screenFrenchPolice() {
 		// Ten directory entries, each of which gets the call command below.
 		Form form = new Form("Policía y emergencias");
 		bannerItem = new ImageItem("Policía y emergencias" + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-		logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 		String sTitles[] = { "Jefatura Superior De Policía de Logroño:\n",
 				"Policía Local de Logroño:\n",
 				"Policía Local de Nájera:\n",
@@ -650,7 +650,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Hospitals and health centres, with an information ticker.
 	 */
-	public final Form screenR() {
+	public final Form screenFrenchMedical() {
 		Form form = new Form("Hospitales y Centros de Salud");
 		bannerItem = new ImageItem("Hospitales y Centros de Salud" + "\n \n", null, ImageItem.LAYOUT_CENTER
 				| ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -698,7 +698,7 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Bicycle repair shops; some items also offer mail and web commands.
 	 */
-	public final Form screenS() {
+	public final Form screenFrenchBicycleRepairs() {
 		
 		Form form = new Form("Reparación de bicicletas");
 		bannerItem = new ImageItem("Reparación de bicicletas" + "\n \n", null, ImageItem.LAYOUT_CENTER
@@ -706,7 +706,7 @@ public class AccommodationScreens extends LocalizedScreens {
 		// A new banner item gives this form its own instance to append. It also replaces the
 		// shared field, so later forms that append logoItem get this item.
 		logoItem=new ImageItem("",
-				loadImage(textN+"baneresp.png"),
+				loadImage(resourcePath+"baneresp.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
 						| ImageItem.LAYOUT_SHRINK, "... ...");
 		String sTitles[] = { "Hogar Ciclos:\n",
@@ -748,7 +748,7 @@ public class AccommodationScreens extends LocalizedScreens {
 		items[4].addCommand(commandListener.webCommand);
 		items[4].setItemCommandListener(commandListener);
 		
-		// Appended by hand for the same reason as in screenQ: each item needs its own
+		// Appended by hand for the same reason as in screenFrenchPolice: each item needs its own
 		// commands.
 		form.append(bannerItem);
 
@@ -777,14 +777,14 @@ public class AccommodationScreens extends LocalizedScreens {
      * Each entry is a labelled StringItem. All of them get the call command, and the first one
      * also gets the web command.
      */
-    public final Form screenT() {
+    public final Form screenFrenchTransport() {
         final Form form = new Form("Transportes");
         // The title is a label-only ImageItem with a null image. The trailing "\n \n" leaves a
         // blank line before the first entry.
         bannerItem = new ImageItem("Transportes" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        // The banner is loaded from textN + "baneresp.png" and appended after the last
+        // The banner is loaded from resourcePath + "baneresp.png" and appended after the last
         // entry.
-        logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         // Array order is display order. Every entry holds a bracketed phone number, which is why
         // the loop adds the call command to all of them. Repeated labels such as "Taxi Logroño"
@@ -853,12 +853,12 @@ public class AccommodationScreens extends LocalizedScreens {
      * Every office entry lists a phone, an email in braces and a web address. Each item therefore
      * offers all three commands.
      */
-    public final Form screenU() {
+    public final Form screenFrenchTouristOffices() {
         final Form form = new Form("Oficinas de Turismo");
         bannerItem = new ImageItem("Oficinas de Turismo" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        // This is a new banner ImageItem, not the one from screenT, because of the
+        // This is a new banner ImageItem, not the one from screenFrenchTransport, because of the
         // one-Form-per-Item rule.
-        logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         final StringItem[] items = new StringItem[]{
                 new StringItem("O.T. de La Rioja:\n",
@@ -895,7 +895,7 @@ public class AccommodationScreens extends LocalizedScreens {
      * The hostel screens build only the title and the entries, then pass assembly to buildForm.
      * Commands are attached by index to the contact entries only.
      */
-    public final Form screenV() {
+    public final Form screenAlbergueMunicipalAzofra() {
         final Form form = new Form("Albergue Municipal de Azofra");
         bannerItem = new ImageItem("Albergue Municipal de Azofra" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -926,7 +926,7 @@ public class AccommodationScreens extends LocalizedScreens {
         return buildForm(form, items);
     }
 
-    public final Form screenW() {
+    public final Form screenAlbergueCasaDelSanto() {
         final Form form = new Form("Albergue Casa del Santo");
         bannerItem = new ImageItem("Albergue Casa del Santo" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -953,7 +953,7 @@ public class AccommodationScreens extends LocalizedScreens {
         return buildForm(form, items);
     }
 
-    public final Form screenX() {
+    public final Form screenAlbergueElRevellin() {
         final Form form = new Form("Albergue de Peregrinos El Revellín");
         bannerItem = new ImageItem("Albergue de Peregrinos El Revellín" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -980,7 +980,7 @@ public class AccommodationScreens extends LocalizedScreens {
         return buildForm(form, items);
     }
 
-    public final Form screenY() {
+    public final Form screenAlbergueGranon() {
         final Form form = new Form("Albergue de Peregrinos de Grañón");
         bannerItem = new ImageItem("Albergue de Peregrinos de Grañón" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -1015,7 +1015,7 @@ public class AccommodationScreens extends LocalizedScreens {
      * This screen has the most actions. Two phone entries, a web entry and the number to call when
      * closed each get their own command.
      */
-    public final Form screenZ() {
+    public final Form screenAlbergueLogrono() {
         final Form form = new Form("Albergue de Peregrinos de Logroño");
         bannerItem = new ImageItem("Albergue de Peregrinos de Logroño" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -1061,7 +1061,7 @@ public class AccommodationScreens extends LocalizedScreens {
     /**
      * No entry lists a phone, email or web address, so no item gets a command.
      */
-    public final Form screenUpperA() {
+    public final Form screenAlbergueNajera() {
         final Form form = new Form("Albergue de Nájera");
         bannerItem = new ImageItem("Albergue de Nájera" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -1083,7 +1083,7 @@ public class AccommodationScreens extends LocalizedScreens {
         return buildForm(form, items);
     }
 
-    public final Form screenUpperB() {
+    public final Form screenAlbergueNavarrete() {
         final Form form = new Form("Albergue de Navarrete");
         bannerItem = new ImageItem("Albergue de Navarrete" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -1118,7 +1118,7 @@ public class AccommodationScreens extends LocalizedScreens {
 
     //**** Refugios ****//
 
-   public final Form screenUpperC() {
+   public final Form screenAlbergueCisterciense() {
       
      // Hostel screen with only a phone link. There is no email or web entry, so items[1] is the
      // only item with a command. The title text is repeated in the banner label below, so edit
@@ -1165,7 +1165,7 @@ public class AccommodationScreens extends LocalizedScreens {
     * Hostel screen with phone, email and web links. Unlike the hotel screens it has no Fax entry,
     * so Email sits at index 2 and Web at index 3.
     */
-   public final Form screenUpperD() {
+   public final Form screenAlbergueSanchoIII() {
       
      Form form = new Form( "Albergue de Peregrinos Sancho III - La Judería" );
      bannerItem = new ImageItem("Albergue de Peregrinos Sancho III - La Judería" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
@@ -1208,7 +1208,7 @@ public class AccommodationScreens extends LocalizedScreens {
    /**
     * Hostel with phone and email but no web entry. Nothing receives webCommand on this screen.
     */
-   public final Form screenUpperE() {
+   public final Form screenAlbergueSanSaturnino() {
       
      Form form = new Form( "Albergue San Saturnino" );
      bannerItem = new ImageItem("Albergue San Saturnino" + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
@@ -1232,7 +1232,7 @@ public class AccommodationScreens extends LocalizedScreens {
      					 
      };
      
-     // Index 2 is the Email entry, the same position as in screenUpperD.
+     // Index 2 is the Email entry, the same position as in screenAlbergueSanchoIII.
      items[2].addCommand( commandListener.mailCommand );
 		 items[2].setItemCommandListener( commandListener );
 	
@@ -1248,12 +1248,12 @@ public class AccommodationScreens extends LocalizedScreens {
     * 2, email 3, web 4, distance 5. The Fax and Distancia entries get no command and stay plain
     * text.
     */
-   public final Form screenUpperF() {
+   public final Form screenHotelHusaLosBracos() {
       
-     // The title comes from the inherited textAo rather than a literal. The same value labels the
+     // The title comes from the inherited textHotelHusaLosBracos rather than a literal. The same value labels the
      // banner, so both change together.
-     Form form = new Form( textAo );
-     bannerItem = new ImageItem( textAo + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelHusaLosBracos );
+     bannerItem = new ImageItem( textHotelHusaLosBracos + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Bretón de los Herreros, 29 (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 226 608]." + "\n \n" ),
@@ -1282,13 +1282,13 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAp. Adding an entry before index 4
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelHusaGranVia. Adding an entry before index 4
     * would shift the email and web links off their fields.
     */
-   public final Form screenUpperG() {
+   public final Form screenHotelHusaGranVia() {
       
-     Form form = new Form( textAp );
-     bannerItem = new ImageItem( textAp + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelHusaGranVia );
+     bannerItem = new ImageItem( textHotelHusaGranVia + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Gran Vía, 71 BIS, (26002, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 287 850]." + "\n \n" ),
@@ -1312,12 +1312,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAq.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelCarltonRioja.
     */
-   public final Form screenUpperH() {
+   public final Form screenHotelCarltonRioja() {
       
-     Form form = new Form( textAq );
-     bannerItem = new ImageItem( textAq + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelCarltonRioja );
+     bannerItem = new ImageItem( textHotelCarltonRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Gran Vía, 5 (26002, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 242 100]." + "\n \n" ),
@@ -1342,12 +1342,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAr.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelAcLaRioja.
     */
-   public final Form screenUpperI() {
+   public final Form screenHotelAcLaRioja() {
       
-     Form form = new Form( textAr );
-     bannerItem = new ImageItem( textAr + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelAcLaRioja );
+     bannerItem = new ImageItem( textHotelAcLaRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Madre de Dios, 21-23 (26004, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 272 350]." + "\n \n" ),
@@ -1372,12 +1372,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAs.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelNhHerenciaRioja.
     */
-   public final Form screenUpperJ() {
+   public final Form screenHotelNhHerenciaRioja() {
       
-     Form form = new Form( textAs );
-     bannerItem = new ImageItem( textAs + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelNhHerenciaRioja );
+     bannerItem = new ImageItem( textHotelNhHerenciaRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Marqués de Murrieta, 12 (26005, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 210 222]." + "\n \n" ),
@@ -1402,13 +1402,13 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAt. The trailing blank line inside the
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelNhLogrono. The trailing blank line inside the
     * array adds no entry; there are still six.
     */
-   public final Form screenUpperK() {
+   public final Form screenHotelNhLogrono() {
       
-     Form form = new Form( textAt );
-     bannerItem = new ImageItem( textAt + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelNhLogrono );
+     bannerItem = new ImageItem( textHotelNhLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Avda. Club Deportivo, 98 (26006, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 519 270]." + "\n \n" ),
@@ -1434,12 +1434,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAu.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelCiudadDeLogrono.
     */
-   public final Form screenUpperL() {
+   public final Form screenHotelCiudadDeLogrono() {
       
-     Form form = new Form( textAu );
-     bannerItem = new ImageItem( textAu + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelCiudadDeLogrono );
+     bannerItem = new ImageItem( textHotelCiudadDeLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Menéndez Pelayo, 9 (26002, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 250 244]." + "\n \n" ),
@@ -1465,12 +1465,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAv.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelLasGaunas.
     */
-   public final Form screenUpperM() {
+   public final Form screenHotelLasGaunas() {
       
-     Form form = new Form( textAv );
-     bannerItem = new ImageItem( textAv + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelLasGaunas );
+     bannerItem = new ImageItem( textHotelLasGaunas + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Avda. Madrid, 25 (26006, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 221 314]." + "\n \n" ),
@@ -1495,12 +1495,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAw.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelCondesDeHaro.
     */
-   public final Form screenUpperN() {
+   public final Form screenHotelCondesDeHaro() {
       
-     Form form = new Form( textAw );
-     bannerItem = new ImageItem( textAw + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelCondesDeHaro );
+     bannerItem = new ImageItem( textHotelCondesDeHaro + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
 	   new StringItem( "Dirección:\n", "Saturnino Ulargui, 6 (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 208 500]." + "\n \n" ),
@@ -1525,12 +1525,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAx.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelZenitLogrono.
     */
-   public final Form screenUpperO() {
+   public final Form screenHotelZenitLogrono() {
       
-     Form form = new Form( textAx );
-     bannerItem = new ImageItem( textAx + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelZenitLogrono );
+     bannerItem = new ImageItem( textHotelZenitLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Ctra. Pamplona, km. 2 (26006, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 271 555]." + "\n \n" ),
@@ -1556,13 +1556,13 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAy. A distance of "0 Km." is still
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelFyG. A distance of "0 Km." is still
     * shown as its own entry at index 5.
     */
-   public final Form screenUpperP() {
+   public final Form screenHotelFyG() {
       
-     Form form = new Form( textAy );
-     bannerItem = new ImageItem( textAy + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelFyG );
+     bannerItem = new ImageItem( textHotelFyG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Avda. de Viana, 2-6 con Marqués de San Nicolás (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 008 900]." + "\n \n" ),
@@ -1587,12 +1587,12 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Same layout and wiring as screenUpperF, titled by textAz.
+    * Same layout and wiring as screenHotelHusaLosBracos, titled by textHotelPortales.
     */
-   public final Form screenUpperQ() {
+   public final Form screenHotelPortales() {
       
-     Form form = new Form( textAz );
-     bannerItem = new ImageItem( textAz + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelPortales );
+     bannerItem = new ImageItem( textHotelPortales + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Portales, 85 (26001, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 502 794]." + "\n \n" ),
@@ -1617,13 +1617,13 @@ public class AccommodationScreens extends LocalizedScreens {
    }
  
    /**
-    * Last hotel screen, titled by textAA, with the same six-entry layout and wiring as
-    * screenUpperF.
+    * Last hotel screen, titled by textHotelIsasa, with the same six-entry layout and wiring as
+    * screenHotelHusaLosBracos.
     */
-   public final Form screenUpperR() {
+   public final Form screenHotelIsasa() {
       
-     Form form = new Form( textAA );
-     bannerItem = new ImageItem( textAA + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
+     Form form = new Form( textHotelIsasa );
+     bannerItem = new ImageItem( textHotelIsasa + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "..." );
      StringItem[] items = new StringItem[]{
      new StringItem( "Dirección:\n", "Doctores Castroviejo, 13 (26003, Logroño)." + "\n \n" ),
       new StringItem( "Teléfono:\n", "[941 256 599]." + "\n \n" ),
@@ -1655,13 +1655,13 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * wiring below uses these fixed indices. Inserting, removing or reordering an entry means
 	 * renumbering the addCommand calls too, or a command ends up on the wrong line.
 	 */
-	public final Form screenUpperS()
+	public final Form screenHotelSanCamilo()
 	{
-		Form form = new Form(textAB);
+		Form form = new Form(textHotelSanCamilo);
 		// bannerItem is an inherited field that every builder reassigns, so it holds the banner of
 		// whichever form was built last. Its image is null, so the item shows only its label: the
 		// title followed by a blank line. "..." is the alternate text.
-		bannerItem = new ImageItem(textAB + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		bannerItem = new ImageItem(textHotelSanCamilo + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// Every value ends in "\n \n" to leave a blank line below the entry. The phone is written
 		// inside square brackets and the e-mail inside braces. The fax line gets no command, so it
 		// is plain text.
@@ -1689,12 +1689,12 @@ public class AccommodationScreens extends LocalizedScreens {
 	}
 
 	/**
-	 * Same six-entry layout and index wiring as screenUpperS.
+	 * Same six-entry layout and index wiring as screenHotelSanCamilo.
 	 */
-	public final Form screenUpperT()
+	public final Form screenHotelReySancho()
 	{
-		Form form = new Form(textAC);
-		bannerItem = new ImageItem(textAC + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHotelReySancho);
+		bannerItem = new ImageItem(textHotelReySancho + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Mayor Alta, 5 (26370, Navarrete).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 441 378].\n \n"),
@@ -1714,10 +1714,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenUpperU()
+	public final Form screenHotelDuquesDeNajera()
 	{
-		Form form = new Form(textAD);
-		bannerItem = new ImageItem(textAD + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHotelDuquesDeNajera);
+		bannerItem = new ImageItem(textHotelDuquesDeNajera + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Carmen, 7 (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 410 421].\n \n"),
@@ -1737,10 +1737,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenUpperV()
+	public final Form screenHotelSanFernando()
 	{
-		Form form = new Form(textAE);
-		bannerItem = new ImageItem(textAE + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHotelSanFernando);
+		bannerItem = new ImageItem(textHotelSanFernando + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Paseo Mart\u00edn Gamero (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 363 700].\n \n"),
@@ -1760,10 +1760,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenUpperW()
+	public final Form screenRealCasonaDeLasArmas()
 	{
-		Form form = new Form(textAF);
-		bannerItem = new ImageItem(textAF + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textRealCasonaDeLasArmas);
+		bannerItem = new ImageItem(textRealCasonaDeLasArmas + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "C/ Mayor, 5 (26323, Azofra).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 416 103].\n \n"),
@@ -1783,10 +1783,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenUpperX()
+	public final Form screenParadorSantoDomingo()
 	{
-		Form form = new Form(textAG);
-		bannerItem = new ImageItem(textAG + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textParadorSantoDomingo);
+		bannerItem = new ImageItem(textParadorSantoDomingo + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Plaza del Santo, 3 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 340 300].\n \n"),
@@ -1806,10 +1806,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenUpperY()
+	public final Form screenParadorBernardoDeFresneda()
 	{
-		Form form = new Form(textAH);
-		bannerItem = new ImageItem(textAH + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textParadorBernardoDeFresneda);
+		bannerItem = new ImageItem(textParadorBernardoDeFresneda + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "San Francisco, 1 (26250, Santo Domingo de la Calzada.\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 341 150].\n \n"),
@@ -1831,10 +1831,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenUpperZ()
+	public final Form screenHotelElCorregidor()
 	{
-		Form form = new Form(textAI);
-		bannerItem = new ImageItem(textAI + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHotelElCorregidor);
+		bannerItem = new ImageItem(textHotelElCorregidor + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Mayor, 14-15 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 342 128].\n \n"),
@@ -1858,10 +1858,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * This form has only address and phone, so callCommand on index 1 is the only command. Indices
 	 * 3 and 4 don't exist here.
 	 */
-	public final Form screenAa()
+	public final Form screenHostalLaCortijana()
 	{
-		Form form = new Form(textAJ);
-		bannerItem = new ImageItem(textAJ + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalLaCortijana);
+		bannerItem = new ImageItem(textHostalLaCortijana + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// The value lines keep the same "\n \n" ending and bracketed phone as the longer forms.
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Beatos Mena y Navarrete, 16 (26250, Logro\u00f1o).\n \n"),
@@ -1874,10 +1874,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenAb()
+	public final Form screenHostalNiza()
 	{
-		Form form = new Form(textAK);
-		bannerItem = new ImageItem(textAK + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalNiza);
+		bannerItem = new ImageItem(textHostalNiza + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// Five entries with no distance line at the end. Phone, e-mail and web still sit at 1, 3
 		// and 4, so the wiring matches the six-entry forms.
 		StringItem[] items = new StringItem[] {
@@ -1898,10 +1898,10 @@ public class AccommodationScreens extends LocalizedScreens {
 		return buildForm(form, items);
 	}
 
-	public final Form screenAc()
+	public final Form screenHostalLaNumantina()
 	{
-		Form form = new Form(textAL);
-		bannerItem = new ImageItem(textAL + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalLaNumantina);
+		bannerItem = new ImageItem(textHostalLaNumantina + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Sagasta, 4 (26001, Logro\u00f1o).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 251 411].\n \n"),
@@ -1924,10 +1924,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * Four entries with no web line, so index 4 would be out of range. Only call and mail are
 	 * wired.
 	 */
-	public final Form screenAd()
+	public final Form screenHostalRiojaCondestable()
 	{
-		Form form = new Form(textAM);
-		bannerItem = new ImageItem(textAM + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalRiojaCondestable);
+		bannerItem = new ImageItem(textHostalRiojaCondestable + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Doctores Castroviejo, 5 (26003, Logro\u00f1o).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 247 288].\n \n"),
@@ -1944,13 +1944,13 @@ public class AccommodationScreens extends LocalizedScreens {
 	}
 
 	/**
-	 * Five-entry layout, wired like screenAb. Phone and fax carry the same number, but
+	 * Five-entry layout, wired like screenHostalNiza. Phone and fax carry the same number, but
 	 * only the phone entry gets callCommand.
 	 */
-	public final Form screenAe()
+	public final Form screenHostalCiudadDeNajera()
 	{
-		Form form = new Form(textAN);
-		bannerItem = new ImageItem(textAN + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalCiudadDeNajera);
+		bannerItem = new ImageItem(textHostalCiudadDeNajera + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "4\u00aa Calleja de San Miguel, 14 (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 360 660].\n \n"),
@@ -1973,10 +1973,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * Three entries with no fax. E-mail therefore moves up to index 2, and mailCommand follows it
 	 * there.
 	 */
-	public final Form screenAf()
+	public final Form screenHostalHispanon()
 	{
-		Form form = new Form(textAO);
-		bannerItem = new ImageItem(textAO + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalHispanon);
+		bannerItem = new ImageItem(textHostalHispanon + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "La Cepa, 2 (26300, N\u00e1jera).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 362 957].\n \n"),
@@ -1996,10 +1996,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * Four entries with no fax: e-mail sits at index 2 and web at index 3, one place earlier than
 	 * in the six-entry forms.
 	 */
-	public final Form screenAg()
+	public final Form screenHostalVillaDeNavarrete()
 	{
-		Form form = new Form(textAP);
-		bannerItem = new ImageItem(textAP + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalVillaDeNavarrete);
+		bannerItem = new ImageItem(textHostalVillaDeNavarrete + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "La Cruz, 2 (26370, Navarrete).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 440 318].\n \n"),
@@ -2020,12 +2020,12 @@ public class AccommodationScreens extends LocalizedScreens {
 	}
 
 	/**
-	 * Five-entry layout, wired like screenAb.
+	 * Five-entry layout, wired like screenHostalNiza.
 	 */
-	public final Form screenAh()
+	public final Form screenHospederiaCisterciense()
 	{
-		Form form = new Form(textAQ);
-		bannerItem = new ImageItem(textAQ + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHospederiaCisterciense);
+		bannerItem = new ImageItem(textHospederiaCisterciense + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "Pinar, 2 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 340 700].\n \n"),
@@ -2045,12 +2045,12 @@ public class AccommodationScreens extends LocalizedScreens {
 	}
 
 	/**
-	 * Five-entry layout, wired like screenAb.
+	 * Five-entry layout, wired like screenHostalNiza.
 	 */
-	public final Form screenAi()
+	public final Form screenHostalReyPedroI()
 	{
-		Form form = new Form(textAR);
-		bannerItem = new ImageItem(textAR + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
+		Form form = new Form(textHostalReyPedroI);
+		bannerItem = new ImageItem(textHostalReyPedroI + "\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		StringItem[] items = new StringItem[] {
 													new StringItem("Direcci\u00f3n:\n", "San Roque, 9 (26250, Santo Domingo de la Calzada).\n \n"),
 													new StringItem("Tel\u00e9fono:\n", "[941 341 160].\n \n"),
@@ -2074,14 +2074,14 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * The order is banner first, then every entry, then logo at the bottom. The title is a literal
 	 * string, not one of the inherited title fields.
 	 */
-	public final Form screenAj()
+	public final Form screenFrenchBoardingHouses()
 	{
 		Form form = new Form("Pensiones");
 		// Same null-image banner as the other forms, built from the literal title.
 		bannerItem = new ImageItem("Pensiones\n \n", null, ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "...");
 		// logoItem is another inherited field, reassigned on each call. Its image is loaded from
-		// textN + "baneresp.png", and its label is empty, so only the image shows.
-		logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "... ...");
+		// resourcePath + "baneresp.png", and its label is empty, so only the image shows.
+		logoItem = new ImageItem("", loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_SHRINK | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_CENTER, "... ...");
 		// Each entry pairs a town label with one lodging: address, postcode, number of places and
 		// a phone in square brackets. Several entries share the same town label but remain
 		// separate items. Every entry carries a phone number, which is why the loop adds
@@ -2147,14 +2147,14 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha de la catedral de Santo Domingo de la Calzada
 	 */
-	public final Form screenAk() {
-		final Form form = new Form(textAS);
+	public final Form screenCathedralSantoDomingo() {
+		final Form form = new Form(textCathedralSantoDomingo);
 
 		// bannerItem is one inherited field, so every call replaces the previous banner. The
 		// banner that remains belongs to whichever form was built last. The newline flags keep the
 		// image on its own centred row, and "..." is the alternate text for when the device can't
 		// show the image.
-		bannerItem = new ImageItem(textAS + "\n \n",
+		bannerItem = new ImageItem(textCathedralSantoDomingo + "\n \n",
 				loadImage("/res/imagenes/MO_01_Sto_Domingo.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2197,10 +2197,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha de Catedral santa María de la Redonda
 	 */
-	public final Form screenAl() {
-		final Form form = new Form(textAT);
+	public final Form screenConcathedralRedonda() {
+		final Form form = new Form(textConcathedralRedonda);
 
-		bannerItem = new ImageItem(textAT + "\n \n",
+		bannerItem = new ImageItem(textConcathedralRedonda + "\n \n",
 				loadImage("/res/imagenes/MO_02_La_Redonda.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2236,11 +2236,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha de la Fuente del Peregrino
 	 */
-	public final Form screenAm() {
+	public final Form screenPilgrimsFountain() {
 
-		final Form form = new Form(textAU);
+		final Form form = new Form(textPilgrimsFountain);
 
-		bannerItem = new ImageItem(textAU + "\n \n",
+		bannerItem = new ImageItem(textPilgrimsFountain + "\n \n",
 				loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2262,11 +2262,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha del Hospital del Arce
 	 */
-	public final Form screenAn() {
+	public final Form screenSanJuanDeAcreRuins() {
 
-		final Form form = new Form(textAV);
+		final Form form = new Form(textSanJuanDeAcreRuins);
 
-		bannerItem = new ImageItem(textAV + "\n \n",
+		bannerItem = new ImageItem(textSanJuanDeAcreRuins + "\n \n",
 				loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2287,11 +2287,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha de la Iglesia de la Asunción
 	 */
-	public final Form screenAo() {
+	public final Form screenChurchAsuncion() {
 
-		final Form form = new Form(textAW);
+		final Form form = new Form(textChurchAsuncion);
 
-		bannerItem = new ImageItem(textAW + "\n \n",
+		bannerItem = new ImageItem(textChurchAsuncion + "\n \n",
 				loadImage("/res/imagenes/MO_05_Iglesia_Asuncion.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2327,11 +2327,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha de la Iglesia de Santiago el Real
 	 */
-	public final Form screenAp() {
+	public final Form screenChurchSantiagoElReal() {
 
-		final Form form = new Form(textAX);
+		final Form form = new Form(textChurchSantiagoElReal);
 
-		bannerItem = new ImageItem(textAX + "\n \n",
+		bannerItem = new ImageItem(textChurchSantiagoElReal + "\n \n",
 				loadImage("/res/imagenes/MO_06_Iglesia_Santiago.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2361,10 +2361,10 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha de la Iglesia parroquial de Ventosa
 	 */
-	public final Form screenAq() {
-		final Form form = new Form(textAY);
+	public final Form screenChurchSanSaturnino() {
+		final Form form = new Form(textChurchSanSaturnino);
 
-		bannerItem = new ImageItem(textAY + "\n \n",
+		bannerItem = new ImageItem(textChurchSanSaturnino + "\n \n",
 				loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2385,11 +2385,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha del Juego de la Oca
 	 */
-	public final Form screenAr() {
+	public final Form screenGooseGame() {
 
-		final Form form = new Form(textAZ);
+		final Form form = new Form(textGooseGame);
 
-		bannerItem = new ImageItem(textAZ + "\n \n",
+		bannerItem = new ImageItem(textGooseGame + "\n \n",
 				loadImage("/res/imagenes/MO_08_Juego_Oca.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2412,11 +2412,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	 * Ficha del Monasterio de la Anunciacion
 	 */
 
-	public final Form screenAs() {
+	public final Form screenMonasteryAnunciacion() {
 
-		final Form form = new Form(textBa);
+		final Form form = new Form(textMonasteryAnunciacion);
 
-		bannerItem = new ImageItem(textBa + "\n \n",
+		bannerItem = new ImageItem(textMonasteryAnunciacion + "\n \n",
 				loadImage("/res/imagenes/MO_09_Monasterio_Anunciacion.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2444,11 +2444,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha del Monasterio de la Santa María de Cañas
 	 */
-	public final Form screenAt() {
+	public final Form screenMonasterySanSalvador() {
 
-		final Form form = new Form(textBb);
+		final Form form = new Form(textMonasterySanSalvador);
 
-		bannerItem = new ImageItem(textBb + "\n \n",
+		bannerItem = new ImageItem(textMonasterySanSalvador + "\n \n",
 				loadImage("/res/imagenes/MO_10_Monasterio_Canas.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2490,11 +2490,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha del Monasterio de Suso
 	 */
-	public final Form screenAu() {
+	public final Form screenMonasterySuso() {
 
-		final Form form = new Form(textBc);
+		final Form form = new Form(textMonasterySuso);
 
-		bannerItem = new ImageItem(textBc + "\n \n",
+		bannerItem = new ImageItem(textMonasterySuso + "\n \n",
 				loadImage("/res/imagenes/MO_11_Suso.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2538,11 +2538,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha del Monasterio de Yuso
 	 */
-	public final Form screenAv() {
+	public final Form screenMonasteryYuso() {
 
-		final Form form = new Form(textBd);
+		final Form form = new Form(textMonasteryYuso);
 
-		bannerItem = new ImageItem(textBd + "\n \n",
+		bannerItem = new ImageItem(textMonasteryYuso + "\n \n",
 				loadImage("/res/imagenes/MO_12_Yuso.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2579,11 +2579,11 @@ public class AccommodationScreens extends LocalizedScreens {
 	/**
 	 * Ficha del Monasterio de Santa María La Real
 	 */
-	public final Form screenAw() {
+	public final Form screenMonasterySantaMariaLaReal() {
 
-		final Form form = new Form(textBe);
+		final Form form = new Form(textMonasterySantaMariaLaReal);
 
-		bannerItem = new ImageItem(textBe + "\n \n",
+		bannerItem = new ImageItem(textMonasterySantaMariaLaReal + "\n \n",
 				loadImage("/res/imagenes/MO_13_Sta_M_Real.png"),
 				Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER, "...");
 
@@ -2621,12 +2621,12 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_14 Santa Elena (N\u00E1jera).
    */
-  public final Form screenAx() {
+  public final Form screenMonasterySantaElena() {
 
     // Each call creates a new form and new items and shares none with forms built earlier. This
     // matters because a MIDP item can belong to only one form at a time, and appending an item
     // already owned by another form throws IllegalStateException.
-    Form form = new Form(textBf);
+    Form form = new Form(textMonasterySantaElena);
     StringItem mapItem;
     StringItem phoneItem;
 
@@ -2636,7 +2636,7 @@ public class AccommodationScreens extends LocalizedScreens {
     // the screen. "..." is the alternate text used when the image cannot be shown. The label is
     // the title followed by a break, a line holding one space and another break, which leaves a
     // gap under the title.
-    bannerItem = new ImageItem(textBf + "\n \n", loadImage("/res/imagenes/MO_14_Santa_Elena.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textMonasterySantaElena + "\n \n", loadImage("/res/imagenes/MO_14_Santa_Elena.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (mapItem).
     mapItem = new StringItem("Localizaci\u00F3n:\n", "Convento de Santa Elena 40, 26300 (N\u00E1jera).\n \n");
@@ -2662,14 +2662,14 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_15 La Grajera (Logro\u00F1o).
    */
-  public final Form screenAy() {
+  public final Form screenGrajeraParkPoint() {
 
-    Form form = new Form(textBg);
+    Form form = new Form(textGrajeraParkPoint);
     StringItem mapItem;
     StringItem phoneItem;
     StringItem callServiceItem;
 
-    bannerItem = new ImageItem(textBg + "\n \n", loadImage("/res/imagenes/MO_15_Grajera.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textGrajeraParkPoint + "\n \n", loadImage("/res/imagenes/MO_15_Grajera.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (mapItem).
     mapItem = new StringItem("Localizaci\u00F3n:\n", "Logro\u00F1o.\n \n");
@@ -2701,11 +2701,11 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_16 Portada del cementerio (Navarrete).
    */
-  public final Form screenAz() {
+  public final Form screenCemeteryPortal() {
 
-    Form form = new Form(textBh);
+    Form form = new Form(textCemeteryPortal);
     // This screen has no phone, mail or web items, so it builds without using commandListener.
-    bannerItem = new ImageItem(textBh + "\n \n", loadImage("/res/imagenes/MO_16_Cementerio.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textCemeteryPortal + "\n \n", loadImage("/res/imagenes/MO_16_Cementerio.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // All three items are created inline since none of them needs a command.
     return buildForm(form, new StringItem[]{
@@ -2719,12 +2719,12 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_17 Puente de Piedra (Logro\u00F1o).
    */
-  public final Form screenAA() {
+  public final Form screenStoneBridge() {
 
-    Form form = new Form(textBi);
+    Form form = new Form(textStoneBridge);
     // Like the cemetery screen, this one has no contact items and does not depend on
     // commandListener.
-    bannerItem = new ImageItem(textBi + "\n \n", loadImage("/res/imagenes/MO_17_Puente_Piedra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textStoneBridge + "\n \n", loadImage("/res/imagenes/MO_17_Puente_Piedra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // A single inline item holds the whole description, with paragraphs separated by the same
     // break, space, break sequence used at the end of every value.
@@ -2739,16 +2739,16 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_18 Revellin, puerta de Carlos V (Logro\u00F1o).
    */
-  public final Form screenAB() {
+  public final Form screenRevellinGate() {
 
     // The hours item is built separately but has no command, so it could equally be inline. It is
     // placed after the description in the array below.
-    Form form = new Form(textBj);
+    Form form = new Form(textRevellinGate);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem openingItem;
 
-    bannerItem = new ImageItem(textBj + "\n \n", loadImage("/res/imagenes/MO_18_Revellin.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textRevellinGate + "\n \n", loadImage("/res/imagenes/MO_18_Revellin.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (addressItem).
     addressItem = new StringItem("Dirección:\n", "Calle 11 de junio, 26001 (Logro\u00F1o).\n \n");
@@ -2774,16 +2774,16 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_19 San Bartolom\u00E9 (Logro\u00F1o).
    */
-  public final Form screenAC() {
+  public final Form screenChurchSanBartolome() {
 
     // Same structure as the previous screen: address, callable phone, description, style, then
     // hours.
-    Form form = new Form(textBk);
+    Form form = new Form(textChurchSanBartolome);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem openingItem;
 
-    bannerItem = new ImageItem(textBk + "\n \n", loadImage("/res/imagenes/MO_19_San_Bartolome.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textChurchSanBartolome + "\n \n", loadImage("/res/imagenes/MO_19_San_Bartolome.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (addressItem).
     addressItem = new StringItem("Dirección:\n", "Plaza de San Bartolom\u00E9, 26001 (Logro\u00F1o).\n \n");
@@ -2811,17 +2811,17 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_20 Santa Mar\u00EDa de los Arcos (Tricio).
    */
-  public final Form screenAD() {
+  public final Form screenBasilicaLosArcos() {
 
     // Two separate callable items, one per contact, each carrying its own instance of the call
     // command attachment.
-    Form form = new Form(textBl);
+    Form form = new Form(textBasilicaLosArcos);
     StringItem mapItem;
     StringItem phoneItem1;
     StringItem phoneItem2;
     StringItem openingItem;
 
-    bannerItem = new ImageItem(textBl + "\n \n", loadImage("/res/imagenes/MO_20_Sta_M_Arcos.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textBasilicaLosArcos + "\n \n", loadImage("/res/imagenes/MO_20_Sta_M_Arcos.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (mapItem).
     mapItem = new StringItem("Localizaci\u00F3n:\n", "Tricio.\n \n");
@@ -2856,16 +2856,16 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_21 Santa Mar\u00EDa de Palacio (Logro\u00F1o).
    */
-  public final Form screenAE() {
+  public final Form screenChurchPalacio() {
 
     // Same structure as the other church screens: address, callable phone, description, style and
     // hours, in that order.
-    Form form = new Form(textBm);
+    Form form = new Form(textChurchPalacio);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem openingItem;
 
-    bannerItem = new ImageItem(textBm + "\n \n", loadImage("/res/imagenes/MO_21_Palacio.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textChurchPalacio + "\n \n", loadImage("/res/imagenes/MO_21_Palacio.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (addressItem).
     addressItem = new StringItem("Localizaci\u00F3n:\n", "Calle Marqu\u00E9s de San Nicol\u00E1s 30, 26001 (Logro\u00F1o).\n \n");
@@ -2892,16 +2892,16 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MO_22 Torre exenta de la Catedral (Santo Domingo de la Calzada).
    */
-  public final Form screenAF() {
+  public final Form screenCathedralTower() {
 
     // This screen adds a price item, which is placed after the hours item in the array.
-    Form form = new Form(textBn);
+    Form form = new Form(textCathedralTower);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem openingItem;
     StringItem priceItem;
 
-    bannerItem = new ImageItem(textBn + "\n \n", loadImage("/res/imagenes/MO_22_Torre.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textCathedralTower + "\n \n", loadImage("/res/imagenes/MO_22_Torre.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del lugar (addressItem).
     addressItem = new StringItem("Localizaci\u00F3n:\n", "Plaza del Santo s/n, 26250 (Santo Domingo de la Calzada).\n \n");
@@ -2931,17 +2931,17 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MU_01 Museo de la Catedral de Santo Domingo de la Calzada.
    */
-  public final Form screenAG() {
+  public final Form screenCathedralMuseum() {
 
     // This screen adds both price and service items, and both go at the end of the array.
-    Form form = new Form(textBo);
+    Form form = new Form(textCathedralMuseum);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem openingItem;
     StringItem priceItem;
     StringItem serviceItem;
 
-    bannerItem = new ImageItem(textBo + "\n \n", loadImage("/res/imagenes/MU_01_Sto_Domingo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textCathedralMuseum + "\n \n", loadImage("/res/imagenes/MU_01_Sto_Domingo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del museo (addressItem).
     addressItem = new StringItem("Dirección:\n", "Calle Cristo, s/n 26250 (Santo Domingo de la Calzada).\n \n");
@@ -2974,17 +2974,17 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MU_02 Museo de La Rioja (Logro\u00F1o).
    */
-  public final Form screenAH() {
+  public final Form screenMuseumOfLaRioja() {
 
     // Of the contact items here, only phone and mail receive commands.
-    Form form = new Form(textBp);
+    Form form = new Form(textMuseumOfLaRioja);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem faxItem;
     StringItem mailItem;
     StringItem openingItem;
 
-    bannerItem = new ImageItem(textBp + "\n \n", loadImage("/res/imagenes/MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textMuseumOfLaRioja + "\n \n", loadImage("/res/imagenes/MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del museo (addressItem).
     addressItem = new StringItem("Dirección:\n", "Plaza San Agustín, 26001 (Logro\u00F1o)\n \n");
@@ -3023,18 +3023,18 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * MU_03 Museo Najerillense.
    */
-  public final Form screenAI() {
+  public final Form screenNajeraMunicipalMuseum() {
 
     // This screen has three command-bearing items (phone, mail and web), all sharing the one
     // commandListener.
-    Form form = new Form(textBq);
+    Form form = new Form(textNajeraMunicipalMuseum);
     StringItem addressItem;
     StringItem phoneItem;
     StringItem mailItem;
     StringItem webItem;
     StringItem openingItem;
 
-    bannerItem = new ImageItem(textBq + "\n \n", loadImage("/res/imagenes/MU_03_Najerillense.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textNajeraMunicipalMuseum + "\n \n", loadImage("/res/imagenes/MU_03_Najerillense.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item donde se indica la localizacion del museo (addressItem).
     addressItem = new StringItem("Dirección:\n", "Plaza de Navarra 12, 26300 (N\u00E1jera).\n \n");
@@ -3076,7 +3076,7 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * Monasterios de Yuso y Suso (San Mill\u00E1n de la Cogolla).
    */
-  public final Form screenAJ() {
+  public final Form screenSusoAndYuso() {
 
     // This screen uses a literal title instead of an inherited title field. The same text is
     // repeated in the banner label below, so changing one without the other makes the form title
@@ -3103,7 +3103,7 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * Descripcion de la ruta jacobea desde el Mediterr\u00E1neo.
    */
-  public final Form screenAK() {
+  public final Form screenEbroRouteDescription() {
 
     // The title is a literal here too and is repeated in the banner label. Both must be edited
     // together.
@@ -3132,9 +3132,9 @@ public class AccommodationScreens extends LocalizedScreens {
   /**
    * Patrimonio del Camino desde Alfaro.
    */
-  public final Form screenAL() {
+  public final Form screenEbroStage1() {
 
-    Form form = new Form(textBu);
+    Form form = new Form(textEbroStage1);
     StringItem introItem;
     StringItem descriptionItem;
     StringItem infoItem;
@@ -3143,7 +3143,7 @@ public class AccommodationScreens extends LocalizedScreens {
 
     // ImageItem accepts a null image, so this banner shows only its label. Unlike the other
     // screens, nothing is loaded from the resources here.
-    bannerItem = new ImageItem(textBu + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    bannerItem = new ImageItem(textEbroStage1 + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
     // Item de entrada (introItem).
     introItem = new StringItem("", "Este Camino Jacobeo entra en tierras riojanas por Alfaro.\n \n");
@@ -3174,11 +3174,11 @@ public class AccommodationScreens extends LocalizedScreens {
  */
 
     /**
-     * Jacobean route page for Calahorra. Its title comes from textBv, its banner
+     * Jacobean route page for Calahorra. Its title comes from textEbroStage2, its banner
      * has no image, and its four paragraphs go to buildForm after bannerItem is set.
      */
-    public final Form screenAM() {
-        String title = textBv;
+    public final Form screenEbroStage2() {
+        String title = textEbroStage2;
         String[] textArray = {"Calahorra es la ciudad donde más referencias jacobeas encontraremos.\n \n", "En los archivos se conservan bastantes documentos que nos hablan de peregrinos y de hospederías.\n \n", "El Crucifijo o Humilladero del siglo XVI, levantado a la entrada del pueblo, ha sido un lugar obligado de oración para los peregrinos. En él podremos contemplar esculpidas varias conchas.\n \n", "Se podrá disfrutar también visitando la iglesia colocada bajo la advocación del Apóstol Santiago y la iglesia de San Andrés y, sobre todo, con la Catedral de Santa María (primaria de la Diócesis) que conserva una espectacular pila bautismal decorada con los más repetidos símbolos jacobeos: veneras y calabazas. Monasterio de San José.\n \n"};
         
         Form form = new Form(title);  
@@ -3196,32 +3196,32 @@ public class AccommodationScreens extends LocalizedScreens {
     /**
      * Jacobean route page for Alcanadre and Agoncillo. It has two paragraphs and no banner image.
      */
-    public final Form screenAN() {
-        String title = textBw;
-        String textArray = "Más adelante, en la iglesia parroquial de Alcanadre se guarda una joya románica del siglo XII: la Virgen sedente de Aradón que nos trae evocaciones de un enclave templario ya desaparecido.\n \n";
-        String textArray2 = "Siguiendo el camino llegaremos a Agoncillo para sorprendernos con su impresionante castillo de Aguas Mansas, con escudo de la Cruz de Calatrava en su portada, y con el Retablo Mayor de la iglesia de Nuestra Señora de la Blanca, uno de los mejores retablos riojanos.\n \n";
+    public final Form screenEbroStage3() {
+        String title = textEbroStage3;
+        String paragraph = "Más adelante, en la iglesia parroquial de Alcanadre se guarda una joya románica del siglo XII: la Virgen sedente de Aradón que nos trae evocaciones de un enclave templario ya desaparecido.\n \n";
+        String paragraph2 = "Siguiendo el camino llegaremos a Agoncillo para sorprendernos con su impresionante castillo de Aguas Mansas, con escudo de la Cruz de Calatrava en su portada, y con el Retablo Mayor de la iglesia de Nuestra Señora de la Blanca, uno de los mejores retablos riojanos.\n \n";
         
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-           new StringItem("", textArray2)
+            new StringItem("", paragraph),
+           new StringItem("", paragraph2)
         });
     }
 
     /**
      * Jacobean route page for Logroño. It has two paragraphs and no banner image.
      */
-    public final Form screenAO() {
-        String title = textBx;
-        String textArray = "Saliendo de Agoncillo deberemos cruzar el río Leza, caminaremos sobre calzadas y entre los restos arqueológicos de la vieja Vareia romana.\n \n";
-        String textArray2 = "Ya sólo nos resta cruzar el río Iregua y entrar en la ciudad de Logroño por la Puerta del Fuero. El Camino Jacobeo del Ebro se encuentra aquí con el Camino Francés.\n \n";
+    public final Form screenEbroStage4() {
+        String title = textEbroStage4;
+        String paragraph = "Saliendo de Agoncillo deberemos cruzar el río Leza, caminaremos sobre calzadas y entre los restos arqueológicos de la vieja Vareia romana.\n \n";
+        String paragraph2 = "Ya sólo nos resta cruzar el río Iregua y entrar en la ciudad de Logroño por la Puerta del Fuero. El Camino Jacobeo del Ebro se encuentra aquí con el Camino Francés.\n \n";
  
         Form form = new Form(title);  
         bannerItem = new ImageItem(title, null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-           new StringItem("", textArray2)
+            new StringItem("", paragraph),
+           new StringItem("", paragraph2)
         });
     }
 
@@ -3229,18 +3229,18 @@ public class AccommodationScreens extends LocalizedScreens {
      * History page for Alfaro. The banner image is loaded from /res/imagenes, and the StringItems
      * get empty labels so only the paragraph text shows.
      */
-    public final Form screenAP() {
+    public final Form screenAlfaro() {
         String title = "Alfaro";
-        String textArray = "Tiene sus orígenes en el antiguo poblado íbero de Ilurcis, que alrededor del siglo V a.C. fue tomado por las tribus precélticas, raza proveniente de los berones que hablaban vascuence.\n \n";
-        String textArray2 = "Sobre esta antigua ciudad, en el año 719 a.C., el general romano Tiberio Sempronio Graco fundó la ciudad romana 'Gracurris', que también tuvo impronta musulmana.\n \n";
-        String textArray3 = "Después de ser disputada durante siglos por reyes navarros y aragoneses perteneció a la Corona de Aragón. Felipe IV le dio el título de ciudad en 1629.\n \n";
+        String paragraph = "Tiene sus orígenes en el antiguo poblado íbero de Ilurcis, que alrededor del siglo V a.C. fue tomado por las tribus precélticas, raza proveniente de los berones que hablaban vascuence.\n \n";
+        String paragraph2 = "Sobre esta antigua ciudad, en el año 719 a.C., el general romano Tiberio Sempronio Graco fundó la ciudad romana 'Gracurris', que también tuvo impronta musulmana.\n \n";
+        String paragraph3 = "Después de ser disputada durante siglos por reyes navarros y aragoneses perteneció a la Corona de Aragón. Felipe IV le dio el título de ciudad en 1629.\n \n";
         
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_01_Alfaro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-           new StringItem("", textArray2),
-           new StringItem("", textArray3)
+            new StringItem("", paragraph),
+           new StringItem("", paragraph2),
+           new StringItem("", paragraph3)
         });
     }
 
@@ -3248,76 +3248,76 @@ public class AccommodationScreens extends LocalizedScreens {
      * History page for Rincón de Soto, built the same way as the Alfaro page with its own banner
      * image.
      */
-    public final Form screenAQ() {
+    public final Form screenRinconDeSoto() {
         String title = "Rincón de Soto";
-        String textArray = "Documentada en el siglo XII, perteneció al señorío de Cameros.\n \n";
-        String textArray2 = "Ya en el siglo XVI, cuando era aldea de Calahorra, tenía más de 1000 habitantes.\n \n";
-        String textArray3 = "Población en aumento constante gracias a su producción hortofrutícola y sus fábricas de conservas, cerámica...\n \n";
+        String paragraph = "Documentada en el siglo XII, perteneció al señorío de Cameros.\n \n";
+        String paragraph2 = "Ya en el siglo XVI, cuando era aldea de Calahorra, tenía más de 1000 habitantes.\n \n";
+        String paragraph3 = "Población en aumento constante gracias a su producción hortofrutícola y sus fábricas de conservas, cerámica...\n \n";
                 
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-           new StringItem("", textArray2),
-           new StringItem("", textArray3)
+            new StringItem("", paragraph),
+           new StringItem("", paragraph2),
+           new StringItem("", paragraph3)
         });
     }
 
     /**
      * History page for Calahorra. Its seven paragraphs are passed to buildForm in reading order.
      */
-    public final Form screenAR() {
+    public final Form screenCalahorra() {
         String title =  "Calahorra";
-        String textArray = "La historia de Calahorra comienza hace más de dos mil años, ya que es una de las ciudades más antiguas de España. Las primeras menciones de Calagoricos aparecen en las monedas ibéricas, y después tras la dominación romana pasó a denominarse Calagurris.\n \n";
-        String textArray2 = "Se cree que los primeros pobladores de la ciudad fueron los vascones, aunque varios hallazgos arqueológicos demuestran que en la Edad de Piedra esta zona ya estaba poblada. De la época griega, destaca un busto de Zeus encontrado recientemente.\n \n";
-        String textArray3 = "En la edad antigua fue sitiada por los cartagineses al mando de Aníbal. En plena romanización Calahorra fue la última ciudad española que se rindió a Roma.\n \n";
-        String textArray4 = "Ya conquistada, Julio César en agradecimiento por la fidelidad de sus habitantes al estallar la guerra civil entre él y Pompeyo, reedificó la ciudad, y Octavio Augusto, le concedió el título de municipio y el derecho de sus habitantes a ser ciudadanos romanos, a la vez que otorgó la condición de colonia romana y la facultad de acuñar moneda.\n \n";
-        String textArray5 = "Desde entonces, Calahorra fue una floreciente ciudad romana que albergaba foso, teatro, naumaquia, termas y baños. De este pasado milenario quedan restos como la Dama Calagurritana y un valioso ajuar de incineración, amén de decenas de piezas de cerámica.\n \n";
-        String textArray6 = "La ciudad pasó a ser cristiana cuando los soldados romanos Emeterio y Celedonio, nacidos en Calahorra, fueron degollados junto al Cidacos, momento a partir del cual se convirtieron en mártires y patronos de la ciudad. Posterior y sucesivamente la ciudad fue tomada por visigodos y árabes.\n \n";
-        String textArray7 = "Después fue incorporada a Navarra en la Reconquista, luego castellana. Hasta 1833, fecha del Real Decreto que crea definitivamente la provincia de Logroño, Calahorra formó parte del territorio navarro, soriano y burgalés. En la actualidad es sede episcopal.\n \n";
+        String paragraph = "La historia de Calahorra comienza hace más de dos mil años, ya que es una de las ciudades más antiguas de España. Las primeras menciones de Calagoricos aparecen en las monedas ibéricas, y después tras la dominación romana pasó a denominarse Calagurris.\n \n";
+        String paragraph2 = "Se cree que los primeros pobladores de la ciudad fueron los vascones, aunque varios hallazgos arqueológicos demuestran que en la Edad de Piedra esta zona ya estaba poblada. De la época griega, destaca un busto de Zeus encontrado recientemente.\n \n";
+        String paragraph3 = "En la edad antigua fue sitiada por los cartagineses al mando de Aníbal. En plena romanización Calahorra fue la última ciudad española que se rindió a Roma.\n \n";
+        String paragraph4 = "Ya conquistada, Julio César en agradecimiento por la fidelidad de sus habitantes al estallar la guerra civil entre él y Pompeyo, reedificó la ciudad, y Octavio Augusto, le concedió el título de municipio y el derecho de sus habitantes a ser ciudadanos romanos, a la vez que otorgó la condición de colonia romana y la facultad de acuñar moneda.\n \n";
+        String paragraph5 = "Desde entonces, Calahorra fue una floreciente ciudad romana que albergaba foso, teatro, naumaquia, termas y baños. De este pasado milenario quedan restos como la Dama Calagurritana y un valioso ajuar de incineración, amén de decenas de piezas de cerámica.\n \n";
+        String paragraph6 = "La ciudad pasó a ser cristiana cuando los soldados romanos Emeterio y Celedonio, nacidos en Calahorra, fueron degollados junto al Cidacos, momento a partir del cual se convirtieron en mártires y patronos de la ciudad. Posterior y sucesivamente la ciudad fue tomada por visigodos y árabes.\n \n";
+        String paragraph7 = "Después fue incorporada a Navarra en la Reconquista, luego castellana. Hasta 1833, fecha del Real Decreto que crea definitivamente la provincia de Logroño, Calahorra formó parte del territorio navarro, soriano y burgalés. En la actualidad es sede episcopal.\n \n";
         
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_02_Calahorra.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-           new StringItem("", textArray2),
-           new StringItem("", textArray3),
-           new StringItem("", textArray4),
-           new StringItem("", textArray5),
-           new StringItem("", textArray6),
-           new StringItem("", textArray7)
+            new StringItem("", paragraph),
+           new StringItem("", paragraph2),
+           new StringItem("", paragraph3),
+           new StringItem("", paragraph4),
+           new StringItem("", paragraph5),
+           new StringItem("", paragraph6),
+           new StringItem("", paragraph7)
         });
     }
 
     /**
      * History page for Alcanadre, with two paragraphs and its own banner image.
      */
-    public final Form screenAS() {
+    public final Form screenAlcanadre() {
         String title = "Alcanadre";
-        String textArray = "Vinculada a los reyes castellanos. En 1147 Alfonso VII entregó Alcanadre a Rodrigo de Azagra por su ayuda en la toma de Baeza, luego fue propiedad de monjas benedictinas, de los Templarios, del Obispado de Calahorra.\n \n";
-        String textArray2 = "Después se hizo cargo la Corona hasta que Alfonso X la donó al señorío de Cameros, para volver luego a manos de la Corona. También estuvo en manos del Monasterio de las Huelgas, otra vez al Señorío de Cameros y a otros señores hasta la abolición de los señoríos en una sucesión de herencias.\n \n";
+        String paragraph = "Vinculada a los reyes castellanos. En 1147 Alfonso VII entregó Alcanadre a Rodrigo de Azagra por su ayuda en la toma de Baeza, luego fue propiedad de monjas benedictinas, de los Templarios, del Obispado de Calahorra.\n \n";
+        String paragraph2 = "Después se hizo cargo la Corona hasta que Alfonso X la donó al señorío de Cameros, para volver luego a manos de la Corona. También estuvo en manos del Monasterio de las Huelgas, otra vez al Señorío de Cameros y a otros señores hasta la abolición de los señoríos en una sucesión de herencias.\n \n";
         
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_03_Alcanadre.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-           new StringItem("", textArray2)
+            new StringItem("", paragraph),
+           new StringItem("", paragraph2)
         });
     }
 
     /**
      * History page for Agoncillo, with two paragraphs and its own banner image.
      */
-    public final Form screenAT() {
+    public final Form screenAgoncillo() {
         String title = "Agoncillo";
-        String textArray = "Se han encontrado testimonios romanos. Agoncillo pasó por varias luchas de banderas entre nobles en la Edad Media.\n \n";
-        String textArray2 = "En 1334 fue degollado en su castillo el último señor de Cameros, Juan de Haro, por orden de Alfonso XI de Castilla. Posteriormente pasó el pueblo a manos de Rodrigo de Medrano.\n \n";
+        String paragraph = "Se han encontrado testimonios romanos. Agoncillo pasó por varias luchas de banderas entre nobles en la Edad Media.\n \n";
+        String paragraph2 = "En 1334 fue degollado en su castillo el último señor de Cameros, Juan de Haro, por orden de Alfonso XI de Castilla. Posteriormente pasó el pueblo a manos de Rodrigo de Medrano.\n \n";
         
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", loadImage("/res/imagenes/E_C_04_Agoncillo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         return buildForm(form, new StringItem[]{
-            new StringItem("", textArray),
-            new StringItem("", textArray2)
+            new StringItem("", paragraph),
+            new StringItem("", paragraph2)
         });
     }
 
@@ -3325,7 +3325,7 @@ public class AccommodationScreens extends LocalizedScreens {
      * Emergency contacts list. Each label ends in "\n", so its value starts on the line below, and
      * each value ends in "\n \n" to separate it from the next entry.
      */
-    public final Form screenAU() {
+    public final Form screenEbroPolice() {
         String title = "Policía y emergencias";
 
         Form form = new Form(title);  
@@ -3335,7 +3335,7 @@ public class AccommodationScreens extends LocalizedScreens {
         bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
         // logoItem is rebuilt on each call for the same one-form-per-Item rule.
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("",loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         // Entries appear in array order. Adding one needs nothing more, since the loop below gives
         // it the font, layout and call command.
@@ -3374,13 +3374,13 @@ public class AccommodationScreens extends LocalizedScreens {
      * Health contacts list, built like the emergency list but with a ticker attached after the
      * items.
      */
-    public final Form screenAV() {
+    public final Form screenEbroMedical() {
         String title = "Hospitales y Centros de Salud";
 
         Form form = new Form(title);  
         bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("",loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         ticker = new Ticker("Más información en www.riojasalud.es");
 
@@ -3418,13 +3418,13 @@ public class AccommodationScreens extends LocalizedScreens {
     /**
      * Bike repair list. Only the entry at index 5 also offers the web command.
      */
-    public final Form screenAW() {
+    public final Form screenEbroBicycleRepairs() {
         String title = "Reparacion de bicicletas";
 
         Form form = new Form(title);
         bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("",loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         StringItem[] items = {
                 new StringItem("Ciclos Garal:\n", "Ramón Subirán 33, 26500 (Calahorra). [941 131 329].\n \n"),
@@ -3460,13 +3460,13 @@ public class AccommodationScreens extends LocalizedScreens {
      * Transport list. Several entries share the same label and differ only in their value text.
      * Only the entry at index 0 also offers the web command.
      */
-    public final Form screenAX() {
+    public final Form screenEbroTransport() {
         String title = "Transportes";
 
         Form form = new Form(title);
         bannerItem = new ImageItem(title+"\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
-        logoItem = new ImageItem("",loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("",loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         StringItem[] items = {
 new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Teléfono de información y reservas: [902 240 202] (de 5:00 a 23:50 horas) Web: www.renfe.es/.\n \n"),
@@ -3508,7 +3508,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
 // Screens that list tourist offices, hostels, hotels, guesthouses and monuments.
 
-	public final Form screenAY() {
+	public final Form screenEbroTouristOffices() {
 
 		// Labels end in "\n" so the value starts on its own line. Values end in "\n \n", which
 		// leaves a spacer line before the next row.
@@ -3522,7 +3522,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		// A fresh footer is built on each call because an MIDP Item can belong to only one Form at
 		// a time; appending an instance already held by an earlier form throws
 		// IllegalStateException. The same holds for the header rebuilt at the top of every method.
-		logoItem = new ImageItem("", loadImage(AccommodationScreens.textN + "baneresp.png"),
+		logoItem = new ImageItem("", loadImage(AccommodationScreens.resourcePath + "baneresp.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
 		// declare and instantiate the items:
@@ -3560,14 +3560,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 
-	public final Form screenAZ() {
+	public final Form screenAlbergueAlcanadre() {
 
 		// The same title string is the Form title and, with "\n \n" appended, the header label;
 		// the header image is null, so only the label shows.
-		final Form form = new Form(textBD);
+		final Form form = new Form(textAlbergueAlcanadre);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBD + "\n \n", null,
+		bannerItem = new ImageItem(textAlbergueAlcanadre + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3597,12 +3597,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBa() {
+	public final Form screenAlbergueAlfaro() {
 
-		final Form form = new Form(textBE);
+		final Form form = new Form(textAlbergueAlfaro);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBE + "\n \n", null,
+		bannerItem = new ImageItem(textAlbergueAlfaro + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3628,12 +3628,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBb() {
+	public final Form screenAlbergueSanFrancisco() {
 
-		final Form form = new Form(textBF);
+		final Form form = new Form(textAlbergueSanFrancisco);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBF + "\n \n", null,
+		bannerItem = new ImageItem(textAlbergueSanFrancisco + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3665,12 +3665,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBc() {
+	public final Form screenParadorFabioQuintiliano() {
 
-		final Form form = new Form(textBG);
+		final Form form = new Form(textParadorFabioQuintiliano);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBG + "\n \n", null,
+		bannerItem = new ImageItem(textParadorFabioQuintiliano + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3701,12 +3701,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBd() {
+	public final Form screenHotelZenitCalahorra() {
 
-		final Form form = new Form(textBH);
+		final Form form = new Form(textHotelZenitCalahorra);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBH + "\n \n", null,
+		bannerItem = new ImageItem(textHotelZenitCalahorra + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3735,12 +3735,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBe() {
+	public final Form screenHotelCiudadDeCalahorra() {
 
-		final Form form = new Form(textBI);
+		final Form form = new Form(textHotelCiudadDeCalahorra);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBI + "\n \n", null,
+		bannerItem = new ImageItem(textHotelCiudadDeCalahorra + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3769,12 +3769,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBf() {
+	public final Form screenHotelPalaciosRioja() {
 
-		final Form form = new Form(textBJ);
+		final Form form = new Form(textHotelPalaciosRioja);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBJ + "\n \n", null,
+		bannerItem = new ImageItem(textHotelPalaciosRioja + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3803,12 +3803,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBg() {
+	public final Form screenHostalAreaCalahorra() {
 
-		final Form form = new Form(textBK);
+		final Form form = new Form(textHostalAreaCalahorra);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBK + "\n \n", null,
+		bannerItem = new ImageItem(textHostalAreaCalahorra + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3834,12 +3834,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBh() {
+	public final Form screenHostalGala() {
 
-		final Form form = new Form(textBL);
+		final Form form = new Form(textHostalGala);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBL + "\n \n", null,
+		bannerItem = new ImageItem(textHostalGala + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3868,12 +3868,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBi() {
+	public final Form screenHostalTeresa() {
 
-		final Form form = new Form(textBM);
+		final Form form = new Form(textHostalTeresa);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBM + "\n \n", null,
+		bannerItem = new ImageItem(textHostalTeresa + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3888,7 +3888,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 
 		// add the command to the email
 		items[5].addCommand(commandListener.mailCommand);
-		// Six rows with no web entry, as in screenBg; only the mail row and the
+		// Six rows with no web entry, as in screenHostalAreaCalahorra; only the mail row and the
 		// phone row are wired.
 		items[5].setItemCommandListener(commandListener);
 
@@ -3899,12 +3899,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBj() {
+	public final Form screenHostalModerno() {
 
-		final Form form = new Form(textBN);
+		final Form form = new Form(textHostalModerno);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBN + "\n \n", null,
+		bannerItem = new ImageItem(textHostalModerno + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3925,12 +3925,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBk() {
+	public final Form screenHostalElSequero() {
 
-		final Form form = new Form(textBO);
+		final Form form = new Form(textHostalElSequero);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBO + "\n \n", null,
+		bannerItem = new ImageItem(textHostalElSequero + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 		// declare and instantiate the items:
@@ -3955,18 +3955,18 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBl() {
+	public final Form screenEbroBoardingHouses() {
 
-		final Form form = new Form(textUpperZ);
+		final Form form = new Form(textBoardingHouses);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textUpperZ + "\n \n", null,
+		bannerItem = new ImageItem(textBoardingHouses + "\n \n", null,
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
 
-		// A new footer instance is needed here too, because the one from screenAY may
+		// A new footer instance is needed here too, because the one from screenEbroTouristOffices may
 		// still be owned by that form.
-		logoItem = new ImageItem("", loadImage(AccommodationScreens.textN + "baneresp.png"),
+		logoItem = new ImageItem("", loadImage(AccommodationScreens.resourcePath + "baneresp.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
 		// declare and instantiate the items:
@@ -3995,12 +3995,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 
-	public final Form screenBm() {
+	public final Form screenCathedralSantaMaria() {
 
-		final Form form = new Form(textBP);
+		final Form form = new Form(textCathedralSantaMaria);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBP + "\n \n",
+		bannerItem = new ImageItem(textCathedralSantaMaria + "\n \n",
 				AccommodationScreens.loadImage("/res/imagenes/E_MO_01_Sta_Maria.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -4029,12 +4029,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return this.buildForm(form, items);
 	}
 
-	public final Form screenBn() {
+	public final Form screenCollegiateSanMiguel() {
 
-		final Form form = new Form(textBQ);
+		final Form form = new Form(textCollegiateSanMiguel);
 
 		// instantiate the image item:
-		bannerItem = new ImageItem(textBQ + "\n \n",
+		bannerItem = new ImageItem(textCollegiateSanMiguel + "\n \n",
 				AccommodationScreens.loadImage("/res/imagenes/E_MO_02_Colegiata.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -4053,13 +4053,13 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 
 /**
  * Builds one Form per place and creates a new Form on every call. Each method overwrites the
- * inherited bannerItem, and screenBy also overwrites logoItem, so these fields always hold
+ * inherited bannerItem, and screenChemistsLogrono also overwrites logoItem, so these fields always hold
  * the items of the screen built most recently.
  */
 
     // Iglesia de Rincón de Soto
-    public final Form screenBo() {
-        final String title = textBR;
+    public final Form screenChurchRinconDeSoto() {
+        final String title = textChurchRinconDeSoto;
         final Form form = new Form(title);
         // The label is the title followed by newline, space, newline, which leaves an empty line
         // after the title.
@@ -4077,8 +4077,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Iglesia de San Andrés (Calahorra)
-    public final Form screenBp() {
-        final String title = textBS;
+    public final Form screenChurchSanAndres() {
+        final String title = textChurchSanAndres;
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
@@ -4103,8 +4103,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Iglesia de San Francisco (Alfaro)
-    public final Form screenBq() {
-        final String title = textBT;
+    public final Form screenConventSanFrancisco() {
+        final String title = textConventSanFrancisco;
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
@@ -4124,8 +4124,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Iglesia de Santiago (Calahorra)
-    public final Form screenBr() {
-        final String title = textBU;
+    public final Form screenChurchSantiago() {
+        final String title = textChurchSantiago;
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MO_06_Santiago.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
@@ -4139,7 +4139,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             new StringItem("Horarios:\n" , "Horarios de Culto; Lunes a Sábado; 09:00 h. – 19:30 h. / Domingos- Festivos; 09:00 - 10:30 - 12:30 - 19:30 h. Suele estar abierta todo el día.\n \n")
             
         };
-        // Same zero-based rule as in screenBp: index 1 is the telephone entry.
+        // Same zero-based rule as in screenChurchSanAndres: index 1 is the telephone entry.
         items[1].addCommand(commandListener.callCommand);
         items[1].setItemCommandListener(commandListener);
         
@@ -4149,8 +4149,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     
     
     // Centro de los Sotos (Alfaro)
-    public final Form screenBs() {
-        final String title = textBV;
+    public final Form screenSotosDelEbroCentre() {
+        final String title = textSotosDelEbroCentre;
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_01_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
@@ -4181,7 +4181,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Museo Municipal de Calahorra
-    public final Form screenBt() {
+    public final Form screenCalahorraMunicipalMuseum() {
         final String title = "Museo Municipal de Calahorra";
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -4200,7 +4200,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             new StringItem("Web:\n", "www.ayto-calahorra.es/.\n \n") // 6
             
         };
-        // Here the e-mail entry is items[4] and the web entry is items[5]. screenBu
+        // Here the e-mail entry is items[4] and the web entry is items[5]. screenDiocesanMuseum
         // has the two swapped, so the indices must be checked against each array separately.
         items[4].addCommand(commandListener.mailCommand); // 5
         items[4].setItemCommandListener(commandListener);
@@ -4213,7 +4213,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Museo Diocesano de Calahorra
-    public final Form screenBu() {
+    public final Form screenDiocesanMuseum() {
         final String title = "Museo Diocesano de Calahorra";
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_03_Diocesano.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -4232,7 +4232,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
             new StringItem("e-mail:\n", "{curiacalahorra@teleline.es}.\n \n") // 6
             
         };
-        // Mail is at index 5 and web at index 4, the reverse of screenBt.
+        // Mail is at index 5 and web at index 4, the reverse of screenCalahorraMunicipalMuseum.
         items[5].addCommand(commandListener.mailCommand); // 6
         items[5].setItemCommandListener(commandListener);
         items[4].addCommand(commandListener.webCommand); // 5
@@ -4244,7 +4244,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Exposición permanente de los Pasos de Semana Santa
-    public final Form screenBv() {
+    public final Form screenHolyWeekFloats() {
         final String title = "Exposición permanente de los Pasos de Semana Santa";
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_04_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -4274,7 +4274,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Museo Würth La Rioja
-    public final Form screenBw() {
+    public final Form screenWurthMuseum() {
         final String title = "Museo Würth La Rioja";
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_MU_05_Wurth.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
@@ -4313,8 +4313,8 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Clavijo
-    public final Form screenBx() {
-        final String title = textCa;
+    public final Form screenClavijoCastle() {
+        final String title = textClavijoCastle;
         final Form form = new Form(title);
         bannerItem = new ImageItem(title + "\n \n", loadImage("/res/imagenes/E_S_01_Clavijo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         
@@ -4332,15 +4332,15 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
     }
     
     // Directory: every entry can be called
-    public final Form screenBy() {
-        final String title = textBs;
+    public final Form screenChemistsLogrono() {
+        final String title = textChemistsLogrono;
         final Form form = new Form(title);
         // The banner has a null image, so only the title label shows. The picture for this screen
         // is logoItem, which is appended last.
         bannerItem = new ImageItem(title + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        // The logo path is built from the inherited textN rather than a fixed path like
+        // The logo path is built from the inherited resourcePath rather than a fixed path like
         // the other screens use.
-        logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         
         StringItem[] items = new StringItem[] {
             new StringItem("Lda. Laura Vidal Prado:\n", "Calle Ejemplo 1, 26000 Logroño, [000 000 001].\n \n"), // 1
@@ -4404,14 +4404,14 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
  * recently built form.
  */
 	
-	public final Form screenBz() {
-		Form form = new Form(this.textBt);
+	public final Form screenFrenchChemistsRestOfRioja() {
+		Form form = new Form(this.textChemistsRestOfRioja);
 		// The banner has no image, so only its label shows; the trailing "\n \n" adds blank space
 		// below the title.
-		this.bannerItem = new ImageItem(this.textBt + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+		this.bannerItem = new ImageItem(this.textChemistsRestOfRioja + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
 		// The logo is loaded again on every call; if loading fails it is null and the form still
 		// builds.
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem items[] = {
 				new StringItem("Vidal Ruiz:\n", "Calle Ejemplo 1, 26300 Najera, [000 000 001].\n \n"),
 				new StringItem("Vidal Ruiz:\n", "Av Ejemplo 2, 26300 Najera, [000 000 002].\n \n"),
@@ -4436,13 +4436,13 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 	}
 
 	/**
-	 * Built the same way as screenBz; only the entries differ, so changes to item setup
+	 * Built the same way as screenFrenchChemistsRestOfRioja; only the entries differ, so changes to item setup
 	 * belong in both loops.
 	 */
-	public final Form screenBA() {
-		Form form = new Form(this.textBt);
-		this.bannerItem = new ImageItem(this.textBt + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+	public final Form screenEbroChemistsRestOfRioja() {
+		Form form = new Form(this.textChemistsRestOfRioja);
+		this.bannerItem = new ImageItem(this.textChemistsRestOfRioja + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem items[] = {
 			new StringItem("Lda. Ana Isabel Soler:\n","Calle Ejemplo 7, 26540 Alfaro, [000 000 007].\n \n"),
 			new StringItem("Ldo. Daniel Roca:\n","Calle Ejemplo 8, 26540 Alfaro, [000 000 008].\n \n"),
@@ -4529,7 +4529,7 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		}
 	}
 	
-	public final Form screenBB() {
+	public final Form screenSendToFriend() {
 		Form form = new Form("Enviar a un amigo");
 		StringItem p = new StringItem("Enlace WAP:\n", "Envía un enlace de descarga a un amigo/a, escribiendo su teléfono más abajo y pulsando 'Enviar'. El coste del SMS depende de tu operador.");
 		p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont);
@@ -4542,10 +4542,10 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 	
-	public final Form screenBH() {
+	public final Form screenEventCalendar() {
 		Form form = new Form("Agenda de eventos");
 		this.bannerItem = new ImageItem("Agenda de eventos" + "\n \n",null,Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER,"...");
-		this.logoItem = new ImageItem("",loadImage(this.textN + "baneresp.png"),Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER,"... ...");
+		this.logoItem = new ImageItem("",loadImage(this.resourcePath + "baneresp.png"),Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER,"... ...");
 		// The ticker is replaced on each call and only attached to this form further down.
 		this.ticker = new Ticker("Todos los eventos son gratuitos");
 		// Taken once so that the counting pass and the filling pass compare against the same
@@ -4599,15 +4599,15 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		for(int i = 0; i < items.length; i++) if (ids[i]*1000 > today) { visibleItems[k] = items[i]; this.commandListener.itemIds[k] = ids[i]; k++; }
 		form.append(this.bannerItem); form.setTicker(this.ticker);
 		// When every event has passed, a single notice replaces the list, and it gets no command,
-		// so nothing on the form can fire dataCommand.
+		// so nothing on the form can fire alertCommand.
 		if (visibleEvents == 0) {
 			StringItem p = new StringItem("Sin eventos:\n", "Lo sentimos pero todos los eventos han pasado ya.\n \n"); p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont); form.append(p);
 		} else for(int i = 0; i < visibleItems.length; i ++) {
 			visibleItems[i].setLayout(StringItem.LAYOUT_LEFT);
 			visibleItems[i].setFont(this.itemFont);
-			// Event items carry dataCommand rather than callCommand; the shared listener decides
+			// Event items carry alertCommand rather than callCommand; the shared listener decides
 			// what to do with the selected item.
-			visibleItems[i].addCommand(this.commandListener.dataCommand);
+			visibleItems[i].addCommand(this.commandListener.alertCommand);
 			visibleItems[i].setItemCommandListener(this.commandListener);
 			form.append(visibleItems[i]);
 		}
@@ -4615,10 +4615,10 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 	
-	public final Form screenBI() {
+	public final Form screenPhysiotherapy() {
 		Form form = new Form("Fisioterapia");
 		this.bannerItem = new ImageItem("Fisioterapia en Logroño" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		 StringItem items[] = {
 	 		new StringItem("Repara tu cuerpo en Logroño con una sesión de Fisioterapia especializada en:\n", "Tendinitis, Sobrecargas Musculares, Contracturas, Lumbalgias, Cualquier otra dolencia del aparato locomotor.\n \n"),
 	 		new StringItem("Precios especiales para peregrinos:\n", "Presentando el “Pasaporte peregrino” 20% de descuento sobre nuestro precio de tarifa.\n \n"),
@@ -4639,12 +4639,12 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 	
-	public final Form screenBF() {
+	public final Form screenHelpUpdate() {
 		Form form = new Form("Actualizar aplicación");
 		this.bannerItem = new ImageItem("Actualizar aplicación" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
 		// Unlike the list forms, the logo here omits LAYOUT_SHRINK, so the device may give it a
 		// wider layout.
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p = new StringItem("Instrucciones:\n", "Una vez descargada, es posible actualizar esta aplicacion con versiones futuras pulsando el comando 'Actualizar'. (Coste de la conexión: En función de su operador)\n \n");
 		p.setLayout(StringItem.LAYOUT_LEFT); p.setFont(this.itemFont);
 		form.append(this.bannerItem);
@@ -4653,10 +4653,10 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 
-	public final Form screenBC() {
+	public final Form screenHelpInstructions() {
 		Form form = new Form("Instrucciones");
 		this.bannerItem = new ImageItem("Instrucciones" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Desplazamiento:\n", "Puede usar el JoyStick (o botón central) del teléfono para desplazarse arriba y abajo por los menús y los mapas interactivos.\n \n");
 		StringItem p2 = new StringItem("Selección:\n", "Para entrar en cualquier menú pulse el botón central del JoyStick o el comando \"Abrir\" del menú.\n \n");
 		StringItem p3 = new StringItem("Llamadas y mensajes:\n", "Antes de realizar una llamada o enviar un mensaje de texto el dispositivo le pedirá permiso. Conteste 'Si' o 'No' en función de lo que desee hacer.\n \n");
@@ -4674,10 +4674,10 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 	
-	public final Form screenBD() {
+	public final Form screenHelpObtainApp() {
 		Form form = new Form("Obtener la aplicación");
 		this.bannerItem = new ImageItem("Obtener la aplicación" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Vía Bluetooth:\n", "Desde los Kioscos de prensa de Plaza 1º de Mayo (en Pérez Galdós), Av. de Portugal 1, Vara de Rey 81, Murrieta 28, Glorieta del Doctor Zubía, Gran Vía 45, Gran Vía 2, Pérez Galdós 1 y Jorge Vigón 12.\n \n");
 		StringItem p2 = new StringItem("Vía Web:\n", "Desde http://descargas.example/movil/movil.asp?a=6, descargando la aplicación a su PC y desde ahí a su móvil, vía Bluetooth o Cable.\n \n");
 		StringItem p3 = new StringItem("Vía SMS:\n", "Si recibe un SMS con un enlace de descarga WAP, utilice la opción de su teléfono 'Abrir enlace', 'Usar detalle' o similar, en función del modelo. Esto abrirá el navegador de su teléfono y comenzará la instalación. El coste depende de su operador de teléfono.\n \n");
@@ -4692,10 +4692,10 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 	
-	public final Form screenBE() {
+	public final Form screenHelpBluetooth() {
 		Form form = new Form("Bluetooth");
 		this.bannerItem = new ImageItem("Configuración Bluetooth" + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Configuración:\n", "Para que otro teléfono pueda recibir la aplicación desde un emisor, el sistema Bluetooth del terminal debe estar activado y en modo visible (normalmente en Opciones, configuración, conectividad...)\n \n");
 		StringItem p2 = new StringItem("Vinculación:\n", "No es necesario vincular o asociar su teléfono con el emisor. Automáticamente recibirá un mensaje de descarga. Acéptelo. \n \nSi el teléfono pide algún código use 0000.\n \n");
 		StringItem p3 = new StringItem("Ejecución:\n", "Según el modelo de teléfono la aplicación se iniciará tras la descarga. De no ser así podrá encontrarla normalmente en: Aplicaciones, Juegos, Multimedia, Archivos, Mis Cosas, etc.\n \n");
@@ -4710,10 +4710,10 @@ new StringItem("Estación de Trenes de Logroño:\n", "Plaza de Europa s/n. Telé
 		return form;
 	}
 	
-	public final Form screenBG() {
+	public final Form screenHelpAbout() {
 		Form form = new Form("Acerca de...");
 		this.bannerItem = new ImageItem("Acerca de..." + "\n \n", null, Item.LAYOUT_SHRINK | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "...");
-		this.logoItem = new ImageItem("", loadImage(this.textN + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
+		this.logoItem = new ImageItem("", loadImage(this.resourcePath + "baneresp.png") , Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_CENTER, "... ...");
 		StringItem p1 = new StringItem("Oficina Ejemplo S.A.:\n", "Atención al público en Calle Ejemplo 30, Logroño. 000 00 00 30. http://www.oficina.example.\n \n");
 		StringItem p2 = new StringItem("Desarrollado por:\n", "Estudio Ejemplo. Av. Ejemplo 31, 26007 (Logroño, La Rioja). 000 00 00 31, www.estudio.example\n \n");
 		p1.setLayout(StringItem.LAYOUT_LEFT); p1.setFont(this.itemFont);

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-// Classe abstrata 
+// Abstract class
 public abstract class BaseScreen
 extends Canvas {
 	private Display display;

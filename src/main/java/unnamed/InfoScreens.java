@@ -25,235 +25,235 @@ public class InfoScreens extends LocalizedScreens {
 
     /**
      * Sets every label, title and heading used by the form builders below. It must run before any
-     * of them: screenB, screenD and the others read textO, textUpperF and
-     * textN from these assignments. Assignment order matters where one value is built from
-     * another (see textBg and the route headings).
+     * of them: screenWelcome, screenFrenchStage1 and the others read textWayInLaRioja, textFrenchStage1 and
+     * resourcePath from these assignments. Assignment order matters where one value is built from
+     * another (see textGrajeraParkPoint and the route headings).
      */
     public final void bindInterface(WeatherMenuScreen commandListener) {
         listener = commandListener;
-        textB2 = "Open";
-        textA3 = "Back";
-        textD = "Call";
-        textC = "Exit";
-        textE2 = "Ok";
-        textF = "See on map";
-        textG = "Search";
-        textH = "Update";
-        textI = "Send";
-        textJ = "Go to Web";
-        textK = "Send email";
-        textL = "Select";
-        textM = "Alert";
-        textO = "The way to St. James in La Rioja";
-        textP = "Welcome";
-        textQ = "French Route";
-        textR = "The Ebro route";
-        textS = "Map of La Rioja";
-        textT = "Map of Logroño";
-        textU = "Search...";
-        textV = "Daily weather";
-        textW = "Event calendar";
-        textX = "Send to a friend";
-        textY = "Help";
-        textZ = "Description of the route";
-        textUpperA = "Stage-by-stage";
-        textUpperB = "Legends of the way";
-        textUpperC = "Towns on The Way";
-        textUpperD = "Points of Interest";
-        textUpperE = "Take a detour from The Way";
-        textUpperF = "Stage 1: Logroño - Nájera";
-        textUpperG = "Stage 2:: Nájera - Santo Domingo";
-        textUpperH = "Stage 3: Santo Domingo - Grañón";
-        textUpperJ = "La Grajera Park";
-        textUpperR = "Police and emergency services";
-        textUpperS = "Medical attention";
-        textUpperT = "Bicycle repairs";
-        textUpperU = "Transport";
-        textUpperV = "Tourist office";
-        textUpperW = "Pilgrims' Hostels";
-        textUpperX = "Hotels";
-        textUpperY = "Hostels";
-        textUpperZ = "Boarding houses";
-        textAa = "Monuments";
-        textAb = "Museus";
-        textAc = "Chemists";
-        textAd = "Physiotherapy";
-        textAe = "A. Municipal de Azofra (Azofra)";
-        textAf = "A. Casa del Santo (Sto. Domingo)";
-        textAg = "A.P. El Revellín (Logroño)";
-        textAh = "A.P. de Grañón (Grañón)";
-        textAi = "A.P. de Logroño (Logroño)";
-        textAj = "A. de Nájera (Najera)";
-        textAk = "A. de Navarrete (Navarrete)";
-        textAl = "A. Cisterciense de Ntra. Sra. De la Anunciación (Sto. Domingo)";
-        textAm = "A.P. Sancho III - La Judería (Nájera)";
-        textAn = "A. San Saturnino (Ventosa)";
-        textAo = "Hotel Husa Los Bracos 4* (Logroño)";
-        textAp = "Hotel Husa Gran Vía 4* (Logroño)";
-        textAq = "Hotel Carlton Rioja 4* (Logroño)";
-        textAr = "Hotel AC La Rioja 4* (Logroño)";
-        textAs = "Hotel NH Herencia Rioja 4* (Logroño)";
-        textAt = "Hotel NH Logroño 3* (Logroño)";
-        textAu = "Hotel Ciudad de Logroño 3* (Logroño)";
-        textAv = "Hotel Las Gaunas 3* (Logroño)";
-        textAw = "Hotel Condes de Haro 3* (Logroño)";
-        textAx = "Hotel Zenit Logroño 3* (Logroño)";
-        textAy = "Hotel F&G 3* (Logroño)";
-        textAz = "Hotel Portales 3* (Logroño)";
-        textAA = "Hotel Isasa 1* (Logroño)";
-        textAB = "Hotel San Camilo 3* (Navarrete)";
-        textAC = "Hotel Rey Sancho 3* (Navarrete)";
-        textAD = "Hotel Duques de Nájera 3*";
-        textAE = "Hotel San Fernando 2* (Najera)";
-        textAF = "Real Casona de las Armas 3* (Azofra)";
-        textAG = "Parador de Santo Domingo 4*";
-        textAH = "Parador Escuela Bernardo de Fresneda 4* (Sto. Domingo)";
-        textAI = "Hotel El Corregidor 3* (Sto. Domingo)";
-        textAJ = "Hostel La Cortijana (Logroño)";
-        textAK = "Hostel Niza (Logroño)";
-        textAL = "Hostel La Numantina (Logroño)";
-        textAM = "Hostel Rioja Condestable (Logroño)";
-        textAN = "Hostel Ciudad de Nájera (Najera)";
-        textAO = "Hostel Hispanon (Najera)";
-        textAP = "Hostel Villa de Navarrete (Navarrete)";
-        textAQ = "Hospedería Cisterciense (Sto. Domingo)";
-        textAR = "Hostel Rey Pedro I (Sto. Domingo)";
-        textAS = "Cathedral of Santo Domingo";
-        textAT = "Concathedral de la Redonda";
-        textAU = "Pilgrim's Fountain";
-        textAV = "Ruins of the Hospital of San Juan de Acre";
-        textAW = "Church of La Asunción";
-        textAX = "Church of Santiago el Real";
-        textAY = "Church of San Saturnino";
-        textAZ = "Goose Game";
-        textBa = "Monastery of Ntra. Señora de la Anunciación";
-        textBb = "Monastery of Santa María de San Salvador";
-        textBc = "Monastery of Suso";
-        textBd = "Monastery of Yuso";
-        textBe = "Monastery of Santa María la Real de Nájera";
-        textBf = "Monastery of Santa Elena";
-        // Copies textUpperJ, so this line must stay after textUpperJ is assigned above. Moving
-        // it earlier would copy whatever textUpperJ held before this method ran.
-        textBg = textUpperJ;
-        textBh = "Cemetery portal";
-        textBi = "Stone Bridge";
-        textBj = "Puerta del Revellín (Gate of the Way)";
-        textBk = "Church of San Bartolomé";
-        textBl = "Basilica of Santa María de los Arcos";
-        textBm = "Church of Sta. María de Palacio";
-        textBn = "Free-standing cathedral tower";
-        textBo = "Cathedral Museum";
-        textBp = "Museum of La Rioja";
-        textBq = "Nájera Municipal Museum";
-        textBr = "Monasteries of Suso and Yuso";
-        textBs = "Chemists in Logroño";
-        textBt = "Chemists in the rest of La Rioja";
-        textBu = "Stage 1: Alfaro - Calahorra";
-        textBv = "Stage 2: Calahorra - Alcanadre";
-        textBw = "Stage 3: Alcanadre - Agoncillo";
-        textBx = "Stage 4: Agoncillo - Logroño";
-        textBD = "Pilgrims' Hostel of Alcanadre";
-        textBE = "Pilgrims' Hostel of Alfaro";
-        textBF = "Pilgrims' Hostel of San Francisco (Calahorra)";
-        textBG = "Parador Fabio Quintiliano 4* (Calahorra)";
-        textBH = "Hotel Zenit 3* (Calahorra)";
-        textBI = "Hotel Ciudad de Calahorra 2*";
-        textBJ = "Hotel Palacios Rioja 2* (Alfaro)";
-        textBK = "Hostel Area Calahorra 1*";
-        textBL = "Hostel Gala 2* (Calahorra)";
-        textBM = "Hostel Teresa 1* (Calahorra)";
-        textBN = "Hostel Moderno 1* (Alfaro)";
-        textBO = "Hostel El Sequero 1* (Agoncillo)";
-        textBP = "Cathedral of Santa María";
-        textBQ = "Collegiate Church of San Miguel";
-        textBR = "Church of Rincón de Soto";
-        textBS = "Church of San Andrés";
-        textBT = "Convent of San Francisco";
-        textBU = "Church of Santiago";
-        textBV = "Riverbanks of the Ebro Visitors Centre";
-        textBW = "Calahorra Municipal Museum";
-        textBX = "Diocesan Museum of Calahorra";
-        textBY = "The Permanent Exhibition of Holy Week Floats";
-        textBZ = "Würth Museum";
-        textCa = "Clavijo Castle";
-        textCG = "Instructions";
-        textCH = "Type a few letters and press 'Search'";
-        textCI = "Text";
-        textCJ = "Enter at least three characters";
-        textCe = "Selec. ...";
-        // Derived from textQ, so it must follow that assignment. Example: "French Route"
-        // becomes "French Route:". A later change to textQ is not reflected here unless
+        textOpen = "Open";
+        textBack = "Back";
+        textCall = "Call";
+        textExit = "Exit";
+        textOk = "Ok";
+        textSeeOnMap = "See on map";
+        textSearch = "Search";
+        textUpdate = "Update";
+        textSend = "Send";
+        textVisitWeb = "Go to Web";
+        textSendEmail = "Send email";
+        textSelect = "Select";
+        textAlert = "Alert";
+        textWayInLaRioja = "The way to St. James in La Rioja";
+        textWelcome = "Welcome";
+        textFrenchRoute = "French Route";
+        textEbroRoute = "The Ebro route";
+        textMapOfLaRioja = "Map of La Rioja";
+        textMapOfLogrono = "Map of Logroño";
+        textSearchMenu = "Search...";
+        textDailyWeather = "Daily weather";
+        textEventCalendar = "Event calendar";
+        textSendToFriend = "Send to a friend";
+        textHelp = "Help";
+        textDescription = "Description of the route";
+        textStages = "Stage-by-stage";
+        textLegends = "Legends of the way";
+        textTowns = "Towns on The Way";
+        textPointsOfInterest = "Points of Interest";
+        textDetours = "Take a detour from The Way";
+        textFrenchStage1 = "Stage 1: Logroño - Nájera";
+        textFrenchStage2 = "Stage 2:: Nájera - Santo Domingo";
+        textFrenchStage3 = "Stage 3: Santo Domingo - Grañón";
+        textGrajeraPark = "La Grajera Park";
+        textPolice = "Police and emergency services";
+        textMedical = "Medical attention";
+        textBicycleRepairs = "Bicycle repairs";
+        textTransport = "Transport";
+        textTouristOffices = "Tourist office";
+        textAlbergues = "Pilgrims' Hostels";
+        textHotels = "Hotels";
+        textHostales = "Hostels";
+        textBoardingHouses = "Boarding houses";
+        textMonuments = "Monuments";
+        textMuseums = "Museus";
+        textChemists = "Chemists";
+        textPhysiotherapy = "Physiotherapy";
+        textAlbergueMunicipalAzofra = "A. Municipal de Azofra (Azofra)";
+        textAlbergueCasaDelSanto = "A. Casa del Santo (Sto. Domingo)";
+        textAlbergueElRevellin = "A.P. El Revellín (Logroño)";
+        textAlbergueGranon = "A.P. de Grañón (Grañón)";
+        textAlbergueLogrono = "A.P. de Logroño (Logroño)";
+        textAlbergueNajera = "A. de Nájera (Najera)";
+        textAlbergueNavarrete = "A. de Navarrete (Navarrete)";
+        textAlbergueCisterciense = "A. Cisterciense de Ntra. Sra. De la Anunciación (Sto. Domingo)";
+        textAlbergueSanchoIII = "A.P. Sancho III - La Judería (Nájera)";
+        textAlbergueSanSaturnino = "A. San Saturnino (Ventosa)";
+        textHotelHusaLosBracos = "Hotel Husa Los Bracos 4* (Logroño)";
+        textHotelHusaGranVia = "Hotel Husa Gran Vía 4* (Logroño)";
+        textHotelCarltonRioja = "Hotel Carlton Rioja 4* (Logroño)";
+        textHotelAcLaRioja = "Hotel AC La Rioja 4* (Logroño)";
+        textHotelNhHerenciaRioja = "Hotel NH Herencia Rioja 4* (Logroño)";
+        textHotelNhLogrono = "Hotel NH Logroño 3* (Logroño)";
+        textHotelCiudadDeLogrono = "Hotel Ciudad de Logroño 3* (Logroño)";
+        textHotelLasGaunas = "Hotel Las Gaunas 3* (Logroño)";
+        textHotelCondesDeHaro = "Hotel Condes de Haro 3* (Logroño)";
+        textHotelZenitLogrono = "Hotel Zenit Logroño 3* (Logroño)";
+        textHotelFyG = "Hotel F&G 3* (Logroño)";
+        textHotelPortales = "Hotel Portales 3* (Logroño)";
+        textHotelIsasa = "Hotel Isasa 1* (Logroño)";
+        textHotelSanCamilo = "Hotel San Camilo 3* (Navarrete)";
+        textHotelReySancho = "Hotel Rey Sancho 3* (Navarrete)";
+        textHotelDuquesDeNajera = "Hotel Duques de Nájera 3*";
+        textHotelSanFernando = "Hotel San Fernando 2* (Najera)";
+        textRealCasonaDeLasArmas = "Real Casona de las Armas 3* (Azofra)";
+        textParadorSantoDomingo = "Parador de Santo Domingo 4*";
+        textParadorBernardoDeFresneda = "Parador Escuela Bernardo de Fresneda 4* (Sto. Domingo)";
+        textHotelElCorregidor = "Hotel El Corregidor 3* (Sto. Domingo)";
+        textHostalLaCortijana = "Hostel La Cortijana (Logroño)";
+        textHostalNiza = "Hostel Niza (Logroño)";
+        textHostalLaNumantina = "Hostel La Numantina (Logroño)";
+        textHostalRiojaCondestable = "Hostel Rioja Condestable (Logroño)";
+        textHostalCiudadDeNajera = "Hostel Ciudad de Nájera (Najera)";
+        textHostalHispanon = "Hostel Hispanon (Najera)";
+        textHostalVillaDeNavarrete = "Hostel Villa de Navarrete (Navarrete)";
+        textHospederiaCisterciense = "Hospedería Cisterciense (Sto. Domingo)";
+        textHostalReyPedroI = "Hostel Rey Pedro I (Sto. Domingo)";
+        textCathedralSantoDomingo = "Cathedral of Santo Domingo";
+        textConcathedralRedonda = "Concathedral de la Redonda";
+        textPilgrimsFountain = "Pilgrim's Fountain";
+        textSanJuanDeAcreRuins = "Ruins of the Hospital of San Juan de Acre";
+        textChurchAsuncion = "Church of La Asunción";
+        textChurchSantiagoElReal = "Church of Santiago el Real";
+        textChurchSanSaturnino = "Church of San Saturnino";
+        textGooseGame = "Goose Game";
+        textMonasteryAnunciacion = "Monastery of Ntra. Señora de la Anunciación";
+        textMonasterySanSalvador = "Monastery of Santa María de San Salvador";
+        textMonasterySuso = "Monastery of Suso";
+        textMonasteryYuso = "Monastery of Yuso";
+        textMonasterySantaMariaLaReal = "Monastery of Santa María la Real de Nájera";
+        textMonasterySantaElena = "Monastery of Santa Elena";
+        // Copies textGrajeraPark, so this line must stay after textGrajeraPark is assigned above. Moving
+        // it earlier would copy whatever textGrajeraPark held before this method ran.
+        textGrajeraParkPoint = textGrajeraPark;
+        textCemeteryPortal = "Cemetery portal";
+        textStoneBridge = "Stone Bridge";
+        textRevellinGate = "Puerta del Revellín (Gate of the Way)";
+        textChurchSanBartolome = "Church of San Bartolomé";
+        textBasilicaLosArcos = "Basilica of Santa María de los Arcos";
+        textChurchPalacio = "Church of Sta. María de Palacio";
+        textCathedralTower = "Free-standing cathedral tower";
+        textCathedralMuseum = "Cathedral Museum";
+        textMuseumOfLaRioja = "Museum of La Rioja";
+        textNajeraMunicipalMuseum = "Nájera Municipal Museum";
+        textSusoAndYuso = "Monasteries of Suso and Yuso";
+        textChemistsLogrono = "Chemists in Logroño";
+        textChemistsRestOfRioja = "Chemists in the rest of La Rioja";
+        textEbroStage1 = "Stage 1: Alfaro - Calahorra";
+        textEbroStage2 = "Stage 2: Calahorra - Alcanadre";
+        textEbroStage3 = "Stage 3: Alcanadre - Agoncillo";
+        textEbroStage4 = "Stage 4: Agoncillo - Logroño";
+        textAlbergueAlcanadre = "Pilgrims' Hostel of Alcanadre";
+        textAlbergueAlfaro = "Pilgrims' Hostel of Alfaro";
+        textAlbergueSanFrancisco = "Pilgrims' Hostel of San Francisco (Calahorra)";
+        textParadorFabioQuintiliano = "Parador Fabio Quintiliano 4* (Calahorra)";
+        textHotelZenitCalahorra = "Hotel Zenit 3* (Calahorra)";
+        textHotelCiudadDeCalahorra = "Hotel Ciudad de Calahorra 2*";
+        textHotelPalaciosRioja = "Hotel Palacios Rioja 2* (Alfaro)";
+        textHostalAreaCalahorra = "Hostel Area Calahorra 1*";
+        textHostalGala = "Hostel Gala 2* (Calahorra)";
+        textHostalTeresa = "Hostel Teresa 1* (Calahorra)";
+        textHostalModerno = "Hostel Moderno 1* (Alfaro)";
+        textHostalElSequero = "Hostel El Sequero 1* (Agoncillo)";
+        textCathedralSantaMaria = "Cathedral of Santa María";
+        textCollegiateSanMiguel = "Collegiate Church of San Miguel";
+        textChurchRinconDeSoto = "Church of Rincón de Soto";
+        textChurchSanAndres = "Church of San Andrés";
+        textConventSanFrancisco = "Convent of San Francisco";
+        textChurchSantiago = "Church of Santiago";
+        textSotosDelEbroCentre = "Riverbanks of the Ebro Visitors Centre";
+        textCalahorraMunicipalMuseum = "Calahorra Municipal Museum";
+        textDiocesanMuseum = "Diocesan Museum of Calahorra";
+        textHolyWeekFloats = "The Permanent Exhibition of Holy Week Floats";
+        textWurthMuseum = "Würth Museum";
+        textClavijoCastle = "Clavijo Castle";
+        textSearchInstructions = "Instructions";
+        textSearchHint = "Type a few letters and press 'Search'";
+        textSearchField = "Text";
+        textMinThreeChars = "Enter at least three characters";
+        textSelectType = "Selec. ...";
+        // Derived from textFrenchRoute, so it must follow that assignment. Example: "French Route"
+        // becomes "French Route:". A later change to textFrenchRoute is not reflected here unless
         // bindInterface runs again.
-        textCg = textQ + ":";
-        // Built from textR, so it must follow that assignment. "The Ebro route" becomes
+        textRiojaMapFrenchRoute = textFrenchRoute + ":";
+        // Built from textEbroRoute, so it must follow that assignment. "The Ebro route" becomes
         // "The Ebro route:".
-        textCf = textR + ":";
-        textCh = "Towns:";
-        // Built from textUpperV, giving "Tourist office:". It must follow that assignment.
-        textCi = textUpperV + ":";
-        textCj = "Accommodation (except Logroño):";
-        textCk = "Points of Interest:";
-        textCl = "Museums:";
-        // Same derivation as textCf, so the two values are equal. Both must be kept
-        // after textR.
-        textCn = textR + ":";
-        // Same derivation as textCg. Both must follow textQ.
-        textCm = textQ + ":";
-        textCo = "Points of Interest:";
-        textCp = "Chemists and Health center:";
-        textCq = "Supermarkets close to The Way:";
-        // Built from textUpperT, giving "Bicycle repairs:".
-        textCr = textUpperT + ":";
-        textCs = "Accommodation:";
-        textCt = "1. Enter Logroño along the Mendavia road...";
-        textCu = "2. Cross the Stone Bridge...";
-        textCv = "3. Continue along Rúa Vieja to the Murrieta Fountain...";
-        textCw = "4. Continue along Marqués de Murrieta...";
-        textCx = "5. Turn left at Duques de Nájera...";
-        textCy = "6. Exit the city through the Parque de San Miguel";
-        textCz = "1. Enter along Avenida de La Paz...";
-        textCA = "2. Continue to the University...";
-        textCB = "3. Continue in a straight line past the roundabout...";
-        textCC = "4. Further on, you will see the Town Hall...";
-        textCD = "5. Finally, turn right at the Plaza del Mercado.";
-        textCE = "Date";
-        textCF = "Current conditions";
-        textCb = "Enter a valid number";
-        textCc = "Download 'El Camino de Santiago from http://www.vendor.example/movil/movil.asp?a=6";
-        textCd = "No matches found";
-        textCK = "Results: ";
-        textCL = "Select a help topic...";
-        textCM = "Instructions";
-        textCN = "Obtain the application";
-        textCO = "Bluetooth";
-        textCP = "Language";
-        textCQ = "Update";
-        textCR = "About...";
-        textCS = "Railway station";
-        textCT = "Coach station";
-        textCU = "National Police Headquarters";
-        textCV = "Local Police";
-        textCW = "Chemist";
-        textCX = "Centro de salud";
-        textCY = "Post Office. C/ Perez Galdos 40";
-        textCZ = "Post Office. Av. de Lobete 2";
-        textDa = "Post Office. C/ Barrera 22";
-        textDb = "Post Office. Camino de las Tejerias S/N (Alcampo)";
+        textRiojaMapEbroRoute = textEbroRoute + ":";
+        textRiojaMapTowns = "Towns:";
+        // Built from textTouristOffices, giving "Tourist office:". It must follow that assignment.
+        textRiojaMapTouristOffices = textTouristOffices + ":";
+        textRiojaMapAccommodation = "Accommodation (except Logroño):";
+        textRiojaMapPointsOfInterest = "Points of Interest:";
+        textRiojaMapMuseums = "Museums:";
+        // Same derivation as textRiojaMapEbroRoute, so the two values are equal. Both must be kept
+        // after textEbroRoute.
+        textPlanEbroRoute = textEbroRoute + ":";
+        // Same derivation as textRiojaMapFrenchRoute. Both must follow textFrenchRoute.
+        textPlanFrenchRoute = textFrenchRoute + ":";
+        textPlanPointsOfInterest = "Points of Interest:";
+        textPlanChemists = "Chemists and Health center:";
+        textPlanSupermarkets = "Supermarkets close to The Way:";
+        // Built from textBicycleRepairs, giving "Bicycle repairs:".
+        textPlanBicycleRepairs = textBicycleRepairs + ":";
+        textPlanAccommodation = "Accommodation:";
+        textPlanFrenchStep1 = "1. Enter Logroño along the Mendavia road...";
+        textPlanFrenchStep2 = "2. Cross the Stone Bridge...";
+        textPlanFrenchStep3 = "3. Continue along Rúa Vieja to the Murrieta Fountain...";
+        textPlanFrenchStep4 = "4. Continue along Marqués de Murrieta...";
+        textPlanFrenchStep5 = "5. Turn left at Duques de Nájera...";
+        textPlanFrenchStep6 = "6. Exit the city through the Parque de San Miguel";
+        textPlanEbroStep1 = "1. Enter along Avenida de La Paz...";
+        textPlanEbroStep2 = "2. Continue to the University...";
+        textPlanEbroStep3 = "3. Continue in a straight line past the roundabout...";
+        textPlanEbroStep4 = "4. Further on, you will see the Town Hall...";
+        textPlanEbroStep5 = "5. Finally, turn right at the Plaza del Mercado.";
+        textDate = "Date";
+        textCurrentConditions = "Current conditions";
+        textInvalidNumber = "Enter a valid number";
+        textDownloadInfo = "Download 'El Camino de Santiago from http://www.vendor.example/movil/movil.asp?a=6";
+        textNoMatches = "No matches found";
+        textResults = "Results: ";
+        textSelectHelpTopic = "Select a help topic...";
+        textHelpInstructions = "Instructions";
+        textObtainApp = "Obtain the application";
+        textBluetooth = "Bluetooth";
+        textLanguage = "Language";
+        textHelpUpdate = "Update";
+        textAbout = "About...";
+        textRailwayStation = "Railway station";
+        textCoachStation = "Coach station";
+        textPoliceHeadquarters = "National Police Headquarters";
+        textLocalPolice = "Local Police";
+        textChemist = "Chemist";
+        textHealthCentre = "Centro de salud";
+        textPostOfficePerezGaldos = "Post Office. C/ Perez Galdos 40";
+        textPostOfficeLobete = "Post Office. Av. de Lobete 2";
+        textPostOfficeBarrera = "Post Office. C/ Barrera 22";
+        textPostOfficeTejerias = "Post Office. Camino de las Tejerias S/N (Alcampo)";
         // Captured once, at bind time. Reassigning Control.rutaRecursos afterwards does not change
-        // the paths used by screenA and layoutForm.
-        textN = Control.rutaRecursos;
+        // the paths used by screenCaution and layoutForm.
+        resourcePath = Control.rutaRecursos;
     }
 
     /**
      * Shown when the installed build does not match the handset. The banner image is resolved
-     * against textN. The trailing "\n \n" on the label and on each text forces a blank line
+     * against resourcePath. The trailing "\n \n" on the label and on each text forces a blank line
      * between items.
      */
-    public final Form screenA() {
+    public final Form screenCaution() {
         Form form = new Form("CAUTION");
         // 0x60b is the layout used by every banner in this class; keep it in step if one is
         // changed.
-        bannerItem = new ImageItem("CAUTION\n \n", loadImage(textN + "precaucion.png"), 0x60b, "...");
+        bannerItem = new ImageItem("CAUTION\n \n", loadImage(resourcePath + "precaucion.png"), 0x60b, "...");
         // Rendered in array order, each followed by a blank line from its "\n \n" suffix.
         StringItem texts[] = {
             new StringItem("", "Apparently you have downloaded an application version that does not fit exactly to your phone model.\n \n"),
@@ -278,21 +278,21 @@ public class InfoScreens extends LocalizedScreens {
             form.append(texts[i]);
         }
 
-        // The footer image path is built from textN on every call. It therefore depends on
+        // The footer image path is built from resourcePath on every call. It therefore depends on
         // bindInterface having run first, like the caution banner.
-        form.append(new ImageItem("", loadImage(textN + "banereng.png"), 0x60b, "... ..."));
+        form.append(new ImageItem("", loadImage(resourcePath + "banereng.png"), 0x60b, "... ..."));
         return form;
     }
 
     /**
      * The banner has no image: a null image in an ImageItem leaves only the label. Here the label
-     * is textO plus a blank line.
+     * is textWayInLaRioja plus a blank line.
      */
-    public final Form screenB() {
-        Form form = new Form(textO);
-        // textO must already be set by bindInterface, otherwise the label starts with whatever
+    public final Form screenWelcome() {
+        Form form = new Form(textWayInLaRioja);
+        // textWayInLaRioja must already be set by bindInterface, otherwise the label starts with whatever
         // the field held before.
-        bannerItem = new ImageItem(textO + "\n \n", null, 0x60b, "...");
+        bannerItem = new ImageItem(textWayInLaRioja + "\n \n", null, 0x60b, "...");
         StringItem texts[] = {
             new StringItem("", "The Milky Way marks the Way of St James to Compostella and that is why it is a route born under a lucky star. La Rioja is fortunate to have this mark of art, history and legend which has filled it with meaning since the Middle Ages. Millions of pilgrims have passed through here on their way to Santiago and each has been like a lucky star for La Rioja. Now it's your turn.\n \n"),
             new StringItem("", "It is a well known fact that Riojan hospitality attains its full splendour in the stretch of the Pilgrims' Way to Compostella that runs through it. It is only 65 kilometres long but it will be unforgettable.\n \n"),
@@ -302,12 +302,12 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Unlike screenA, this banner uses an absolute resource path. It does not depend on
-     * textN or Control.rutaRecursos.
+     * Unlike screenCaution, this banner uses an absolute resource path. It does not depend on
+     * resourcePath or Control.rutaRecursos.
      */
-    public final Form screenC() {
+    public final Form screenFrenchRouteDescription() {
         Form form = new Form("French Route to St. James");
-        // Same image as screenH; renaming or moving the file affects both forms.
+        // Same image as screenLogrono; renaming or moving the file affects both forms.
         bannerItem = new ImageItem("\n", loadImage("/res/imagenes/01Logrono.png"), 0x60b, "...");
         StringItem datos[] = {
             new StringItem("", "In La Rioja, there is documented evidence of the oldest pilgrim whose name is known. Here is the setting of the mythical Battle of Clavijo which served to justify the Vote of St James.\n \n"),
@@ -320,13 +320,13 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Title and banner label both come from textUpperF, so they change together with that field.
+     * Title and banner label both come from textFrenchStage1, so they change together with that field.
      * Each entry's label ends in "\n" so its value starts on the next line.
      */
-    public final Form screenD() {
-        Form form = new Form(textUpperF);
+    public final Form screenFrenchStage1() {
+        Form form = new Form(textFrenchStage1);
         // Text-only banner with a null image; the label is the stage title plus a blank line.
-        bannerItem = new ImageItem(textUpperF + "\n \n", null, 0x60b, "...");
+        bannerItem = new ImageItem(textFrenchStage1 + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Name:\n", "Logroño - Nájera.\n \n"),
             new StringItem("Stage no.:\n", "8.\n \n"),
@@ -342,12 +342,12 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Title and banner come from textUpperG, set in bindInterface. The entries follow the same
+     * Title and banner come from textFrenchStage2, set in bindInterface. The entries follow the same
      * label/value pattern as stage 1.
      */
-    public final Form screenE() {
-        Form form = new Form(textUpperG);
-        bannerItem = new ImageItem(textUpperG + "\n \n", null, 0x60b, "...");
+    public final Form screenFrenchStage2() {
+        Form form = new Form(textFrenchStage2);
+        bannerItem = new ImageItem(textFrenchStage2 + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Name:\n", "Nájera - Santo Domingo De La Calzada.\n \n"),
             new StringItem("Stage no.:\n", "9.\n \n"),
@@ -363,12 +363,12 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Title and banner come from textUpperH, set in bindInterface. The field order matches the
+     * Title and banner come from textFrenchStage3, set in bindInterface. The field order matches the
      * other stage forms so the screens look alike.
      */
-    public final Form screenF() {
-        Form form = new Form(textUpperH);
-        bannerItem = new ImageItem(textUpperH + "\n \n", null, 0x60b, "...");
+    public final Form screenFrenchStage3() {
+        Form form = new Form(textFrenchStage3);
+        bannerItem = new ImageItem(textFrenchStage3 + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Name:\n", "Santo Domingo De La Calzada - Grañón.\n \n"),
             new StringItem("Stage no.:\n", "10.\n \n"),
@@ -384,12 +384,12 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Title and banner label come from textUpperB. Each legend is one StringItem: the label names
+     * Title and banner label come from textLegends. Each legend is one StringItem: the label names
      * it, and the text ends with a blank line.
      */
-    public final Form screenG() {
-        Form form = new Form(textUpperB);
-        bannerItem = new ImageItem(textUpperB + "\n \n", null, 0x60b, "...");
+    public final Form screenLegends() {
+        Form form = new Form(textLegends);
+        bannerItem = new ImageItem(textLegends + "\n \n", null, 0x60b, "...");
         StringItem datos[] = {
             new StringItem("Battle of Clavijo:\n", "According to tradition, it was in Clavijo where the battle took place in which the Apostle St James made his appearance on a white horse to support the Christian troops. Legend has it that the battle was planned by Ramiro I to put an end to the shameful Tribute of the Hundred Maidens which had to be handed over each year to the Emir of Cordova under a non-aggression pact. The intervention of Saint James inspired the Christian victory and in gratitude, Ramiro I granted in Calahorra on 25 May 834, the Vow of St James requiring all the peasants of the north of the Iberian peninsula to pay a tithe in the form of grain to the cathedral of St James of Compostella.\n \n"),
             new StringItem("First pilgrim:\n", "Between Clavijo and Sorzano there is the town of Albelda de Iregua where the Monastery of San Martín used to stand. The first known pilgrim to Compostela was documented here. The pilgrim was a French bishop of the name of Gondescalco who, whilst on the pilgrimage to Galicia in 950, stopped at the monastery to commission a copy of a book. The book is now kept in the National Library of Paris.\n \n"),
@@ -403,7 +403,7 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * Title and banner label are literal here, not taken from the fields set in bindInterface.
      */
-    public final Form screenH() {
+    public final Form screenLogrono() {
         Form form = new Form("Logroño");
         bannerItem = new ImageItem("Logroño\n \n", loadImage("/res/imagenes/01Logrono.png"), 0x60b, "...");
         StringItem datos[] = {
@@ -415,10 +415,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Uses a literal "La Grajera Park" rather than the textUpperJ field, so changing the field
+     * Uses a literal "La Grajera Park" rather than the textGrajeraPark field, so changing the field
      * does not retitle this form.
      */
-    public final Form screenI() {
+    public final Form screenGrajeraPark() {
         Form form = new Form("La Grajera Park");
         bannerItem = new ImageItem("La Grajera Park\n \n", loadImage("/res/imagenes/MO_15_Grajera.png"), 0x60b, "...");
         StringItem texts[] = {
@@ -428,10 +428,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * The image path is absolute, so it does not depend on textN. The texts are shown in
+     * The image path is absolute, so it does not depend on resourcePath. The texts are shown in
      * array order.
      */
-    public final Form screenJ() {
+    public final Form screenNavarrete() {
         Form form = new Form("Navarrete");
         bannerItem = new ImageItem("Navarrete\n \n", loadImage("/res/imagenes/03Navarrete.png"), 0x60b, "...");
         StringItem texts[] = {
@@ -460,7 +460,7 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * Stage screen: a logo image above one unlabelled paragraph, passed together to layoutForm.
      */
-    public final Form screenK(){
+    public final Form screenVentosa(){
         
         Form form = new Form("Ventosa");
         
@@ -485,7 +485,7 @@ public class InfoScreens extends LocalizedScreens {
     }
     
     
-    public final Form screenL(){
+    public final Form screenNajera(){
         Form form = new Form("N\u00e1jera");
         
 
@@ -519,7 +519,7 @@ public class InfoScreens extends LocalizedScreens {
     }
     
     
-    public final Form screenM(){
+    public final Form screenAzofra(){
 
         Form form = new Form("Azofra");
         
@@ -542,7 +542,7 @@ public class InfoScreens extends LocalizedScreens {
     }
     
     
-    public final Form screenN(){
+    public final Form screenCiruena(){
         
         Form form = new Form("Cirue\u00f1a");
         
@@ -563,7 +563,7 @@ public class InfoScreens extends LocalizedScreens {
     }
     
     
-    public final Form screenO(){
+    public final Form screenSantoDomingo(){
         
         Form form = new Form("Santo Domingo de la Calzada");
         
@@ -608,7 +608,7 @@ public class InfoScreens extends LocalizedScreens {
     }
     
     
-    public final Form screenP(){
+    public final Form screenGranon(){
         Form form = new Form("Gra\u00f1\u00f3n");
         bannerItem = new ImageItem("Gra\u00f1\u00f3n\n \n", loadImage("/res/imagenes/09Granon.png"),
                          ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
@@ -631,14 +631,14 @@ public class InfoScreens extends LocalizedScreens {
       * Contact list built item by item in a fixed order: logo first, then every entry, then the
       * banner. Changing the order of the appends changes the order on screen.
       */
-     public final Form screenQ() {
-        Form form = new Form(textUpperR);
+     public final Form screenFrenchPolice() {
+        Form form = new Form(textPolice);
 
         // With a null image the item shows only its label. The item is rebuilt on every call
         // because an Item that already belongs to one Form cannot be appended to another; MIDP
         // throws IllegalStateException in that case.
         bannerItem = new ImageItem(
-                    textUpperR + "\n \n", 
+                    textPolice + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");   
@@ -646,7 +646,7 @@ public class InfoScreens extends LocalizedScreens {
         // Also rebuilt on every call for the same ownership reason. It is appended after all the
         // entries, so it always sits at the bottom.
         logoItem = new ImageItem("", 
-                                 loadImage(textN + "banereng.png"), 
+                                 loadImage(resourcePath + "banereng.png"), 
                                  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                  "... ...");
         
@@ -693,17 +693,17 @@ public class InfoScreens extends LocalizedScreens {
      /**
       * Same structure as the police list, plus a ticker on the form.
       */
-     public final Form screenR() {
-        Form form = new Form(textUpperS);
+     public final Form screenFrenchMedical() {
+        Form form = new Form(textMedical);
         
         bannerItem = new ImageItem(
-                    textUpperS + "\n \n", 
+                    textMedical + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");   
         
         logoItem = new ImageItem("", 
-                                 loadImage(textN + "banereng.png"), 
+                                 loadImage(resourcePath + "banereng.png"), 
                                  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                  "... ...");        
         // Stored in the shared ticker field. It is attached to this form only through setTicker
@@ -750,17 +750,17 @@ public class InfoScreens extends LocalizedScreens {
       * Bicycle contacts. On top of the call command every entry gets, some entries get mail or web
       * commands at fixed positions.
       */
-     public final Form screenS() {
-        Form form = new Form(textUpperT);
+     public final Form screenFrenchBicycleRepairs() {
+        Form form = new Form(textBicycleRepairs);
         
         bannerItem = new ImageItem(
-                    textUpperT + "\n \n", 
+                    textBicycleRepairs + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");   
         
         logoItem = new ImageItem("", 
-                                 loadImage(textN + "banereng.png"), 
+                                 loadImage(resourcePath + "banereng.png"), 
                                  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                  "... ...");        
         
@@ -819,17 +819,17 @@ public class InfoScreens extends LocalizedScreens {
       * Transport contacts. Only the first entry has an extra command; all the others get only the
       * call command from the loop.
       */
-     public final Form screenT() {
-        Form form = new Form(textUpperU);
+     public final Form screenFrenchTransport() {
+        Form form = new Form(textTransport);
         
         bannerItem = new ImageItem(
-                    textUpperU + "\n \n", 
+                    textTransport + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");   
         
         logoItem = new ImageItem("", 
-                                 loadImage(textN + "banereng.png"), 
+                                 loadImage(resourcePath + "banereng.png"), 
                                  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                  "... ...");        
         
@@ -879,17 +879,17 @@ public class InfoScreens extends LocalizedScreens {
      /**
       * Tourist offices. All entries are treated the same, so no per-index commands are needed.
       */
-     public final Form screenU() {
-        Form form = new Form(textUpperV);
+     public final Form screenFrenchTouristOffices() {
+        Form form = new Form(textTouristOffices);
         
         bannerItem = new ImageItem(
-                    textUpperV + "\n \n", 
+                    textTouristOffices + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                   "...");   
         
         logoItem = new ImageItem("", 
-                                 loadImage(textN + "banereng.png"), 
+                                 loadImage(resourcePath + "banereng.png"), 
                                  ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
                                  "... ...");        
         
@@ -927,11 +927,11 @@ public class InfoScreens extends LocalizedScreens {
       * Hostel detail screen: fixed label and value pairs passed to layoutForm. The telephone entry
       * is the only item with a command.
       */
-     public final Form screenV(){
+     public final Form screenAlbergueMunicipalAzofra(){
         
-        Form form = new Form(textAe);
+        Form form = new Form(textAlbergueMunicipalAzofra);
         
-        bannerItem = new ImageItem(textAe 
+        bannerItem = new ImageItem(textAlbergueMunicipalAzofra 
                                               + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
@@ -973,14 +973,14 @@ public class InfoScreens extends LocalizedScreens {
      
     
     /**
-     * Same layout as screenV. This list has an extra entry for when the hostel is closed, but
+     * Same layout as screenAlbergueMunicipalAzofra. This list has an extra entry for when the hostel is closed, but
      * Telephone is still at index 1.
      */
-    public final Form screenW(){
+    public final Form screenAlbergueCasaDelSanto(){
         
-        Form form = new Form(textAf);
+        Form form = new Form(textAlbergueCasaDelSanto);
         
-        bannerItem = new ImageItem(textAf 
+        bannerItem = new ImageItem(textAlbergueCasaDelSanto 
                                               + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
@@ -1023,11 +1023,11 @@ public class InfoScreens extends LocalizedScreens {
      /**
       * Same layout as the other hostel screens. Telephone again sits at index 1.
       */
-     public final Form screenX(){
+     public final Form screenAlbergueElRevellin(){
         
-        Form form = new Form(textAg);
+        Form form = new Form(textAlbergueElRevellin);
         
-        bannerItem = new ImageItem(textAg 
+        bannerItem = new ImageItem(textAlbergueElRevellin 
                                               + "\n \n", 
                                   null, 
                                   ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, 
@@ -1074,7 +1074,7 @@ public class InfoScreens extends LocalizedScreens {
  */
 	
 	/**
-	 * Every builder except screenUpperA reads listener's commands and registers it as item
+	 * Every builder except screenAlbergueNajera reads listener's commands and registers it as item
 	 * listener, so it must refer to a WeatherMenuScreen before any of them runs, or they throw
 	 * NullPointerException.
 	 */
@@ -1084,7 +1084,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * time, so items are never shared between calls. Contact rows here are the phone at index 1
 	 * and the e-mail at index 2.
 	 */
-	public final Form screenY() {
+	public final Form screenAlbergueGranon() {
 		String title = "Albergue de Peregrinos de Granón";
 		Form screen = new Form (title);
 		// bannerItem is a shared field, so each builder replaces the previous form's header; it
@@ -1146,7 +1146,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * This is the form with the most contact rows: two phones at indexes 1 and 2, the web row at
 	 * 3, and the "In case the hostel is closed" row at 5, whose value is also a phone number.
 	 */
-	public final Form screenZ() {
+	public final Form screenAlbergueLogrono() {
 		String title = "Albergue de Peregrinos de Logroño";
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
@@ -1221,7 +1221,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * No row has a phone, e-mail or web value, so no commands are attached and listener is never
 	 * read. This builder works even before listener is set.
 	 */
-	public final Form screenUpperA() {
+	public final Form screenAlbergueNajera() {
 		String title = "Albergue de Nájera";
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
@@ -1271,7 +1271,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * Only the phone at index 1 is actionable. The long "Dates open" text needs no handling
 	 * because StringItem wraps its content.
 	 */
-	public final Form screenUpperB() {
+	public final Form screenAlbergueNavarrete() {
 		String title = "Albergue de Navarrete";
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
@@ -1326,7 +1326,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * Index 3 ("In case the hostel is closed") holds text here, not a number, so unlike the
 	 * Logroño form it gets no call command.
 	 */
-	public final Form screenUpperC() {
+	public final Form screenAlbergueCisterciense() {
 		String title = "Albergue Cisterciense de Ntra. Sra. De la Anunciación";
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
@@ -1387,7 +1387,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * Indexes after 3 differ from the other hostel forms, so copying wiring from them by position
 	 * does not carry over.
 	 */
-	public final Form screenUpperD() {
+	public final Form screenAlbergueSanchoIII() {
 		String title = "Albergue de Peregrinos Sancho III - La Judería";
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
@@ -1446,7 +1446,7 @@ public class InfoScreens extends LocalizedScreens {
 	 * The e-mail value starts with a space inside the string. Whatever reads the item text sees
 	 * that leading space.
 	 */
-	public final Form screenUpperE() {
+	public final Form screenAlbergueSanSaturnino() {
 		String title = "Albergue San Saturnino";
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
@@ -1511,10 +1511,10 @@ public class InfoScreens extends LocalizedScreens {
 	 * The hotel forms share one fixed layout: address 0, phone 1, fax 2, e-mail 3, web 4, distance
 	 * 5. The wiring below depends on that order.
 	 */
-	public final Form screenUpperF() {
+	public final Form screenHotelHusaLosBracos() {
 		// The title comes from an inherited name field and is used for both the Form title and the
 		// header label, so both always match.
-		String title = textAo;
+		String title = textHotelHusaLosBracos;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1551,10 +1551,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 
 	/**
-	 * Same six-row layout and wiring as screenUpperF; only the values and the name field differ.
+	 * Same six-row layout and wiring as screenHotelHusaLosBracos; only the values and the name field differ.
 	 */
-	public final Form screenUpperG() {
-		String title = textAp;
+	public final Form screenHotelHusaGranVia() {
+		String title = textHotelHusaGranVia;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1590,8 +1590,8 @@ public class InfoScreens extends LocalizedScreens {
 	 * Same six-row layout and wiring as the other hotel forms. A blank line after bannerItem does
 	 * not change behaviour.
 	 */
-	public final Form screenUpperH() {
-		String title = textAq;
+	public final Form screenHotelCarltonRioja() {
+		String title = textHotelCarltonRioja;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1628,8 +1628,8 @@ public class InfoScreens extends LocalizedScreens {
 	 * Same layout as the other hotel forms. The space in "listener. webCommand" is legal Java and
 	 * still reads the same field.
 	 */
-	public final Form screenUpperI() {
-		String title = textAr;
+	public final Form screenHotelAcLaRioja() {
+		String title = textHotelAcLaRioja;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1665,8 +1665,8 @@ public class InfoScreens extends LocalizedScreens {
 	 * The e-mail string is split across two literals. The value is still a single item at index 3,
 	 * so the wiring is unchanged.
 	 */
-	public final Form screenUpperJ() {
-		String title = textAs;
+	public final Form screenHotelNhHerenciaRioja() {
+		String title = textHotelNhHerenciaRioja;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1703,8 +1703,8 @@ public class InfoScreens extends LocalizedScreens {
 	 * The e-mail value contains a non-ASCII character. It is stored and shown as written; anything
 	 * that acts on the e-mail command gets it unchanged.
 	 */
-	public final Form screenUpperK() {
-		String title = textAt;
+	public final Form screenHotelNhLogrono() {
+		String title = textHotelNhLogrono;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1739,8 +1739,8 @@ public class InfoScreens extends LocalizedScreens {
 	/**
 	 * Same six-row hotel layout: e-mail 3, web 4, phone 1.
 	 */
-	public final Form screenUpperL() {
-		String title = textAu;
+	public final Form screenHotelCiudadDeLogrono() {
+		String title = textHotelCiudadDeLogrono;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1776,8 +1776,8 @@ public class InfoScreens extends LocalizedScreens {
 	 * Unlike the other hotel e-mails, this value ends without a period before "\n \n". Anything
 	 * that reads the item text sees that difference.
 	 */
-	public final Form screenUpperM() {
-		String title = textAv;
+	public final Form screenHotelLasGaunas() {
+		String title = textHotelLasGaunas;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1814,8 +1814,8 @@ public class InfoScreens extends LocalizedScreens {
 	 * Same six-row hotel layout; the e-mail literal is split before the period, giving the same
 	 * result as one literal.
 	 */
-	public final Form screenUpperN() {
-		String title = textAw;
+	public final Form screenHotelCondesDeHaro() {
+		String title = textHotelCondesDeHaro;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1851,8 +1851,8 @@ public class InfoScreens extends LocalizedScreens {
 	/**
 	 * Last hotel form, same six-row layout and wiring as the others.
 	 */
-	public final Form screenUpperO() {
-		String title = textAx;
+	public final Form screenHotelZenitLogrono() {
+		String title = textHotelZenitLogrono;
 		Form screen = new Form (title);
 		bannerItem = new ImageItem(title + "\n \n", null, Item.LAYOUT_CENTER |
 				Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "..."); 
@@ -1900,11 +1900,11 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperP() {
+	public final Form screenHotelFyG() {
 		// A new Form and new items are created on every call, so calling this twice gives two
 		// independent screens with their own command bindings.
-		Form form = new Form(textAy);
-		bannerItem = new ImageItem(textAy + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+		Form form = new Form(textHotelFyG);
+		bannerItem = new ImageItem(textHotelFyG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		// The entry order is a rule that the wiring below depends on: index 0 address, 1
 		// telephone, 2 fax, 3 e-mail, 4 web, 5 distance. Commands are attached by index, not by
@@ -1938,9 +1938,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperQ() {
-		Form form = new Form(textAz);
-		bannerItem = new ImageItem(textAz + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelPortales() {
+		Form form = new Form(textHotelPortales);
+		bannerItem = new ImageItem(textHotelPortales + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Portales, 85 (26001, Logroño).\n \n"),
@@ -1965,9 +1965,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperR() {
-		Form form = new Form(textAA);
-		bannerItem = new ImageItem(textAA + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelIsasa() {
+		Form form = new Form(textHotelIsasa);
+		bannerItem = new ImageItem(textHotelIsasa + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Doctores Castroviejo, 13 "
@@ -1994,9 +1994,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperS() {
-		Form form = new Form(textAB);
-		bannerItem = new ImageItem(textAB + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelSanCamilo() {
+		Form form = new Form(textHotelSanCamilo);
+		bannerItem = new ImageItem(textHotelSanCamilo + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Ctra. Fuenmayor, 4 (26370, "
@@ -2022,9 +2022,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperT() {
-		Form form = new Form(textAC);
-		bannerItem = new ImageItem(textAC + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelReySancho() {
+		Form form = new Form(textHotelReySancho);
+		bannerItem = new ImageItem(textHotelReySancho + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Mayor Alta, 5 (26370, Navarrete)."
@@ -2050,9 +2050,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperU() {
-		Form form = new Form(textAD);
-		bannerItem = new ImageItem(textAD + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelDuquesDeNajera() {
+		Form form = new Form(textHotelDuquesDeNajera);
+		bannerItem = new ImageItem(textHotelDuquesDeNajera + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Carmen, 7 (26300, Nájera).\n \n"),
@@ -2077,9 +2077,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperV() {
-		Form form = new Form(textAE);
-		bannerItem = new ImageItem(textAE + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelSanFernando() {
+		Form form = new Form(textHotelSanFernando);
+		bannerItem = new ImageItem(textHotelSanFernando + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Paseo Martín Gamero "
@@ -2105,9 +2105,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperW() {
-		Form form = new Form(textAF);
-		bannerItem = new ImageItem(textAF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenRealCasonaDeLasArmas() {
+		Form form = new Form(textRealCasonaDeLasArmas);
+		bannerItem = new ImageItem(textRealCasonaDeLasArmas + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "C/ Mayor, 5 "
 						+ "(26323, Azofra).\n \n"),
@@ -2133,9 +2133,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperX() {
-		Form form = new Form(textAG);
-		bannerItem = new ImageItem(textAG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenParadorSantoDomingo() {
+		Form form = new Form(textParadorSantoDomingo);
+		bannerItem = new ImageItem(textParadorSantoDomingo + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Plaza del Santo, 3 "
@@ -2163,9 +2163,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperY() {
-		Form form = new Form(textAH);
-		bannerItem = new ImageItem(textAH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenParadorBernardoDeFresneda() {
+		Form form = new Form(textParadorBernardoDeFresneda);
+		bannerItem = new ImageItem(textParadorBernardoDeFresneda + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "San Francisco, 1 "
@@ -2193,9 +2193,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenUpperZ() {
-		Form form = new Form(textAI);
-		bannerItem = new ImageItem(textAI + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+	public final Form screenHotelElCorregidor() {
+		Form form = new Form(textHotelElCorregidor);
+		bannerItem = new ImageItem(textHotelElCorregidor + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Mayor, 14-15 "
@@ -2223,9 +2223,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAa() {
-		Form form = new Form(textAJ);
-		bannerItem = new ImageItem(textAJ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalLaCortijana() {
+		Form form = new Form(textHostalLaCortijana);
+		bannerItem = new ImageItem(textHostalLaCortijana + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// This screen holds only address and telephone, so index 1 is the only entry that can take
 		// a command. Indices 3 and 4, used by the longer screens, would throw
 		// ArrayIndexOutOfBoundsException here.
@@ -2245,9 +2245,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAb() {
-		Form form = new Form(textAK);
-		bannerItem = new ImageItem(textAK + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalNiza() {
+		Form form = new Form(textHostalNiza);
+		bannerItem = new ImageItem(textHostalNiza + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Five entries without a distance line. Telephone, e-mail and web still sit at indices 1,
 		// 3 and 4, so the usual wiring applies unchanged.
 		StringItem[] strings = new StringItem[] {
@@ -2274,9 +2274,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAc() {
-		Form form = new Form(textAL);
-		bannerItem = new ImageItem(textAL + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalLaNumantina() {
+		Form form = new Form(textHostalLaNumantina);
+		bannerItem = new ImageItem(textHostalLaNumantina + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Sagasta, 4 "
 						+ "(26001, Logroño).\n \n"),
@@ -2301,9 +2301,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAd() {
-		Form form = new Form(textAM);
-		bannerItem = new ImageItem(textAM + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalRiojaCondestable() {
+		Form form = new Form(textHostalRiojaCondestable);
+		bannerItem = new ImageItem(textHostalRiojaCondestable + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// Four entries and no web line, so only the call command at index 1 and the mail command
 		// at index 3 are added. Index 4 would be out of range.
 		StringItem[] strings = new StringItem[] {
@@ -2326,9 +2326,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAe() {
-		Form form = new Form(textAN);
-		bannerItem = new ImageItem(textAN + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalCiudadDeNajera() {
+		Form form = new Form(textHostalCiudadDeNajera);
+		bannerItem = new ImageItem(textHostalCiudadDeNajera + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "4ª Calleja de San Miguel, 14 "
 						+ "(26300, Nájera).\n \n"),
@@ -2353,9 +2353,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAf() {
-		Form form = new Form(textAO);
-		bannerItem = new ImageItem(textAO + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalHispanon() {
+		Form form = new Form(textHostalHispanon);
+		bannerItem = new ImageItem(textHostalHispanon + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// This screen has no fax entry, so the e-mail sits at index 2 and gets the mail command
 		// there, not at 3. Nothing here is a web entry, so no web command is added.
 		StringItem[] strings = new StringItem[] {
@@ -2377,9 +2377,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAg() {
-		Form form = new Form(textAP);
-		bannerItem = new ImageItem(textAP + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalVillaDeNavarrete() {
+		Form form = new Form(textHostalVillaDeNavarrete);
+		bannerItem = new ImageItem(textHostalVillaDeNavarrete + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		// No fax entry here either, so e-mail is at index 2 and web at index 3. The command wiring
 		// below uses these shifted indices; adding a fax line later would mean moving both of
 		// them.
@@ -2406,9 +2406,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAh() {
-		Form form = new Form(textAQ);
-		bannerItem = new ImageItem(textAQ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHospederiaCisterciense() {
+		Form form = new Form(textHospederiaCisterciense);
+		bannerItem = new ImageItem(textHospederiaCisterciense + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "Pinar, 2 (26250, Santo Domingo "
 						+ "de la Calzada).\n \n"),
@@ -2433,9 +2433,9 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAi() {
-		Form form = new Form(textAR);
-		bannerItem = new ImageItem(textAR + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+	public final Form screenHostalReyPedroI() {
+		Form form = new Form(textHostalReyPedroI);
+		bannerItem = new ImageItem(textHostalReyPedroI + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 		StringItem[] strings = new StringItem[] {
 				new StringItem("Address:\n", "San Roque, 9 (26250, Santo Domingo "
 						+ "de la Calzada).\n \n"),
@@ -2460,16 +2460,16 @@ public class InfoScreens extends LocalizedScreens {
 	 *
 	 * @return the screen
 	 */
-	public final Form screenAj() {
+	public final Form screenFrenchBoardingHouses() {
 		// Unlike the other screens, this one appends its items itself instead of going through
 		// layoutForm. That way it can give every entry the same layout, font and command in one
 		// loop and add a logo at the end.
-		Form form = new Form(textUpperZ);
-		bannerItem = new ImageItem(textUpperZ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
+		Form form = new Form(textBoardingHouses);
+		bannerItem = new ImageItem(textBoardingHouses + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK,
 				"...");
 		// logoItem is an inherited field like bannerItem and is replaced with a freshly loaded
 		// image on every call.
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"),
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"),
 				ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 		// The town names are used as item labels and are repeated for every entry of that town.
 		// The entries must stay grouped by town in the array, since they are appended and shown in
@@ -2567,17 +2567,17 @@ public class InfoScreens extends LocalizedScreens {
 	 */
 
 	//Santo Domingo de la Calzada
-	public final Form screenAk() {
+	public final Form screenCathedralSantoDomingo() {
 		
 		// Each call creates a new Form, so calling a builder twice gives two independent screens
 		// rather than reusing one.
-		final Form screen = new Form(textAS); 
+		final Form screen = new Form(textCathedralSantoDomingo); 
         // bannerItem is a single inherited field, so every builder call replaces it. After two
         // builders run, only the later form's banner is held there. It is assigned before
         // layoutForm, so the field already holds this form's banner during that call. The label is
         // the title plus "\n \n". "..." is the alternate text MIDP uses when the image cannot be
         // shown.
-        super.bannerItem = new ImageItem(textAS + "\n \n", 
+        super.bannerItem = new ImageItem(textCathedralSantoDomingo + "\n \n", 
         		loadImage("/res/imagenes/MO_01_Sto_Domingo.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // Commands below are attached by array index, so inserting, removing or reordering an
         // entry moves a command onto a different item. Here index 1 is the first telephone and
@@ -2612,10 +2612,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Logroño
-	public final Form screenAl() {
+	public final Form screenConcathedralRedonda() {
 		
-		final Form screen = new Form(textAT); 
-        super.bannerItem = new ImageItem(textAT + "\n \n", 
+		final Form screen = new Form(textConcathedralRedonda); 
+        super.bannerItem = new ImageItem(textConcathedralRedonda + "\n \n", 
         		loadImage("/res/imagenes/MO_02_La_Redonda.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         // Only index 1, the reservations number, is given a command, so it must stay second in the
         // array.
@@ -2638,10 +2638,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Logroño
-	public final Form screenAm() {
+	public final Form screenPilgrimsFountain() {
 		
-		final Form screen = new Form(textAU); 
-        super.bannerItem = new ImageItem(textAU + "\n \n", 
+		final Form screen = new Form(textPilgrimsFountain); 
+        super.bannerItem = new ImageItem(textPilgrimsFountain + "\n \n", 
         		loadImage("/res/imagenes/MO_03_Fuente_Peregrino.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // No command is attached in this builder, so it runs without listener being set.
@@ -2657,10 +2657,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Navarrete
-	public final Form screenAn() {
+	public final Form screenSanJuanDeAcreRuins() {
 		
-		final Form screen = new Form(textAV); 
-        super.bannerItem = new ImageItem(textAV + "\n \n", 
+		final Form screen = new Form(textSanJuanDeAcreRuins); 
+        super.bannerItem = new ImageItem(textSanJuanDeAcreRuins + "\n \n", 
         		loadImage("/res/imagenes/MO_04_Hospital_Arce.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // No command is attached in this builder, so it runs without listener being set.
@@ -2676,10 +2676,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Navarrete
-	public final Form screenAo() {
+	public final Form screenChurchAsuncion() {
 		
-		final Form screen = new Form(textAW); 
-        super.bannerItem = new ImageItem(textAW + "\n \n", 
+		final Form screen = new Form(textChurchAsuncion); 
+        super.bannerItem = new ImageItem(textChurchAsuncion + "\n \n", 
         		loadImage("/res/imagenes/MO_05_Iglesia_Asuncion.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Index 1 is the telephone, bound to callCommand, and index 2 is the e-mail, bound to
@@ -2709,10 +2709,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Logroño
-	public final Form screenAp() {
+	public final Form screenChurchSantiagoElReal() {
 		
-		final Form screen = new Form(textAX); 
-        super.bannerItem = new ImageItem(textAX + "\n \n", 
+		final Form screen = new Form(textChurchSantiagoElReal); 
+        super.bannerItem = new ImageItem(textChurchSantiagoElReal + "\n \n", 
         		loadImage("/res/imagenes/MO_06_Iglesia_Santiago.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Only index 1, the reservations number, is given a command, so it must stay second in the
@@ -2737,10 +2737,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Ventosa
-	public final Form screenAq() {
+	public final Form screenChurchSanSaturnino() {
 		
-		final Form screen = new Form(textAY); 
-        super.bannerItem = new ImageItem(textAY + "\n \n", 
+		final Form screen = new Form(textChurchSanSaturnino); 
+        super.bannerItem = new ImageItem(textChurchSanSaturnino + "\n \n", 
         		loadImage("/res/imagenes/MO_07_Iglesia_Ventrosa.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // No command is attached in this builder, so it runs without listener being set.
@@ -2757,10 +2757,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Logroño
-	public final Form screenAr() {
+	public final Form screenGooseGame() {
 		
-		final Form screen = new Form(textAZ); 
-        super.bannerItem = new ImageItem(textAZ + "\n \n", 
+		final Form screen = new Form(textGooseGame); 
+        super.bannerItem = new ImageItem(textGooseGame + "\n \n", 
         		loadImage("/res/imagenes/MO_08_Juego_Oca.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // This builder has a single text entry after the address and no command, so it runs
@@ -2779,10 +2779,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Santo Domingo de la Calzada
-	public final Form screenAs() {
+	public final Form screenMonasteryAnunciacion() {
 		
-		final Form screen = new Form(textBa); 
-        super.bannerItem = new ImageItem(textBa + "\n \n", 
+		final Form screen = new Form(textMonasteryAnunciacion); 
+        super.bannerItem = new ImageItem(textMonasteryAnunciacion + "\n \n", 
         		loadImage("/res/imagenes/MO_09_Monasterio_Anunciacion.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Only index 1, the reservations number, is given a command. The visiting-hours entry asks
@@ -2805,10 +2805,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Cañas
-	public final Form screenAt() {
+	public final Form screenMonasterySanSalvador() {
 		
-		final Form screen = new Form(textBb); 
-        super.bannerItem = new ImageItem(textBb + "\n \n", 
+		final Form screen = new Form(textMonasterySanSalvador); 
+        super.bannerItem = new ImageItem(textMonasterySanSalvador + "\n \n", 
         		loadImage("/res/imagenes/MO_10_Monasterio_Canas.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Indices 1 and 2 are both phone numbers, and each gets callCommand below. The description
@@ -2844,10 +2844,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//San Millán de la Cogolla
-	public final Form screenAu() {
+	public final Form screenMonasterySuso() {
 		
-		final Form screen = new Form(textBc); 
-        super.bannerItem = new ImageItem(textBc + "\n \n", 
+		final Form screen = new Form(textMonasterySuso); 
+        super.bannerItem = new ImageItem(textMonasterySuso + "\n \n", 
         		loadImage("/res/imagenes/MO_11_Suso.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Indices 1 and 2 are phone numbers and get callCommand; index 3 is the web address and
@@ -2884,10 +2884,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//San Millán de la Cogolla
-	public final Form screenAv() {
+	public final Form screenMonasteryYuso() {
 		
-		final Form screen = new Form(textBd); 
-        super.bannerItem = new ImageItem(textBd + "\n \n", 
+		final Form screen = new Form(textMonasteryYuso); 
+        super.bannerItem = new ImageItem(textMonasteryYuso + "\n \n", 
         		loadImage("/res/imagenes/MO_12_Yuso.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // The web entry is last here, at index 4, while the other forms with a web address keep it
@@ -2919,10 +2919,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Nájera
-	public final Form screenAw(){
+	public final Form screenMonasterySantaMariaLaReal(){
 		
-		final Form screen = new Form(textBe); 
-        super.bannerItem = new ImageItem(textBe + "\n \n", 
+		final Form screen = new Form(textMonasterySantaMariaLaReal); 
+        super.bannerItem = new ImageItem(textMonasterySantaMariaLaReal + "\n \n", 
         		loadImage("/res/imagenes/MO_13_Sta_M_Real.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Only index 1, the reservations number, is given a command. The remaining five entries
@@ -2948,10 +2948,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Nájera
-	public final Form screenAx() {
+	public final Form screenMonasterySantaElena() {
 		
-				final Form screen = new Form(textBf); 
-        super.bannerItem = new ImageItem(textBf + "\n \n", 
+				final Form screen = new Form(textMonasterySantaElena); 
+        super.bannerItem = new ImageItem(textMonasterySantaElena + "\n \n", 
         		loadImage("/res/imagenes/MO_14_Santa_Elena.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Only index 1, the reservations number, is given a command. Reordering the four entries
@@ -2974,10 +2974,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Logroño
-	public final Form screenAy() {
+	public final Form screenGrajeraParkPoint() {
 		
-		final Form screen = new Form(textBg); 
-        super.bannerItem = new ImageItem(textBg + "\n \n", 
+		final Form screen = new Form(textGrajeraParkPoint); 
+        super.bannerItem = new ImageItem(textGrajeraParkPoint + "\n \n", 
         		loadImage("/res/imagenes/MO_15_Grajera.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // Indices 1 and 2 are both phone numbers and each gets callCommand below. Indices 3 and 4
@@ -3003,10 +3003,10 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Navarrete
-	public final Form screenAz() {
+	public final Form screenCemeteryPortal() {
 		
-				final Form screen = new Form(textBh); 
-        super.bannerItem = new ImageItem(textBh + "\n \n", 
+				final Form screen = new Form(textCemeteryPortal); 
+        super.bannerItem = new ImageItem(textCemeteryPortal + "\n \n", 
         		loadImage("/res/imagenes/MO_16_Cementerio.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // No command is attached in this builder, so it runs without listener being set.
@@ -3024,9 +3024,9 @@ public class InfoScreens extends LocalizedScreens {
 	}
 	
 	//Logroño
-	public final Form screenAA() {
-		final Form screen = new Form(textBi); 
-        super.bannerItem = new ImageItem(textBi + "\n \n", 
+	public final Form screenStoneBridge() {
+		final Form screen = new Form(textStoneBridge); 
+        super.bannerItem = new ImageItem(textStoneBridge + "\n \n", 
         		loadImage("/res/imagenes/MO_17_Puente_Piedra.png"),  Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_SHRINK, "...");
         
         // No command is attached in this builder, so it runs without listener being set.
@@ -3050,7 +3050,7 @@ public class InfoScreens extends LocalizedScreens {
  * is appended to another, so items are never shared or cached between forms.
  */
     /**
-     * Only used by screenAU, which styles each entry itself instead of calling
+     * Only used by screenEbroPolice, which styles each entry itself instead of calling
      * layoutForm.
      */
 
@@ -3064,13 +3064,13 @@ public class InfoScreens extends LocalizedScreens {
      * Entries are wired by array index, so reordering the array silently moves the call command
      * onto another entry. Here items[1] must stay the telephone item.
      */
-    public final Form screenAB() {
-        Form form = new Form(textBj);
+    public final Form screenRevellinGate() {
+        Form form = new Form(textRevellinGate);
 
         // Overwrites the inherited bannerItem field; this method never appends it itself. The
         // flags centre the image, force the next item onto its own line and let the image shrink
         // to fit. "..." is the alternate text shown when the image cannot be rendered.
-        bannerItem = new ImageItem(textBj + "\n \n",
+        bannerItem = new ImageItem(textRevellinGate + "\n \n",
                 loadImage("/res/imagenes/MO_18_Revellin.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3100,10 +3100,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAC() {
-        Form form = new Form(textBk);
+    public final Form screenChurchSanBartolome() {
+        Form form = new Form(textChurchSanBartolome);
 
-        bannerItem = new ImageItem(textBk + "\n \n",
+        bannerItem = new ImageItem(textChurchSanBartolome + "\n \n",
                 loadImage("/res/imagenes/MO_19_San_Bartolome.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3139,10 +3139,10 @@ public class InfoScreens extends LocalizedScreens {
      * Two callable numbers, at items[1] and items[2]. Both get the same callCommand and listener,
      * so the listener tells them apart only by the Item it is handed.
      */
-    public final Form screenAD() {
-        Form form = new Form(textBl);
+    public final Form screenBasilicaLosArcos() {
+        Form form = new Form(textBasilicaLosArcos);
 
-        bannerItem = new ImageItem(textBl + "\n \n",
+        bannerItem = new ImageItem(textBasilicaLosArcos + "\n \n",
                 loadImage("/res/imagenes/MO_20_Sta_M_Arcos.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3179,10 +3179,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAE() {
-        Form form = new Form(textBm);
+    public final Form screenChurchPalacio() {
+        Form form = new Form(textChurchPalacio);
 
-        bannerItem = new ImageItem(textBm + "\n \n",
+        bannerItem = new ImageItem(textChurchPalacio + "\n \n",
                 loadImage("/res/imagenes/MO_21_Palacio.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3208,10 +3208,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAF() {
-        Form form = new Form(textBn);
+    public final Form screenCathedralTower() {
+        Form form = new Form(textCathedralTower);
 
-        bannerItem = new ImageItem(textBn + "\n \n",
+        bannerItem = new ImageItem(textCathedralTower + "\n \n",
                 loadImage("/res/imagenes/MO_22_Torre.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3242,10 +3242,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAG() {
-        Form form = new Form(textBo);
+    public final Form screenCathedralMuseum() {
+        Form form = new Form(textCathedralMuseum);
 
-        bannerItem = new ImageItem(textBo + "\n \n",
+        bannerItem = new ImageItem(textCathedralMuseum + "\n \n",
                 loadImage("/res/imagenes/MU_01_Sto_Domingo.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3279,10 +3279,10 @@ public class InfoScreens extends LocalizedScreens {
      * This form wires two different commands: callCommand on items[1] and mailCommand on
      * items[3]. The fax at items[2] is deliberately left without brackets and without a command.
      */
-    public final Form screenAH() {
-        Form form = new Form(textBp);
+    public final Form screenMuseumOfLaRioja() {
+        Form form = new Form(textMuseumOfLaRioja);
 
-        bannerItem = new ImageItem(textBp + "\n \n",
+        bannerItem = new ImageItem(textMuseumOfLaRioja + "\n \n",
                 loadImage("/res/imagenes/MU_02_Museo.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3320,10 +3320,10 @@ public class InfoScreens extends LocalizedScreens {
      * Three wired entries: items[1] gets callCommand, items[2] gets mailCommand, and items[3] gets
      * webCommand.
      */
-    public final Form screenAI() {
-        Form form = new Form(textBq);
+    public final Form screenNajeraMunicipalMuseum() {
+        Form form = new Form(textNajeraMunicipalMuseum);
 
-        bannerItem = new ImageItem(textBq + "\n \n",
+        bannerItem = new ImageItem(textNajeraMunicipalMuseum + "\n \n",
                 loadImage("/res/imagenes/MU_03_Najerillense.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3367,10 +3367,10 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * Pure text page: no item gets a command, so this builder does not touch listener.
      */
-    public final Form screenAJ() {
-        Form form = new Form(textBr);
+    public final Form screenSusoAndYuso() {
+        Form form = new Form(textSusoAndYuso);
 
-        bannerItem = new ImageItem(textBr + "\n \n",
+        bannerItem = new ImageItem(textSusoAndYuso + "\n \n",
                 loadImage("/res/imagenes/S_01_Suso_Yuso.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
@@ -3396,7 +3396,7 @@ public class InfoScreens extends LocalizedScreens {
      * The title is a literal string rather than an inherited title field, so the form title and
      * banner label must be kept in step by hand.
      */
-    public final Form screenAK() {
+    public final Form screenEbroRouteDescription() {
         Form form = new Form("Description of the route");
 
         bannerItem = new ImageItem("Description of the route\n \n",
@@ -3420,12 +3420,12 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * Stage pages have no picture, so the banner is built with a null image.
      */
-    public final Form screenAL() {
-        Form form = new Form(textBu);
+    public final Form screenEbroStage1() {
+        Form form = new Form(textEbroStage1);
 
         // MIDP accepts a null image for an ImageItem, so only the label is shown. The "..."
         // alternate text applies only when an image is present but cannot be drawn.
-        bannerItem = new ImageItem(textBu + "\n \n", null,
+        bannerItem = new ImageItem(textEbroStage1 + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -3449,10 +3449,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAM() {
-        Form form = new Form(textBv);
+    public final Form screenEbroStage2() {
+        Form form = new Form(textEbroStage2);
 
-        bannerItem = new ImageItem(textBv + "\n \n", null,
+        bannerItem = new ImageItem(textEbroStage2 + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -3477,10 +3477,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAN() {
-        Form form = new Form(textBw);
+    public final Form screenEbroStage3() {
+        Form form = new Form(textEbroStage3);
 
-        bannerItem = new ImageItem(textBw + "\n \n", null,
+        bannerItem = new ImageItem(textEbroStage3 + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -3499,10 +3499,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAO() {
-        Form form = new Form(textBx);
+    public final Form screenEbroStage4() {
+        Form form = new Form(textEbroStage4);
 
-        bannerItem = new ImageItem(textBx, null,
+        bannerItem = new ImageItem(textEbroStage4, null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
 
@@ -3523,7 +3523,7 @@ public class InfoScreens extends LocalizedScreens {
      * Town pages follow the same pattern as the stage pages, but they load a picture and contain
      * no wired items.
      */
-    public final Form screenAP() {
+    public final Form screenAlfaro() {
         Form form = new Form("Alfaro");
 
         bannerItem = new ImageItem("Alfaro\n \n",
@@ -3548,7 +3548,7 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAQ() {
+    public final Form screenRinconDeSoto() {
         Form form = new Form("Rincón de Soto");
 
         bannerItem = new ImageItem("Rincón de Soto\n \n",
@@ -3566,7 +3566,7 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAR() {
+    public final Form screenCalahorra() {
         Form form = new Form("Calahorra");
 
         bannerItem = new ImageItem("Calahorra\n \n",
@@ -3610,7 +3610,7 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAS() {
+    public final Form screenAlcanadre() {
         Form form = new Form("Alcanadre");
 
         bannerItem = new ImageItem("Alcanadre\n \n",
@@ -3628,7 +3628,7 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenAT() {
+    public final Form screenAgoncillo() {
         Form form = new Form("Agoncillo");
 
         bannerItem = new ImageItem("Agoncillo\n \n",
@@ -3650,16 +3650,16 @@ public class InfoScreens extends LocalizedScreens {
      * Builds and lays out the form itself instead of calling layoutForm. Every entry here is
      * treated as a phone number and gets callCommand.
      */
-    public final Form screenAU() {
-        Form form = new Form(textUpperR);
+    public final Form screenEbroPolice() {
+        Form form = new Form(textPolice);
 
         // The banner has no image, so the title label alone heads the page.
-        bannerItem = new ImageItem(textUpperR + "\n \n", null,
+        bannerItem = new ImageItem(textPolice + "\n \n", null,
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "...");
         // A second inherited field, appended last, after all entries. Its path comes from the
-        // inherited textN prefix.
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"),
+        // inherited resourcePath prefix.
+        logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"),
                 ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER
                         | ImageItem.LAYOUT_SHRINK, "... ...");
 
@@ -3717,16 +3717,16 @@ public class InfoScreens extends LocalizedScreens {
      * List of hospitals and health centres. Each entry gets the call command, and this is the only
      * Form here that carries a Ticker.
      */
-    public final Form screenAV() {
+    public final Form screenEbroMedical() {
         StringItem[] items;
-        Form form = new Form(textUpperS);
+        Form form = new Form(textMedical);
         // The ImageItem has a null image, so only its label shows: the title plus a blank line.
         // The inherited bannerItem field is overwritten, so it always refers to the most recently
         // built Form's banner.
-        bannerItem = new ImageItem(textUpperS + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textMedical + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // The same layout flags as the banner, so the logo sits centred on a line of its own.
         // logoItem is also an inherited field, replaced on each call.
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         ticker = new Ticker("More information in www.riojasalud.es");
         // The array length must equal the number of slots filled below. The loop dereferences
         // every slot, so an unfilled slot throws NullPointerException.
@@ -3778,12 +3778,12 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * List of bike shops. Every entry gets the call command.
      */
-    public final Form screenAW() {
+    public final Form screenEbroBicycleRepairs() {
         // Six slots, matching the six entries filled below.
         StringItem[] items = new StringItem[6];
-        Form form = new Form(textUpperT);
-        bannerItem = new ImageItem(textUpperT + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        Form form = new Form(textBicycleRepairs);
+        bannerItem = new ImageItem(textBicycleRepairs + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         items[0] = new StringItem("Ciclos Garal:\n",
                 "Ramón Subirán 33, 26500 (Calahorra). [941 131 329].\n \n");
         items[1] = new StringItem("Ciclos Juani:\n",
@@ -3816,12 +3816,12 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * Stations, airports and taxi ranks. Every entry gets the call command.
      */
-    public final Form screenAX() {
+    public final Form screenEbroTransport() {
         // Sixteen slots. Adding an entry means raising this size and filling the new index.
         StringItem[] items = new StringItem[16];
-        Form form = new Form(textUpperU);
-        bannerItem = new ImageItem(textUpperU + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        Form form = new Form(textTransport);
+        bannerItem = new ImageItem(textTransport + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         items[0] = new StringItem("Logroño Railway Station:\n",
                 "Plaza de Europa s/n. Phone for information and reservations: [902 240 202] (5.00 am to 11.50 pm) Web: www.renfe.es/.\n \n");
         // Only the first entry also offers the web command. The loop below adds call to it like
@@ -3875,11 +3875,11 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * Tourist offices. Every entry gets all three commands: call, mail and web.
      */
-    public final Form screenAY() {
+    public final Form screenEbroTouristOffices() {
         StringItem[] items = new StringItem[4];
-        Form form = new Form(textUpperV);
-        bannerItem = new ImageItem(textUpperV + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        Form form = new Form(textTouristOffices);
+        bannerItem = new ImageItem(textTouristOffices + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
         items[0] = new StringItem("La Rioja Tourist Office:\n",
                 "Paseo del Espolón, s/n, 26071 (Logroño), Tel.: [902 277 200], Fax: 941 291 640, {info@lariojaturismo.com}, www.lariojaturismo.com/.\n \n");
         items[1] = new StringItem("Logroño Tourist Office:\n",
@@ -3906,11 +3906,11 @@ public class InfoScreens extends LocalizedScreens {
      * Detail page for a hostel. Unlike the list Forms, no logoItem or ticker is created here, and
      * the Items are laid out by layoutForm. Only the telephone entry (index 1) gets a command.
      */
-    public final Form screenAZ() {
+    public final Form screenAlbergueAlcanadre() {
         // Twelve slots, one per field row filled below.
         StringItem[] items = new StringItem[12];
-        Form form = new Form(textBD);
-        bannerItem = new ImageItem(textBD + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textAlbergueAlcanadre);
+        bannerItem = new ImageItem(textAlbergueAlcanadre + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Old Train Station (Alcanadre).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 165 004].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -3934,12 +3934,12 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Same field rows and order as screenAZ. The telephone is again index 1.
+     * Same field rows and order as screenAlbergueAlcanadre. The telephone is again index 1.
      */
-    public final Form screenBa() {
+    public final Form screenAlbergueAlfaro() {
         StringItem[] items = new StringItem[12];
-        Form form = new Form(textBE);
-        bannerItem = new ImageItem(textBE + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textAlbergueAlfaro);
+        bannerItem = new ImageItem(textAlbergueAlfaro + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Paseo de la Florida 26, 26540 (Alfaro).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 180 133].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -3966,10 +3966,10 @@ public class InfoScreens extends LocalizedScreens {
      * Thirteen rows rather than twelve, because there are two telephone entries. Every later field
      * shifts down one index.
      */
-    public final Form screenBb() {
+    public final Form screenAlbergueSanFrancisco() {
         StringItem[] items = new StringItem[13];
-        Form form = new Form(textBF);
-        bannerItem = new ImageItem(textBF + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textAlbergueSanFrancisco);
+        bannerItem = new ImageItem(textAlbergueSanFrancisco + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Rasillo de San Francisco, s/n  26500 (Calahorra).\n \n");
         // Both telephone entries (indices 1 and 2) get the call command. Each needs its own
         // setItemCommandListener.
@@ -4001,10 +4001,10 @@ public class InfoScreens extends LocalizedScreens {
      * Hotel detail layout: index 1 telephone (call), 5 e-mail (mail), 6 web (web). The fax at
      * index 2 gets no command.
      */
-    public final Form screenBc() {
+    public final Form screenParadorFabioQuintiliano() {
         StringItem[] items = new StringItem[7];
-        Form form = new Form(textBG);
-        bannerItem = new ImageItem(textBG + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textParadorFabioQuintiliano);
+        bannerItem = new ImageItem(textParadorFabioQuintiliano + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Era Alta s/n, 26500 (Calahorra).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 13 03 58].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4021,10 +4021,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenBd() {
+    public final Form screenHotelZenitCalahorra() {
         StringItem[] items = new StringItem[7];
-        Form form = new Form(textBH);
-        bannerItem = new ImageItem(textBH + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHotelZenitCalahorra);
+        bannerItem = new ImageItem(textHotelZenitCalahorra + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Carretera Nacional 232 Km 363, 26500 (Calahorra).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 14 79 52].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4041,10 +4041,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenBe() {
+    public final Form screenHotelCiudadDeCalahorra() {
         StringItem[] items = new StringItem[7];
-        Form form = new Form(textBI);
-        bannerItem = new ImageItem(textBI + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHotelCiudadDeCalahorra);
+        bannerItem = new ImageItem(textHotelCiudadDeCalahorra + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Maestro de Falla 1, 26500 (Calahorra).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 14 74 34].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4061,10 +4061,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenBf() {
+    public final Form screenHotelPalaciosRioja() {
         StringItem[] items = new StringItem[7];
-        Form form = new Form(textBJ);
-        bannerItem = new ImageItem(textBJ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHotelPalaciosRioja);
+        bannerItem = new ImageItem(textHotelPalaciosRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Carretera de Zaragoza s/n, 26540 (Alfaro).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 18 01 00].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4084,10 +4084,10 @@ public class InfoScreens extends LocalizedScreens {
     /**
      * No web row, so only six slots. The e-mail stays at index 5 with the mail command.
      */
-    public final Form screenBg() {
+    public final Form screenHostalAreaCalahorra() {
         StringItem[] items = new StringItem[6];
-        Form form = new Form(textBK);
-        bannerItem = new ImageItem(textBK + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHostalAreaCalahorra);
+        bannerItem = new ImageItem(textHostalAreaCalahorra + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Carretera Nacional 232, Km 353, 26265 (Calahorra).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 14 63 46].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4101,10 +4101,10 @@ public class InfoScreens extends LocalizedScreens {
         return layoutForm(form, items);
     }
 
-    public final Form screenBh() {
+    public final Form screenHostalGala() {
         StringItem[] items = new StringItem[7];
-        Form form = new Form(textBL);
-        bannerItem = new ImageItem(textBL + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHostalGala);
+        bannerItem = new ImageItem(textHostalGala + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "Av. Estación 7, 25265 (Calahorra).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 14 55 15].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4122,12 +4122,12 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     /**
-     * Same six-row layout as screenBg: telephone at 1, e-mail at 5.
+     * Same six-row layout as screenHostalAreaCalahorra: telephone at 1, e-mail at 5.
      */
-    public final Form screenBi() {
+    public final Form screenHostalTeresa() {
         StringItem[] items = new StringItem[6];
-        Form form = new Form(textBM);
-        bannerItem = new ImageItem(textBM + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHostalTeresa);
+        bannerItem = new ImageItem(textHostalTeresa + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "C/ Santo Domingo 7, 26500 (Calahorra).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 13 03 32].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4145,10 +4145,10 @@ public class InfoScreens extends LocalizedScreens {
      * Only five rows, with no e-mail or web. The telephone at index 1 is the only entry with a
      * command.
      */
-    public final Form screenBj() {
+    public final Form screenHostalModerno() {
         StringItem[] items = new StringItem[5];
-        Form form = new Form(textBN);
-        bannerItem = new ImageItem(textBN + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textHostalModerno);
+        bannerItem = new ImageItem(textHostalModerno + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         items[0] = new StringItem("Address:\n", "C/ San Antón 32, 26540 (Alfaro).\n \n");
         items[1] = new StringItem("Telephone:\n", "[941 18 00 56].\n \n");
         items[1].addCommand(this.listener.callCommand);
@@ -4173,12 +4173,12 @@ public class InfoScreens extends LocalizedScreens {
      */
 
     // Hostel in Agoncillo
-    public final Form screenBk()
+    public final Form screenHostalElSequero()
     {
-        Form form = new Form(textBO);
+        Form form = new Form(textHostalElSequero);
         // The image is null here, so only the label text shows. Centre, newline-after and shrink
         // put the banner on its own line, centred, with the first entry below it.
-        bannerItem = new ImageItem(textBO + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textHostalElSequero + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Each label ends in "\n" so the value starts on the next line. Each value ends in "\n \n"
         // to leave a gap before the next entry. The phone number sits in square brackets and the
         // e-mail address in curly braces.
@@ -4202,17 +4202,17 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Guesthouses screen
-    public final Form screenBl()
+    public final Form screenEbroBoardingHouses()
     {
-        Form form = new Form(textUpperZ);  // Título de pantalla
+        Form form = new Form(textBoardingHouses);  // Título de pantalla
 
         // Marco decorativo
-        bannerItem = new ImageItem(textUpperZ + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textBoardingHouses + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
 
-        // The image is loaded from the shared textN, unlike the other screens, which use fixed
+        // The image is loaded from the shared resourcePath, unlike the other screens, which use fixed
         // /res/imagenes paths. Empty label, so only the image shows. It is appended after the
         // entries so it ends up at the bottom of the form.
-        logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
+        logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "... ...");
 
         // Every entry here is a place with a bracketed phone number, so the loop below gives each
         // one the call command.
@@ -4253,11 +4253,11 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Cathedral of Calahorra
-    public final Form screenBm()
+    public final Form screenCathedralSantaMaria()
     {
-        Form form = new Form(textBP);
+        Form form = new Form(textCathedralSantaMaria);
         // From here on the banner carries a fixed resource image as well as the title text.
-        bannerItem = new ImageItem(textBP + "\n \n", loadImage("/res/imagenes/E_MO_01_Sta_Maria.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        bannerItem = new ImageItem(textCathedralSantaMaria + "\n \n", loadImage("/res/imagenes/E_MO_01_Sta_Maria.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza Cardenal Cascajares s/n, 26500 (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 130 098].\n \n"),
@@ -4278,10 +4278,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Collegiate Church of San Miguel in Alfaro
-    public final Form screenBn()
+    public final Form screenCollegiateSanMiguel()
     {
-        Form form = new Form(textBQ);
-        bannerItem = new ImageItem(textBQ + "\n \n", loadImage("/res/imagenes/E_MO_02_Colegiata.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textCollegiateSanMiguel);
+        bannerItem = new ImageItem(textCollegiateSanMiguel + "\n \n", loadImage("/res/imagenes/E_MO_02_Colegiata.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // No entry gets a command: there is no phone, web or e-mail entry to act on.
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza España, 26540 (Alfaro).\n \n"),
@@ -4293,10 +4293,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Church of Rincón de Soto
-    public final Form screenBo()
+    public final Form screenChurchRinconDeSoto()
     {
-        Form form = new Form(textBR);
-        bannerItem = new ImageItem(textBR + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textChurchRinconDeSoto);
+        bannerItem = new ImageItem(textChurchRinconDeSoto + "\n \n", loadImage("/res/imagenes/E_MO_03_Iglesia_Rincon.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Only address and description, so there is nothing to attach commands to.
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Ricón de Soto.\n \n"),
@@ -4306,10 +4306,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Church of San Andres in Calahorra
-    public final Form screenBp()
+    public final Form screenChurchSanAndres()
     {
-        Form form = new Form(textBS);
-        bannerItem = new ImageItem(textBS + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textChurchSanAndres);
+        bannerItem = new ImageItem(textChurchSanAndres + "\n \n", loadImage("/res/imagenes/E_MO_04_San_Andres.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Planillo de San Andrés, 26500 (Calahorra).\n \n"),
             new StringItem("Telephone/ Reservations:\n","[941 13 05 96].\n \n"),		
@@ -4324,10 +4324,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Church of San Francisco in Alfaro
-    public final Form screenBq()
+    public final Form screenConventSanFrancisco()
     {
-        Form form = new Form(textBT);
-        bannerItem = new ImageItem(textBT + "\n \n", loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textConventSanFrancisco);
+        bannerItem = new ImageItem(textConventSanFrancisco + "\n \n", loadImage("/res/imagenes/E_MO_05_San_Francisco.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza de San Francisco, 26540 (Alfaro).\n \n"),
             new StringItem("Description:\n","Church of San Francisco. Built in classicist style, it has three aisles, a transept and a rectangular east end with a façade flanked by two towers. Inside there is an interesting baroque reredos and valuable canvases of the Epiphany and Wedding of the Virgin Mary.\n \n"),
@@ -4338,10 +4338,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Church of Santiago in Calahorra
-    public final Form screenBr()
+    public final Form screenChurchSantiago()
     {
-        Form form = new Form(textBU);
-        bannerItem = new ImageItem(textBU + "\n \n", loadImage("/res/imagenes/E_MO_06_Santiago.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textChurchSantiago);
+        bannerItem = new ImageItem(textChurchSantiago + "\n \n", loadImage("/res/imagenes/E_MO_06_Santiago.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Telephone is at index 1; the other entries get no commands.
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Plaza del Raso, 26500 (Calahorra).\n \n"),
@@ -4355,10 +4355,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Riverbanks of the Ebro centre in Alfaro
-    public final Form screenBs()
+    public final Form screenSotosDelEbroCentre()
     {
-        Form form = new Form(textBV);
-        bannerItem = new ImageItem(textBV + "\n \n", loadImage("/res/imagenes/E_MU_01_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textSotosDelEbroCentre);
+        bannerItem = new ImageItem(textSotosDelEbroCentre + "\n \n", loadImage("/res/imagenes/E_MU_01_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Pza. de España 1, Alfaro.\n \n"),
             new StringItem("Telephone:\n","[941 182 999].\n \n"),		
@@ -4376,10 +4376,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Museum of Calahorra
-    public final Form screenBt()
+    public final Form screenCalahorraMunicipalMuseum()
     {
-        Form form = new Form(textBW);
-        bannerItem = new ImageItem(textBW + "\n \n", loadImage("/res/imagenes/E_MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textCalahorraMunicipalMuseum);
+        bannerItem = new ImageItem(textCalahorraMunicipalMuseum + "\n \n", loadImage("/res/imagenes/E_MU_02_Museo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","C/ Angel Oliván, 8 (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 135 003].\n \n"),		
@@ -4399,10 +4399,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Diocesan Museum in Calahorra
-    public final Form screenBu()
+    public final Form screenDiocesanMuseum()
     {
-        Form form = new Form(textBX);
-        bannerItem = new ImageItem(textBX + "\n \n", loadImage("/res/imagenes/E_MU_03_Diocesano.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textDiocesanMuseum);
+        bannerItem = new ImageItem(textDiocesanMuseum + "\n \n", loadImage("/res/imagenes/E_MU_03_Diocesano.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Paseo de las Bolas, 1  (Calahorra).\n \n"),
             new StringItem("Telephone:\n","[941 130 098].\n \n"),		
@@ -4423,10 +4423,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Calahorra Holy Week Floats Museum
-    public final Form screenBv()
+    public final Form screenHolyWeekFloats()
     {
-    Form form = new Form(textBY);
-    bannerItem = new ImageItem(textBY + "\n \n", loadImage("/res/imagenes/E_MU_04_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+    Form form = new Form(textHolyWeekFloats);
+    bannerItem = new ImageItem(textHolyWeekFloats + "\n \n", loadImage("/res/imagenes/E_MU_04_Centro.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
     StringItem[] items = new StringItem[]{
         new StringItem("Address:\n","Iglesia de San Francisco (Calahorra).\n \n"),
         new StringItem("Telephone:\n","[941 146 398].\n \n"),		
@@ -4444,10 +4444,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Würth Collection Museum in Agoncillo
-    public final Form screenBw()
+    public final Form screenWurthMuseum()
     {
-        Form form = new Form(textBZ);
-        bannerItem = new ImageItem(textBZ + "\n \n", loadImage("/res/imagenes/E_MU_05_Wurth.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textWurthMuseum);
+        bannerItem = new ImageItem(textWurthMuseum + "\n \n", loadImage("/res/imagenes/E_MU_05_Wurth.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         StringItem[] items = new StringItem[]{
             new StringItem("Address:\n","Polígono Industrial El Sequero. Avda. Los Cameros. Parcelas 86, 87 y 88 26150 (Agoncillo).\n \n"),
             new StringItem("Telephone:\n","[941 010 410].\n \n"),		
@@ -4470,10 +4470,10 @@ public class InfoScreens extends LocalizedScreens {
     }
 
     // Castle of Clavijo
-    public final Form screenBx()
+    public final Form screenClavijoCastle()
     {
-        Form form = new Form(textCa);
-        bannerItem = new ImageItem(textCa + "\n \n", loadImage("/res/imagenes/E_S_01_Clavijo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
+        Form form = new Form(textClavijoCastle);
+        bannerItem = new ImageItem(textClavijoCastle + "\n \n", loadImage("/res/imagenes/E_S_01_Clavijo.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER | ImageItem.LAYOUT_SHRINK, "...");
         // Three narrative paragraphs, each labelled only ":\n". None holds a bracketed number or
         // address, so no commands are added.
         StringItem[] items = new StringItem[]{
@@ -4497,23 +4497,23 @@ public class InfoScreens extends LocalizedScreens {
 	
 	/**
 	 * Must be set before any form whose items carry commands is built. Those forms dereference it
-	 * for callCommand, dataCommand, itemIds and the item listener, and throw NullPointerException
+	 * for callCommand, alertCommand, itemIds and the item listener, and throw NullPointerException
 	 * if it is null.
 	 */
 
 
-	public final Form screenBy() {
+	public final Form screenChemistsLogrono() {
 
-		final Form form = new Form(textBs);
+		final Form form = new Form(textChemistsLogrono);
 		
 		// bannerItem and logoItem are recreated by every create method. An Item may belong to only
 		// one Form, and appending one already owned by another form throws IllegalStateException.
 		// The banner has no image, so only its label (the title plus a blank line) is shown.
-		bannerItem = new ImageItem(textBs + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
+		bannerItem = new ImageItem(textChemistsLogrono + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 		
 		// loadImage returns null on any failure. ImageItem accepts a null image, so the form is
 		// still built, just without the picture.
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Lda. Nuria Ortega Lago:\n", "Calle Ejemplo 1, 26005 Logro\u00F1o, [900 000 001].\n \n");
 		final StringItem item2 = new StringItem("Ldo. Pablo Ibarra:\n", "Calle Ejemplo 2, 26005 Logro\u00F1o, [900 000 002].\n \n");
@@ -4555,13 +4555,13 @@ public class InfoScreens extends LocalizedScreens {
 	
 	
 	
-	public final Form screenBz() {
+	public final Form screenFrenchChemistsRestOfRioja() {
 
-		final Form form = new Form(textBt);
+		final Form form = new Form(textChemistsRestOfRioja);
 		
-		bannerItem = new ImageItem(textBt + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
+		bannerItem = new ImageItem(textChemistsRestOfRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 		
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Herrera Lozano:\n", "Calle Ejemplo 18, 26300 Najera, [900 000 018].\n \n");
 		final StringItem item2 = new StringItem("Herrera Lozano:\n", "Calle Ejemplo 19, 26300 Najera, [900 000 019].\n \n");
@@ -4586,13 +4586,13 @@ public class InfoScreens extends LocalizedScreens {
 
 	
 	
-	public final Form screenBA() {
+	public final Form screenEbroChemistsRestOfRioja() {
 
-		final Form form = new Form(textBt);
+		final Form form = new Form(textChemistsRestOfRioja);
 		
-		bannerItem = new ImageItem(textBt + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
+		bannerItem = new ImageItem(textChemistsRestOfRioja + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 		
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER,"... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER,"... ...");
 
 		final StringItem item1 = new StringItem("Lda. Noemi Arenas:\n", "Calle Ejemplo 23, 26540 Alfaro, [900 000 023].\n \n");
 		final StringItem item2 = new StringItem("Ldo. Bruno Esteban:\n", "Calle Ejemplo 24, 26540 Alfaro, [900 000 024].\n \n");
@@ -4686,7 +4686,7 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBB() {
+	public final Form screenSendToFriend() {
 	
 		final Form form = new Form("Send to a friend");
 		final StringItem item1 = new StringItem("WAP Link:\n", "Send a download link to a friend by entering their phone number below and clicking 'Send'. The cost of the message will depend on your operator.");
@@ -4706,13 +4706,13 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBH() {
+	public final Form screenEventCalendar() {
 
-		final Form form = new Form(textW);
+		final Form form = new Form(textEventCalendar);
 		
-		bannerItem = new ImageItem(textW + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
+		bannerItem = new ImageItem(textEventCalendar + "\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 		
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER,"... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER,"... ...");
 		
 		ticker = new Ticker("Todos los eventos son gratuitos"); 
 		
@@ -4799,8 +4799,8 @@ public class InfoScreens extends LocalizedScreens {
 			for(int index2 = 0; index2 < futuros.length; index2++) {
 				futuros[index2].setLayout(StringItem.LAYOUT_LEFT);
 				futuros[index2].setFont(boldSmallFont);
-				// Event entries carry dataCommand rather than callCommand.
-				futuros[index2].addCommand(listener.dataCommand);
+				// Event entries carry alertCommand rather than callCommand.
+				futuros[index2].addCommand(listener.alertCommand);
 				futuros[index2].setItemCommandListener(listener);
 				form.append(futuros[index2]);
 			}
@@ -4813,13 +4813,13 @@ public class InfoScreens extends LocalizedScreens {
 		
 
 
-	public final Form screenBF() {
+	public final Form screenHelpUpdate() {
 
 		final Form form = new Form("Update application");
 		
 		bannerItem = new ImageItem("Update application\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 	
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Instructions:\n", "After downloading the application, you can update it to future versions by clicking 'Update'. (Connection charge: Depends on your operator)\n \n");
 		item1.setLayout(StringItem.LAYOUT_LEFT);
@@ -4834,13 +4834,13 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBI() {
+	public final Form screenPhysiotherapy() {
 
 		final Form form = new Form("Physiotherapy");
 		
 		bannerItem = new ImageItem("Physiotherapy\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 		
-		logoItem = new ImageItem("", loadImage(textN + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "baneresp.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Repair your body at Logro\u00F1o with a specialized physiotherapy session:\n", "Tendinitis, Muscle overloads, Muscle twitching, Any other problem of the musculoskeletal system.\n \n");
 		final StringItem item2 = new StringItem("Special prices for pilgrims:\n", "Presenting 'pilgrim passport' 20% off our list price.\n \n");
@@ -4868,13 +4868,13 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBC() {
+	public final Form screenHelpInstructions() {
 
 		final Form form = new Form("Instructions");
 		
 		bannerItem = new ImageItem("Instructions\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 	
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Menus:\n", "You can use the telephone Joystick ( or central button ) to move up or down through the menus and application list.\n \n");
 		final StringItem item2 = new StringItem("Selection:\n", "To enter any menu press the central button of the Joystick or the <Open> menu command.\n \n");
@@ -4902,13 +4902,13 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBD() {
+	public final Form screenHelpObtainApp() {
 
 		final Form form = new Form("Obtaining the application");
 		
 		bannerItem = new ImageItem("Obtaining the application\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 	
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Bluetooth:\n", "From Regional Tourism Office. Tourist service at Calle Ejemplo 100.\n \n");
 		item1.setLayout(StringItem.LAYOUT_LEFT);
@@ -4928,13 +4928,13 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBE() {
+	public final Form screenHelpBluetooth() {
 
 		final Form form = new Form("Bluetooth");
 		
 		bannerItem = new ImageItem("Bluetooth Configuration\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 	
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Configuration:\n", "Configuration: For the transmitter to be able to send the application to another telephone, Bluetooth must be enabled and visible (normally, through Options, configuration, connectivity...)\n \n");
 		item1.setLayout(StringItem.LAYOUT_LEFT);
@@ -4958,13 +4958,13 @@ public class InfoScreens extends LocalizedScreens {
 
 
 
-	public final Form screenBG() {
+	public final Form screenHelpAbout() {
 	
 		final Form form = new Form("About...");
 		
 		bannerItem = new ImageItem("About...\n \n", null, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "...");
 	
-		logoItem = new ImageItem("", loadImage(textN + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
+		logoItem = new ImageItem("", loadImage(resourcePath + "banereng.png"), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_AFTER, "... ...");
 
 		final StringItem item1 = new StringItem("Regional Tourism Office:\n", "Regional Tourism Office. Tourist service at Calle Ejemplo 100, Logro\u00F1o. 900 000 200. http://www.tourism.example/.\n \n");
 		final StringItem item2 = new StringItem("Developed by:\n", "Example Software House. Calle Ejemplo 200, 26007 (Logro\u00F1o, La Rioja). 900 000 300, www.maker.example/.\n \n");

@@ -45,7 +45,7 @@ public class CalendarTest {
         final WeatherMenuScreen menus = Phone.menus();
         Phone.onEventThread(new Runnable() {
             public void run() {
-                menus.commandAction(menus.dataCommand, events.get(1 + event));
+                menus.commandAction(menus.alertCommand, events.get(1 + event));
             }
         });
         assertEquals("Alarma añadida", Phone.waitFor(Alert.class).getString());

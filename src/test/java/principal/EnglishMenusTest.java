@@ -15,8 +15,8 @@ public class EnglishMenusTest {
     public void everyEnglishMenuAndFormOpens() throws Exception {
         MenuWalk walk = MenuWalk.start(1);
         assertEquals("Welcome", ((List) Phone.current()).getString(0));
-        walk.walk(MenuWalk.set(LocalizedScreens.textS, LocalizedScreens.textT),
-                MenuWalk.set(LocalizedScreens.textV));
+        walk.walk(MenuWalk.set(LocalizedScreens.textMapOfLaRioja, LocalizedScreens.textMapOfLogrono),
+                MenuWalk.set(LocalizedScreens.textDailyWeather));
         walk.assertEveryScreenShown();
     }
 }

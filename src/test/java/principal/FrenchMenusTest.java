@@ -15,8 +15,8 @@ public class FrenchMenusTest {
     public void everyFrenchMenuAndFormOpens() throws Exception {
         MenuWalk walk = MenuWalk.start(2);
         assertEquals("Bienvenue", ((List) Phone.current()).getString(0));
-        walk.walk(MenuWalk.set(LocalizedScreens.textS, LocalizedScreens.textT),
-                MenuWalk.set(LocalizedScreens.textV));
+        walk.walk(MenuWalk.set(LocalizedScreens.textMapOfLaRioja, LocalizedScreens.textMapOfLogrono),
+                MenuWalk.set(LocalizedScreens.textDailyWeather));
         walk.assertEveryScreenShown();
     }
 }

@@ -49,7 +49,7 @@ public class MapsTest {
         }
         waitTrue(plan, "hasTarget");
         press(FIRE);
-        assertEquals(LocalizedScreens.textAT, Phone.waitFor(Form.class).getTitle());
+        assertEquals(LocalizedScreens.textConcathedralRedonda, Phone.waitFor(Form.class).getTitle());
         back();
         assertSame(plan, Phone.waitFor(MapScreen.class));
         leaveMap();
@@ -60,7 +60,7 @@ public class MapsTest {
         choose(2); // Camino del Ebro
         choose(4); // its detour, Clavijo (state 35)
         Form clavijo = Phone.waitFor(Form.class);
-        Phone.command(Phone.command(clavijo, LocalizedScreens.textF));
+        Phone.command(Phone.command(clavijo, LocalizedScreens.textSeeOnMap));
         MapCanvas rioja = Phone.waitFor(MapCanvas.class);
         waitTrue(rioja, "onObject");
         MapPlace place = rioja.mapData.visiblePlaces[(Integer) Phone.field(rioja, "selectedIdx")];
@@ -76,7 +76,7 @@ public class MapsTest {
         choose(0); // sites and museums
         choose(1); // La Redonda, on the Logroño plan
         Form redonda = Phone.waitFor(Form.class);
-        Phone.command(Phone.command(redonda, LocalizedScreens.textF));
+        Phone.command(Phone.command(redonda, LocalizedScreens.textSeeOnMap));
         MapScreen plan = Phone.waitFor(MapScreen.class);
         waitTrue(plan, "hasTarget");
         place = plan.mapData.categoryPlaces[(Integer) Phone.field(plan, "selectedIndex")];
@@ -93,9 +93,9 @@ public class MapsTest {
 
     @Test
     public void lodgingPlacesFromPosition31OpenTheirOwnForms() throws Exception {
-        String[] titles = {LocalizedScreens.textAl, LocalizedScreens.textAG, LocalizedScreens.textAH,
-            LocalizedScreens.textAI, LocalizedScreens.textAQ, LocalizedScreens.textAR, "Pensiones",
-            "Pensiones", "Pensiones", LocalizedScreens.textAh};
+        String[] titles = {LocalizedScreens.textAlbergueCisterciense, LocalizedScreens.textParadorSantoDomingo, LocalizedScreens.textParadorBernardoDeFresneda,
+            LocalizedScreens.textHotelElCorregidor, LocalizedScreens.textHospederiaCisterciense, LocalizedScreens.textHostalReyPedroI, "Pensiones",
+            "Pensiones", "Pensiones", LocalizedScreens.textAlbergueGranon};
         MapCanvas rioja = openMap(3, MapCanvas.class);
         press(KEY1);
         while (rioja.mapIndex != 5) {
@@ -267,13 +267,13 @@ public class MapsTest {
     /** Picks a row of the current list and waits for the screen it opens. */
     static void choose(int row) throws Exception {
         Displayable list = Phone.current();
-        Phone.choose(row, LocalizedScreens.textB2);
+        Phone.choose(row, LocalizedScreens.textOpen);
         waitForAnother(list);
     }
 
     static void back() throws Exception {
         Displayable screen = Phone.current();
-        Phone.command(Phone.command(screen, LocalizedScreens.textA3));
+        Phone.command(Phone.command(screen, LocalizedScreens.textBack));
         waitForAnother(screen);
     }
 

@@ -29,7 +29,7 @@ final class MenuWalk {
     /**
      * First start in a language through the language list. The phone plays a 240-wide screen (the
      * width SplashCanvas records), unlike the descriptor's pantallaAncho, so that the choice opens
-     * the start form (screenA) as WeatherMenuScreen gives it; its back command leads to the main menu.
+     * the start form (screenCaution) as WeatherMenuScreen gives it; its back command leads to the main menu.
      */
     static MenuWalk start(int language) throws Exception {
         MenuWalk walk = new MenuWalk();
@@ -37,7 +37,7 @@ final class MenuWalk {
         Control.maxWidth = 240;
         Phone.choose(language, "Ok");
         walk.shown.add(signature(Phone.waitFor(Form.class)));
-        walk.back(Phone.current(), LocalizedScreens.textO);
+        walk.back(Phone.current(), LocalizedScreens.textWayInLaRioja);
         return walk;
     }
 
@@ -51,7 +51,7 @@ final class MenuWalk {
             if (notChosen.contains(menu.getString(row))) {
                 continue;
             }
-            Phone.choose(row, LocalizedScreens.textB2);
+            Phone.choose(row, LocalizedScreens.textOpen);
             Displayable opened = after(menu);
             if (opened instanceof Form) {
                 shown.add(signature((Form) opened));
@@ -82,7 +82,7 @@ final class MenuWalk {
 
     /** Fires the back command of a screen and returns the list it leads to, checking its title. */
     private List back(Displayable screen, String title) throws Exception {
-        Phone.command(Phone.command(screen, LocalizedScreens.textA3));
+        Phone.command(Phone.command(screen, LocalizedScreens.textBack));
         Displayable list = after(screen);
         assertTrue("back from " + screen.getTitle() + " shows " + list, list instanceof List);
         assertEquals(title, list.getTitle());
@@ -91,7 +91,7 @@ final class MenuWalk {
 
     private static boolean opens(Displayable list) {
         try {
-            Phone.command(list, LocalizedScreens.textB2);
+            Phone.command(list, LocalizedScreens.textOpen);
             return true;
         } catch (Throwable none) {
             return false;
