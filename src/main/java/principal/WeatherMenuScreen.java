@@ -24,10 +24,12 @@ import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
+import org.kxml2.io.KXmlParser;
+import org.xmlpull.v1.XmlPullParser;
+
 import unnamed.BackgroundTask;
 import unnamed.LocalizedScreens;
 import unnamed.ResultDisplayable;
-import unnamed.XmlParser;
 
 /**
  * <p>
@@ -4392,11 +4394,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				data));
 		forecastIcons = new Image[5];
 		try {
-			XmlParser parser = new XmlParser();
+			KXmlParser parser = new KXmlParser();
 			parser.setInput(isr);
 
-			while (!("forecast_information".equals(parser.getTagName()))) {
-				if (parser.getEventType() == XmlParser.END_DOCUMENT) {
+			while (!("forecast_information".equals(parser.getName()))) {
+				if (parser.getEventType() == XmlPullParser.END_DOCUMENT) {
 					throw new IOException("Error");
 				}
 				parser.next();
@@ -4406,19 +4408,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// This loop ends at the closing forecast_information tag, which has the same name as
 			// the opening one. Each pass calls next() twice, which assumes every field is a start
 			// tag followed by one more event before the next field.
-			while (!parser.getTagName().equals("forecast_information")) {
-				if (parser.getTagName().equals("city")) {
-					currentForm.setTitle(parser.getAttribute(0));
-				} else if (parser.getTagName().equals("postal_code")) {
-				} else if (parser.getTagName().equals("latitude_e6")) {
-				} else if (parser.getTagName().equals("longitude_e6")) {
-				} else if (parser.getTagName().equals("forecast_date")) {
-				} else if (parser.getTagName().equals("current_date_time")) {
+			while (!parser.getName().equals("forecast_information")) {
+				if (parser.getName().equals("city")) {
+					currentForm.setTitle(parser.getAttributeValue(0));
+				} else if (parser.getName().equals("postal_code")) {
+				} else if (parser.getName().equals("latitude_e6")) {
+				} else if (parser.getName().equals("longitude_e6")) {
+				} else if (parser.getName().equals("forecast_date")) {
+				} else if (parser.getName().equals("current_date_time")) {
 					// The text must have the shape YYYY-MM-DD hh:mm...: the day is the two
 					// characters after the last '-', the month is the two after the first '-'
 					// passed through translateAlt, the year is characters 0 to 3, and the time is
 					// characters 11 to 15. The result reads as day, month, year, then the time.
-					String dateTime = parser.getAttribute(0);
+					String dateTime = parser.getAttributeValue(0);
 					StringBuffer output = new StringBuffer();
 					output.append(dateTime.substring(dateTime.lastIndexOf('-') + 1, dateTime
 							.lastIndexOf('-') + 3));
@@ -4434,14 +4436,14 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 					si.setLayout(Item.LAYOUT_LEFT);
 					si.setFont(smallFont);
 					currentForm.append(si);
-				} else if (parser.getTagName().equals("unit_system")) {
+				} else if (parser.getName().equals("unit_system")) {
 				}
 				parser.next();
 				parser.next();
 			}
 
-			while (!("current_conditions".equals(parser.getTagName()))) {
-				if (parser.getEventType() == XmlParser.END_DOCUMENT) {
+			while (!("current_conditions".equals(parser.getName()))) {
+				if (parser.getEventType() == XmlPullParser.END_DOCUMENT) {
 					throw new IOException("Error: No se han encontrado elementos");
 				}
 				parser.next();
@@ -4451,29 +4453,29 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			StringBuffer output = new StringBuffer();
 			// Fields are appended in document order. Tags not listed here are skipped.
 			// wind_condition closes the text with ".\n \n".
-			while (!parser.getTagName().equals("current_conditions")) {
-				if (parser.getTagName().equals("condition")) {
-					output.append(parser.getAttribute(0));
+			while (!parser.getName().equals("current_conditions")) {
+				if (parser.getName().equals("condition")) {
+					output.append(parser.getAttributeValue(0));
 					output.append(", ");
-				} else if (parser.getTagName().equals("temp_f")) {
-					output.append(parser.getAttribute(0));
+				} else if (parser.getName().equals("temp_f")) {
+					output.append(parser.getAttributeValue(0));
 					output.append("Fº, ");
-				} else if (parser.getTagName().equals("temp_c")) {
-					output.append(parser.getAttribute(0));
+				} else if (parser.getName().equals("temp_c")) {
+					output.append(parser.getAttributeValue(0));
 					output.append("Cº, ");
-				} else if (parser.getTagName().equals("humidity")) {
-					output.append(parser.getAttribute(0));
+				} else if (parser.getName().equals("humidity")) {
+					output.append(parser.getAttributeValue(0));
 					output.append(", ");
-				} else if (parser.getTagName().equals("icon")) {
+				} else if (parser.getName().equals("icon")) {
 					// The icon name is the part after the last '/' with its last three characters
 					// dropped, and "png" appended. "/a/b/sunny.gif" loads "/res/iconos/sunny.png".
 					// A missing file falls back to unknown.png.
 					forecastIcons[0] = this.loadImage("/res/iconos/"
-							+ parser.getAttribute(0).substring(
-									parser.getAttribute(0).lastIndexOf('/') + 1,
-									parser.getAttribute(0).length() - 3) + "png");
-				} else if (parser.getTagName().equals("wind_condition")) {
-					output.append(parser.getAttribute(0));
+							+ parser.getAttributeValue(0).substring(
+									parser.getAttributeValue(0).lastIndexOf('/') + 1,
+									parser.getAttributeValue(0).length() - 3) + "png");
+				} else if (parser.getName().equals("wind_condition")) {
+					output.append(parser.getAttributeValue(0));
 					output.append(".\n \n");
 				}
 
@@ -4496,7 +4498,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 			// conditions and slots 1 to 4 for the days.
 			for (int i = 0; i < 4; i++) {
 				output = new StringBuffer();
-				while (parser.next() != XmlParser.START_TAG) {
+				while (parser.next() != XmlPullParser.START_TAG) {
 					parser.next();
 				}
 
@@ -4504,7 +4506,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				// Each day block is read in fixed order: day name, low, high, icon, condition.
 				// Every value is two next() calls after the one before.
 				dayItem = new StringItem(dataProvider.translate(parser
-						.getAttribute(0))
+						.getAttributeValue(0))
 						+ ":\n", "");
 				dayItem.setLayout(Item.LAYOUT_LEFT);
 				dayItem.setFont(smallFont);
@@ -4512,22 +4514,22 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 				parser.next();
 				parser.next();
 
-				output.append("Mín. " + parser.getAttribute(0) + ", ");
+				output.append("Mín. " + parser.getAttributeValue(0) + ", ");
 				parser.next();
 				parser.next();
 
-				output.append("Máx. " + parser.getAttribute(0) + ", ");
+				output.append("Máx. " + parser.getAttributeValue(0) + ", ");
 				parser.next();
 				parser.next();
 
 				forecastIcons[i + 1] = this.loadImage("/res/iconos/"
-						+ parser.getAttribute(0).substring(
-								parser.getAttribute(0).lastIndexOf('/') + 1,
-								parser.getAttribute(0).length() - 3) + "png");
+						+ parser.getAttributeValue(0).substring(
+								parser.getAttributeValue(0).lastIndexOf('/') + 1,
+								parser.getAttributeValue(0).length() - 3) + "png");
 				parser.next();
 				parser.next();
 
-				output.append(parser.getAttribute(0) + ".\n \n");
+				output.append(parser.getAttributeValue(0) + ".\n \n");
 				parser.next();
 				parser.next();
 
