@@ -444,25 +444,24 @@ public final class MapCanvas extends Canvas implements Runnable {
     }
 
     public final void keyPressed(int keyCode) {
-        int key = keyCode;
         // The soft keys are learnt from the first matching press and kept in Control.leftSoftKey
         // and Control.rightSoftKey. After that, every handler compares key codes against them.
         if (Control.leftSoftKey == 0) {
             // getKeyName throws IllegalArgumentException for codes the platform does not know. The
             // catch leaves the slot unset, so the fixed code lists below can still fill it.
             try {
-                if (getKeyName(key).toUpperCase().indexOf("SOFT") >= 0
-                        && (getKeyName(key).indexOf("1") >= 0 || getKeyName(key).toUpperCase().indexOf("L") >= 0)) {
-                    Control.leftSoftKey = key;
+                if (getKeyName(keyCode).toUpperCase().indexOf("SOFT") >= 0
+                        && (getKeyName(keyCode).indexOf("1") >= 0 || getKeyName(keyCode).toUpperCase().indexOf("L") >= 0)) {
+                    Control.leftSoftKey = keyCode;
                 }
             } catch (Exception e) {
             }
         }
         if (Control.rightSoftKey == 0) {
             try {
-                if (getKeyName(key).toUpperCase().indexOf("SOFT") >= 0
-                        && (getKeyName(key).indexOf("2") >= 0 || getKeyName(key).toUpperCase().indexOf("R") >= 0)) {
-                    Control.rightSoftKey = key;
+                if (getKeyName(keyCode).toUpperCase().indexOf("SOFT") >= 0
+                        && (getKeyName(keyCode).indexOf("2") >= 0 || getKeyName(keyCode).toUpperCase().indexOf("R") >= 0)) {
+                    Control.rightSoftKey = keyCode;
                 }
             } catch (Exception e) {
             }
@@ -470,12 +469,12 @@ public final class MapCanvas extends Canvas implements Runnable {
         // Fixed code lists for the left and right slots, used when the key name gave no hint. Each
         // slot is filled once only, because of the == 0 test.
         if (Control.leftSoftKey == 0
-                && (key == -6 || key == -202 || key == -21 || key == 57345 || key == 21 || key == 105)) {
-            Control.leftSoftKey = key;
+                && (keyCode == -6 || keyCode == -202 || keyCode == -21 || keyCode == 57345 || keyCode == 21 || keyCode == 105)) {
+            Control.leftSoftKey = keyCode;
         }
         if (Control.rightSoftKey == 0
-                && (key == -7 || key == -203 || key == -22 || key == 57346 || key == 22 || key == 106)) {
-            Control.rightSoftKey = key;
+                && (keyCode == -7 || keyCode == -203 || keyCode == -22 || keyCode == 57346 || keyCode == 22 || keyCode == 106)) {
+            Control.rightSoftKey = keyCode;
         }
 
         // In states -1 and 0 the press is only recorded, and run repeats it every frame until

@@ -233,41 +233,40 @@ public final class MapScreen extends Canvas implements Runnable {
 
 		this.mapData = new LogronoMapData(this.control);
 
-		MapScreen map = this;
 
-		map.loadingImage = loadImage("/res/iconos/cargando.png");
+		this.loadingImage = loadImage("/res/iconos/cargando.png");
 
 		// This is the cache of loaded tiles. loadTiles fills the cells near the view and sets the
 		// others to null, so only the visible part of the map is held in memory.
-		map.tileImages = new Image[map.tilesX][map.tilesY];
+		this.tileImages = new Image[this.tilesX][this.tilesY];
 
-		if (map.tiled) {
-			map.patternTile = loadImage("/res/mapaLog/patron.png");
-			map.tileWidth = map.patternTile.getWidth();
-			map.tileHeight = map.patternTile.getHeight();
+		if (this.tiled) {
+			this.patternTile = loadImage("/res/mapaLog/patron.png");
+			this.tileWidth = this.patternTile.getWidth();
+			this.tileHeight = this.patternTile.getHeight();
 			// The map size is the pattern tile size times the tile count. For example, a 100x100
 			// tile gives a 700x400 map. If patron.png fails to load, this line throws.
-			map.mapWidth = map.patternTile.getWidth() * map.tilesX;
-			map.mapHeight = map.patternTile.getHeight() * map.tilesY;
+			this.mapWidth = this.patternTile.getWidth() * this.tilesX;
+			this.mapHeight = this.patternTile.getHeight() * this.tilesY;
 		}
-		map.crossImage = loadImage("/res/iconos/cruz.png");
-		map.arrowUpOn = loadImage("/res/iconos/central_arriba.png");
-		map.arrowUpDim = loadImage("/res/iconos/central_arriba_gris.png");
-		map.arrowUpOff = loadImage("/res/iconos/central_arriba_no.png");
-		map.arrowDownOn = loadImage("/res/iconos/central_abajo.png");
-		map.arrowDownDim = loadImage("/res/iconos/central_abajo_gris.png");
-		map.arrowDownOff = loadImage("/res/iconos/central_abajo_no.png");
-		map.arrowRightOn = loadImage("/res/iconos/central_derecha.png");
-		map.arrowRightDim = loadImage("/res/iconos/central_derecha_gris.png");
-		map.arrowRightOff = loadImage("/res/iconos/central_derecha_no.png");
-		map.arrowLeftOn = loadImage("/res/iconos/central_izquierda.png");
-		map.arrowLeftDim = loadImage("/res/iconos/central_izquierda_gris.png");
-		map.arrowLeftOff = loadImage("/res/iconos/central_izquierda_no.png");
-		map.arrowHighlight = loadImage("/res/iconos/central_resaltado.png");
-		map.minimap = loadImage(Control.rutaRecursos + "minimapaLog.png");
-		map.menuButtonDefault = loadImage("/res/iconos/menuDesOn.png");
-		map.menuButtonHighlighted = loadImage("/res/iconos/menuDesOff.png");
-		map.menuButtonSelected = loadImage("/res/iconos/menuDesCapa.png");
+		this.crossImage = loadImage("/res/iconos/cruz.png");
+		this.arrowUpOn = loadImage("/res/iconos/central_arriba.png");
+		this.arrowUpDim = loadImage("/res/iconos/central_arriba_gris.png");
+		this.arrowUpOff = loadImage("/res/iconos/central_arriba_no.png");
+		this.arrowDownOn = loadImage("/res/iconos/central_abajo.png");
+		this.arrowDownDim = loadImage("/res/iconos/central_abajo_gris.png");
+		this.arrowDownOff = loadImage("/res/iconos/central_abajo_no.png");
+		this.arrowRightOn = loadImage("/res/iconos/central_derecha.png");
+		this.arrowRightDim = loadImage("/res/iconos/central_derecha_gris.png");
+		this.arrowRightOff = loadImage("/res/iconos/central_derecha_no.png");
+		this.arrowLeftOn = loadImage("/res/iconos/central_izquierda.png");
+		this.arrowLeftDim = loadImage("/res/iconos/central_izquierda_gris.png");
+		this.arrowLeftOff = loadImage("/res/iconos/central_izquierda_no.png");
+		this.arrowHighlight = loadImage("/res/iconos/central_resaltado.png");
+		this.minimap = loadImage(Control.rutaRecursos + "minimapaLog.png");
+		this.menuButtonDefault = loadImage("/res/iconos/menuDesOn.png");
+		this.menuButtonHighlighted = loadImage("/res/iconos/menuDesOff.png");
+		this.menuButtonSelected = loadImage("/res/iconos/menuDesCapa.png");
 
 		byte[] buffer = loadBytes("/res/" + "leeme" + ".txt");
 
@@ -280,12 +279,12 @@ public final class MapScreen extends Canvas implements Runnable {
 
 		// the application quits when the bundled text file lacks the expected marker
 		if (new String(buffer).indexOf(sbChannel.toString()) < 0) {
-			map.control.miInterfaz.control.exitApp();
+			this.control.miInterfaz.control.exitApp();
 		}
 
-		map.menuButtonHeight = map.menuButtonDefault.getHeight();
-		map.minimapWidth = map.minimap.getWidth();
-		map.minimapHeight = map.minimap.getHeight();
+		this.menuButtonHeight = this.menuButtonDefault.getHeight();
+		this.minimapWidth = this.minimap.getWidth();
+		this.minimapHeight = this.minimap.getHeight();
 
 		fontDark = new LargeFont();
 		fontDark.loadImage("/res/tipografias/RondaSeven8NegritaNegra.png");
@@ -296,8 +295,8 @@ public final class MapScreen extends Canvas implements Runnable {
 		fontLight.setArea(Control.maxWidth, Control.maxHeight);
 
 		// The view starts at the map centre. For example, a 700-wide map gives an offset of -350.
-		map.mapOffsetX = -(map.mapWidth / 2);
-		map.mapOffsetY = -(map.mapHeight / 2);
+		this.mapOffsetX = -(this.mapWidth / 2);
+		this.mapOffsetY = -(this.mapHeight / 2);
 
 		fontHeight = font.getHeight();
 
@@ -369,37 +368,36 @@ public final class MapScreen extends Canvas implements Runnable {
 			switch (state) {
 			case 0: { // on map
 				frameStartTime = System.currentTimeMillis();
-				MapScreen map = this;
 				// nudges the view towards a marker close to the centre
 				collision: {
-					if (map.mapIndex != 0) {
-						int length = map.mapData.categoryPlaces.length;
+					if (this.mapIndex != 0) {
+						int length = this.mapData.categoryPlaces.length;
 						for (int i = 0; i < length; i++) {
-							if (map.mapIndex == map.mapData.categoryPlaces[i].group) {
+							if (this.mapIndex == this.mapData.categoryPlaces[i].group) {
 								// A marker attracts the view while the centre lies between x - 8
 								// and x + 17, with hitPadding 4 and markerSize 13. The pull is
 								// toward x + 6, the marker's middle.
-								if (map.mapOffsetX <= -(map.mapData.categoryPlaces[i].x - (map.hitPadding << 1))
-										&& map.mapOffsetY <= -(map.mapData.categoryPlaces[i].y - (map.hitPadding << 1))
-										&& map.mapOffsetX >= -1 * (map.mapData.categoryPlaces[i].x + map.markerSize + map.hitPadding)
-										&& map.mapOffsetY >= -1 * (map.mapData.categoryPlaces[i].y + map.markerSize + map.hitPadding)) {
-									if (map.mapOffsetX != -(map.mapData.categoryPlaces[i].x + map.markerSize / 2)) {
-										if (map.mapOffsetX < -(map.mapData.categoryPlaces[i].x + map.markerSize / 2)) {
-											map.collideDx = 1;
+								if (this.mapOffsetX <= -(this.mapData.categoryPlaces[i].x - (this.hitPadding << 1))
+										&& this.mapOffsetY <= -(this.mapData.categoryPlaces[i].y - (this.hitPadding << 1))
+										&& this.mapOffsetX >= -1 * (this.mapData.categoryPlaces[i].x + this.markerSize + this.hitPadding)
+										&& this.mapOffsetY >= -1 * (this.mapData.categoryPlaces[i].y + this.markerSize + this.hitPadding)) {
+									if (this.mapOffsetX != -(this.mapData.categoryPlaces[i].x + this.markerSize / 2)) {
+										if (this.mapOffsetX < -(this.mapData.categoryPlaces[i].x + this.markerSize / 2)) {
+											this.collideDx = 1;
 										} else {
-											map.collideDx = -1;
+											this.collideDx = -1;
 										}
 									} else {
-										map.collideDx = 0;
+										this.collideDx = 0;
 									}
-									if (map.mapOffsetY != -1 * (map.mapData.categoryPlaces[i].y + map.markerSize / 2)) {
-										if (map.mapOffsetY < -1 * (map.mapData.categoryPlaces[i].y + map.markerSize / 2)) {
-											map.collideDy = 1;
+									if (this.mapOffsetY != -1 * (this.mapData.categoryPlaces[i].y + this.markerSize / 2)) {
+										if (this.mapOffsetY < -1 * (this.mapData.categoryPlaces[i].y + this.markerSize / 2)) {
+											this.collideDy = 1;
 										} else {
-											map.collideDy = -1;
+											this.collideDy = -1;
 										}
 									} else {
-										map.collideDy = 0;
+										this.collideDy = 0;
 									}
 									// The labelled break skips the noPlaces scan, so a category
 									// marker takes precedence over a plain place.
@@ -407,41 +405,41 @@ public final class MapScreen extends Canvas implements Runnable {
 								} else {
 									// Any entry that is not in range resets the pull, so only the
 									// first marker in range, if any, sets the direction.
-									map.collideDx = 0;
-									map.collideDy = 0;
+									this.collideDx = 0;
+									this.collideDy = 0;
 								}
 							}
 						}
 					}
 					{
-						int length = map.mapData.noPlaces.length;
+						int length = this.mapData.noPlaces.length;
 						for (int index = 0; index < length; index++) {
-							if (map.mapOffsetX <= -(map.mapData.noPlaces[index].x - (map.hitPadding << 1))
-									&& map.mapOffsetY <= -(map.mapData.noPlaces[index].y - (map.hitPadding << 1))
-									&& map.mapOffsetX >= -1 * (map.mapData.noPlaces[index].x + map.markerSize + map.hitPadding)
-									&& map.mapOffsetY >= -1 * (map.mapData.noPlaces[index].y + map.markerSize + map.hitPadding)) {
-								if (map.mapOffsetX != -(map.mapData.noPlaces[index].x + map.markerSize / 2)) {
-									if (map.mapOffsetX < -(map.mapData.noPlaces[index].x + map.markerSize / 2)) {
-										map.collideDx = 1;
+							if (this.mapOffsetX <= -(this.mapData.noPlaces[index].x - (this.hitPadding << 1))
+									&& this.mapOffsetY <= -(this.mapData.noPlaces[index].y - (this.hitPadding << 1))
+									&& this.mapOffsetX >= -1 * (this.mapData.noPlaces[index].x + this.markerSize + this.hitPadding)
+									&& this.mapOffsetY >= -1 * (this.mapData.noPlaces[index].y + this.markerSize + this.hitPadding)) {
+								if (this.mapOffsetX != -(this.mapData.noPlaces[index].x + this.markerSize / 2)) {
+									if (this.mapOffsetX < -(this.mapData.noPlaces[index].x + this.markerSize / 2)) {
+										this.collideDx = 1;
 									} else {
-										map.collideDx = -1;
+										this.collideDx = -1;
 									}
 								} else {
-									map.collideDx = 0;
+									this.collideDx = 0;
 								}
-								if (map.mapOffsetY != -1 * (map.mapData.noPlaces[index].y + map.markerSize / 2)) {
-									if (map.mapOffsetY < -1 * (map.mapData.noPlaces[index].y + map.markerSize / 2)) {
-										map.collideDy = 1;
+								if (this.mapOffsetY != -1 * (this.mapData.noPlaces[index].y + this.markerSize / 2)) {
+									if (this.mapOffsetY < -1 * (this.mapData.noPlaces[index].y + this.markerSize / 2)) {
+										this.collideDy = 1;
 									} else {
-										map.collideDy = -1;
+										this.collideDy = -1;
 									}
 								} else {
-									map.collideDy = 0;
+									this.collideDy = 0;
 								}
 								break;
 							} else {
-								map.collideDx = 0;
-								map.collideDy = 0;
+								this.collideDx = 0;
+								this.collideDy = 0;
 							}
 						}
 					}
@@ -467,51 +465,49 @@ public final class MapScreen extends Canvas implements Runnable {
 			case 2: {
 				frameStartTime = System.currentTimeMillis();
 
-				MapScreen map = this;
 
 				// The menu steers the view toward targetX/targetY. It accelerates 2 px per frame
 				// up to 10. After the decay in updatePosition, that is at most 9 px per frame.
-				if (mapOffsetX > map.targetX) {
-					map.velocityX -= map.accelStep;
-					if (map.velocityX <= -(map.maxSpeed << 1)) {
-						map.velocityX = -(map.maxSpeed << 1);
+				if (mapOffsetX > this.targetX) {
+					this.velocityX -= this.accelStep;
+					if (this.velocityX <= -(this.maxSpeed << 1)) {
+						this.velocityX = -(this.maxSpeed << 1);
 					}
 				}
-				if (mapOffsetX < map.targetX) {
-					map.velocityX += map.accelStep;
-					if (map.velocityX >= (map.maxSpeed << 1)) {
-						map.velocityX = (map.maxSpeed << 1);
+				if (mapOffsetX < this.targetX) {
+					this.velocityX += this.accelStep;
+					if (this.velocityX >= (this.maxSpeed << 1)) {
+						this.velocityX = (this.maxSpeed << 1);
 					}
 				}
-				if (mapOffsetY > map.targetY) {
-					map.velocityY -= map.accelStep;
-					if (map.velocityY <= -(map.maxSpeed << 1)) {
-						map.velocityY = -(map.maxSpeed << 1);
+				if (mapOffsetY > this.targetY) {
+					this.velocityY -= this.accelStep;
+					if (this.velocityY <= -(this.maxSpeed << 1)) {
+						this.velocityY = -(this.maxSpeed << 1);
 					}
 				}
-				if (mapOffsetY < map.targetY) {
-					map.velocityY += map.accelStep;
-					if (map.velocityY >= (map.maxSpeed << 1)) {
-						map.velocityY = (map.maxSpeed << 1);
+				if (mapOffsetY < this.targetY) {
+					this.velocityY += this.accelStep;
+					if (this.velocityY >= (this.maxSpeed << 1)) {
+						this.velocityY = (this.maxSpeed << 1);
 					}
 				}
 
 				updatePosition();
 
-				MapScreen mapAlias = this;
 
 				// When the glide brings the centre inside the selected marker's box, the marker
 				// becomes the target, and FIRE or the left soft key can open it.
 				if (mapIndex != 0) {
-					if (mapAlias.infoImage == null) {
-						if (mapAlias.mapIndex == mapAlias.mapData.categoryPlaces[mapAlias.selectedIndex].group) {
-							if (mapAlias.mapOffsetX <= -mapAlias.mapData.categoryPlaces[mapAlias.selectedIndex].x
-									&& mapAlias.mapOffsetY <= -mapAlias.mapData.categoryPlaces[mapAlias.selectedIndex].y
-									&& mapAlias.mapOffsetX >= -1
-											* (mapAlias.mapData.categoryPlaces[mapAlias.selectedIndex].x + mapAlias.markerSize)
-									&& mapAlias.mapOffsetY >= -1
-											* (mapAlias.mapData.categoryPlaces[mapAlias.selectedIndex].y + mapAlias.markerSize)) {
-								mapAlias.hasTarget = true;
+					if (this.infoImage == null) {
+						if (this.mapIndex == this.mapData.categoryPlaces[this.selectedIndex].group) {
+							if (this.mapOffsetX <= -this.mapData.categoryPlaces[this.selectedIndex].x
+									&& this.mapOffsetY <= -this.mapData.categoryPlaces[this.selectedIndex].y
+									&& this.mapOffsetX >= -1
+											* (this.mapData.categoryPlaces[this.selectedIndex].x + this.markerSize)
+									&& this.mapOffsetY >= -1
+											* (this.mapData.categoryPlaces[this.selectedIndex].y + this.markerSize)) {
+								this.hasTarget = true;
 							}
 						}
 					}
@@ -561,14 +557,12 @@ public final class MapScreen extends Canvas implements Runnable {
 		// Soft key codes are learned once into Control.leftSoftKey and rightSoftKey, and they are
 		// kept while non-zero. getKeyName throws for codes the device does not know, hence the
 		// empty catch.
-		int key = keyCode;
 
-		MapScreen map = this;
 		if (Control.leftSoftKey == 0) {
 			try {
-				if (map.getKeyName(key).toUpperCase().indexOf("SOFT") >= 0) {
-					if ((map.getKeyName(key).indexOf("1") >= 0) || (map.getKeyName(key).toUpperCase().indexOf("L") >= 0)) {
-						Control.leftSoftKey = key;
+				if (this.getKeyName(keyCode).toUpperCase().indexOf("SOFT") >= 0) {
+					if ((this.getKeyName(keyCode).indexOf("1") >= 0) || (this.getKeyName(keyCode).toUpperCase().indexOf("L") >= 0)) {
+						Control.leftSoftKey = keyCode;
 					}
 				}
 			} catch (Exception e) {
@@ -576,9 +570,9 @@ public final class MapScreen extends Canvas implements Runnable {
 		}
 		if (Control.rightSoftKey == 0) {
 			try {
-				if (map.getKeyName(key).toUpperCase().indexOf("SOFT") >= 0) {
-					if ((map.getKeyName(key).indexOf("2") >= 0) || (map.getKeyName(key).toUpperCase().indexOf("R") >= 0)) {
-						Control.rightSoftKey = key;
+				if (this.getKeyName(keyCode).toUpperCase().indexOf("SOFT") >= 0) {
+					if ((this.getKeyName(keyCode).indexOf("2") >= 0) || (this.getKeyName(keyCode).toUpperCase().indexOf("R") >= 0)) {
+						Control.rightSoftKey = keyCode;
 					}
 				}
 			} catch (Exception e) {
@@ -588,13 +582,13 @@ public final class MapScreen extends Canvas implements Runnable {
 		// When the key name gives no hint, a fixed list of codes is accepted as the left soft key,
 		// and below it another list as the right soft key.
 		if (Control.leftSoftKey == 0) {
-			if ((key == -6) || (key == -202) || (key == -21) || (key == 57345) || (key == 21) || (key == 105)) {
-				Control.leftSoftKey = key;
+			if ((keyCode == -6) || (keyCode == -202) || (keyCode == -21) || (keyCode == 57345) || (keyCode == 21) || (keyCode == 105)) {
+				Control.leftSoftKey = keyCode;
 			}
 		}
 		if (Control.rightSoftKey == 0) {
-			if ((key == -7) || (key == -203) || (key == -22) || (key == 57346) || (key == 22) || (key == 106)) {
-				Control.rightSoftKey = key;
+			if ((keyCode == -7) || (keyCode == -203) || (keyCode == -22) || (keyCode == 57346) || (keyCode == 22) || (keyCode == 106)) {
+				Control.rightSoftKey = keyCode;
 			}
 		}
 
@@ -1572,22 +1566,21 @@ public final class MapScreen extends Canvas implements Runnable {
 
 			drawBottomBar();
 
-			MapScreen map = this;
 
 			graphics.setColor(0, 0, 0);
-			Image zoomBg = map.menuButtonDefault;
-			Image placeBg = map.menuButtonDefault;
-			Image categoryBg = map.menuButtonDefault;
-			Image menuImageSelected = map.menuButtonSelected;
+			Image zoomBg = this.menuButtonDefault;
+			Image placeBg = this.menuButtonDefault;
+			Image categoryBg = this.menuButtonDefault;
+			Image menuImageSelected = this.menuButtonSelected;
 
 			int placeTextColor = 0;
 			int zoomTextColor = 0;
 			int categoryTextColor = 0;
-			switch (map.menuOption) {
+			switch (this.menuOption) {
 			case 1: {
-				categoryBg = map.menuButtonHighlighted;
+				categoryBg = this.menuButtonHighlighted;
 				categoryTextColor = 0xFFFFFF;
-				if (map.mapIndex == 0) {
+				if (this.mapIndex == 0) {
 					placeTextColor = 0xFFFFFF;
 				} else {
 					placeTextColor = 0;
@@ -1596,16 +1589,16 @@ public final class MapScreen extends Canvas implements Runnable {
 				break;
 			}
 			case 2: {
-				placeBg = map.menuButtonHighlighted;
+				placeBg = this.menuButtonHighlighted;
 				categoryTextColor = 0;
 				placeTextColor = 0xFFFFFF;
 				zoomTextColor = 0;
 				break;
 			}
 			case 3: {
-				zoomBg = map.menuButtonHighlighted;
+				zoomBg = this.menuButtonHighlighted;
 				categoryTextColor = 0;
-				if (map.mapIndex == 0) {
+				if (this.mapIndex == 0) {
 					placeTextColor = 0xFFFFFF;
 				} else {
 					placeTextColor = 0;
@@ -1615,40 +1608,40 @@ public final class MapScreen extends Canvas implements Runnable {
 			}
 			}
 
-			map.graphics.setFont(map.font);
-			map.graphics.setColor(zoomTextColor);
+			this.graphics.setFont(this.font);
+			this.graphics.setColor(zoomTextColor);
 
-			map.graphics.drawImage(zoomBg, 0, map.bottomBarY - 0, Graphics.BOTTOM | Graphics.LEFT);
+			this.graphics.drawImage(zoomBg, 0, this.bottomBarY - 0, Graphics.BOTTOM | Graphics.LEFT);
 
 			if (zoomTextColor == 0) {
-				map.fontDark.drawText(map.graphics, "ZOOM -", 8, map.bottomBarY - map.menuButtonHeight + 1, 0);
+				this.fontDark.drawText(this.graphics, "ZOOM -", 8, this.bottomBarY - this.menuButtonHeight + 1, 0);
 			} else {
-				map.fontLight.drawText(map.graphics, "ZOOM -", 8, map.bottomBarY - map.menuButtonHeight + 1, 0);
+				this.fontLight.drawText(this.graphics, "ZOOM -", 8, this.bottomBarY - this.menuButtonHeight + 1, 0);
 			}
 
 			String rowText;
 			rowText = "";
-			if (map.mapIndex == 0) {
+			if (this.mapIndex == 0) {
 				rowText = "\u00AB" + " x \u00BB";
-				map.placeTextWidth = (map.fontDark.measureText((rowText.toUpperCase())));
-				map.graphics.setColor(200, 200, 200);
+				this.placeTextWidth = (this.fontDark.measureText((rowText.toUpperCase())));
+				this.graphics.setColor(200, 200, 200);
 			} else {
-				rowText = "\u00AB" + " " + map.mapData.categoryPlaces[map.selectedIndex].name + " \u00BB" + " ";
-				map.placeTextWidth = (map.fontDark.measureText((rowText.toUpperCase())));
-				map.graphics.setColor(placeTextColor);
+				rowText = "\u00AB" + " " + this.mapData.categoryPlaces[this.selectedIndex].name + " \u00BB" + " ";
+				this.placeTextWidth = (this.fontDark.measureText((rowText.toUpperCase())));
+				this.graphics.setColor(placeTextColor);
 			}
 
-			map.graphics.drawImage(placeBg, 0, map.bottomBarY - map.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
+			this.graphics.drawImage(placeBg, 0, this.bottomBarY - this.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
 
 			// A selected row whose text is wider than the screen scrolls like a marquee. It moves
 			// 1 px left per paint until its right end reaches x 8, then jumps back to 8. An
 			// unselected row is cut with a suffix instead.
-			if (map.placeTextWidth + 8 > map.getWidth()) {
-				if (map.menuOption == 2) {
-					if (map.placeTextX + map.placeTextWidth > 8) {
-						map.placeTextX--;
+			if (this.placeTextWidth + 8 > this.getWidth()) {
+				if (this.menuOption == 2) {
+					if (this.placeTextX + this.placeTextWidth > 8) {
+						this.placeTextX--;
 					} else {
-						map.placeTextX = 8;
+						this.placeTextX = 8;
 					}
 					// The text is drawn twice after a leading space, so the second copy follows
 					// the first while it scrolls out.
@@ -1656,53 +1649,53 @@ public final class MapScreen extends Canvas implements Runnable {
 				}
 				// cut with a suffix
 				else {
-					map.placeTextX = 8;
-					rowText = ellipsizeText(rowText, map.getWidth() - 8, "... \u00BB");
+					this.placeTextX = 8;
+					rowText = ellipsizeText(rowText, this.getWidth() - 8, "... \u00BB");
 				}
 			} else {
-				map.placeTextX = 8;
+				this.placeTextX = 8;
 			}
 
 			if (placeTextColor == 0) {
-				map.fontDark.drawText(map.graphics, rowText.toUpperCase(), map.placeTextX, map.bottomBarY - (map.menuButtonHeight << 1) + 1, 0);
+				this.fontDark.drawText(this.graphics, rowText.toUpperCase(), this.placeTextX, this.bottomBarY - (this.menuButtonHeight << 1) + 1, 0);
 			} else {
-				map.fontLight.drawText(map.graphics, rowText.toUpperCase(), map.placeTextX, map.bottomBarY - (map.menuButtonHeight << 1) + 1, 0);
+				this.fontLight.drawText(this.graphics, rowText.toUpperCase(), this.placeTextX, this.bottomBarY - (this.menuButtonHeight << 1) + 1, 0);
 			}
 
-			if (map.menuOption == 2) {
-				map.graphics.drawImage(menuImageSelected, 0, map.bottomBarY - map.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
+			if (this.menuOption == 2) {
+				this.graphics.drawImage(menuImageSelected, 0, this.bottomBarY - this.menuButtonHeight, Graphics.BOTTOM | Graphics.LEFT);
 			}
 
-			map.graphics.setColor(categoryTextColor);
-			map.graphics.drawImage(categoryBg, 0, map.bottomBarY - (map.menuButtonHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
+			this.graphics.setColor(categoryTextColor);
+			this.graphics.drawImage(categoryBg, 0, this.bottomBarY - (this.menuButtonHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
 
 			rowText = "";
-			rowText = " \u00AB " + map.mapData.categoryNames[map.mapIndex] + " \u00BB ";
-			map.categoryTextWidth = (map.fontDark.measureText((rowText.toUpperCase())));
-			if (map.categoryTextWidth + 8 > map.getWidth()) {
-				if (map.menuOption == 1) {
-					if (map.categoryTextX + map.categoryTextWidth > 8) {
-						map.categoryTextX--;
+			rowText = " \u00AB " + this.mapData.categoryNames[this.mapIndex] + " \u00BB ";
+			this.categoryTextWidth = (this.fontDark.measureText((rowText.toUpperCase())));
+			if (this.categoryTextWidth + 8 > this.getWidth()) {
+				if (this.menuOption == 1) {
+					if (this.categoryTextX + this.categoryTextWidth > 8) {
+						this.categoryTextX--;
 					} else {
-						map.categoryTextX = 8;
+						this.categoryTextX = 8;
 					}
 					rowText = " " + rowText + rowText;
 				} else {
-					map.categoryTextX = 8;
-					rowText = ellipsizeText(rowText, map.getWidth() - (8), "...  \u00BB");
+					this.categoryTextX = 8;
+					rowText = ellipsizeText(rowText, this.getWidth() - (8), "...  \u00BB");
 				}
 			} else {
-				map.categoryTextX = 8;
+				this.categoryTextX = 8;
 			}
 
 			if (categoryTextColor == 0) {
-				map.fontDark.drawText(map.graphics, rowText.toUpperCase(), map.categoryTextX, map.bottomBarY - (map.menuButtonHeight * 3) + 1, 0);
+				this.fontDark.drawText(this.graphics, rowText.toUpperCase(), this.categoryTextX, this.bottomBarY - (this.menuButtonHeight * 3) + 1, 0);
 			} else {
-				map.fontLight.drawText(map.graphics, rowText.toUpperCase(), map.categoryTextX, map.bottomBarY - (map.menuButtonHeight * 3) + 1, 0);
+				this.fontLight.drawText(this.graphics, rowText.toUpperCase(), this.categoryTextX, this.bottomBarY - (this.menuButtonHeight * 3) + 1, 0);
 			}
 
-			if (map.menuOption == 1) {
-				map.graphics.drawImage(menuImageSelected, 0, map.bottomBarY - (map.menuButtonHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
+			if (this.menuOption == 1) {
+				this.graphics.drawImage(menuImageSelected, 0, this.bottomBarY - (this.menuButtonHeight << 1), Graphics.BOTTOM | Graphics.LEFT);
 			}
 
 			drawInfoPanel();
@@ -1723,61 +1716,60 @@ public final class MapScreen extends Canvas implements Runnable {
 				frameCounter = 0;
 			}
 
-			MapScreen map = this;
 
-			if (map.mapWidth > map.screenWidth - map.scrollbarSize) {
+			if (this.mapWidth > this.screenWidth - this.scrollbarSize) {
 				try {
-					int trackWidth = map.screenWidth - map.scrollbarSize;
+					int trackWidth = this.screenWidth - this.scrollbarSize;
 					// The thumb position is computed with a scale of 10000 to keep precision in
 					// integer division. This fits an int while the map is under 214,748 px. For
 					// example, a 236 px track, a 700 px map and an offset of -350 give a 59 px
 					// thumb starting at about x 88.
-					int thumbWidth = trackWidth * trackWidth / (map.mapWidth + trackWidth);
+					int thumbWidth = trackWidth * trackWidth / (this.mapWidth + trackWidth);
 
-					int scrollOffset = -map.mapOffsetX;
+					int scrollOffset = -this.mapOffsetX;
 					scrollOffset = scrollOffset * 10000;
-					scrollOffset = scrollOffset / (map.mapWidth + trackWidth);
+					scrollOffset = scrollOffset / (this.mapWidth + trackWidth);
 					scrollOffset = scrollOffset * trackWidth;
 					scrollOffset -= thumbWidth / 2;
 					int thumbX = scrollOffset / 10000;
 
-					fillGradient(map.graphics, map.shadowColor, map.shadowColor, 0, map.bottomBarY - map.scrollbarSize, map.screenWidth, map.bottomBarY, 0);
-					fillGradient(map.graphics, map.highlightColor, map.highlightColor, thumbX, map.bottomBarY - map.scrollbarSize, thumbX + thumbWidth, map.bottomBarY, 0);
+					fillGradient(this.graphics, this.shadowColor, this.shadowColor, 0, this.bottomBarY - this.scrollbarSize, this.screenWidth, this.bottomBarY, 0);
+					fillGradient(this.graphics, this.highlightColor, this.highlightColor, thumbX, this.bottomBarY - this.scrollbarSize, thumbX + thumbWidth, this.bottomBarY, 0);
 
-					map.graphics.setColor(0, 0, 0);
-					map.graphics.drawRect(0, map.bottomBarY - map.scrollbarSize, map.screenWidth - map.scrollbarSize, map.bottomBarY);
+					this.graphics.setColor(0, 0, 0);
+					this.graphics.drawRect(0, this.bottomBarY - this.scrollbarSize, this.screenWidth - this.scrollbarSize, this.bottomBarY);
 
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 
-			if (map.mapHeight > map.bottomBarY - map.scrollbarSize) {
+			if (this.mapHeight > this.bottomBarY - this.scrollbarSize) {
 				try {
-					int trackHeight = map.bottomBarY - map.scrollbarSize;
-					int thumbHeight = trackHeight * trackHeight / (map.mapHeight + trackHeight);
+					int trackHeight = this.bottomBarY - this.scrollbarSize;
+					int thumbHeight = trackHeight * trackHeight / (this.mapHeight + trackHeight);
 
-					int scrollOffset = -map.mapOffsetY;
+					int scrollOffset = -this.mapOffsetY;
 					scrollOffset = scrollOffset * 10000;
-					scrollOffset = scrollOffset / (map.mapHeight + trackHeight);
+					scrollOffset = scrollOffset / (this.mapHeight + trackHeight);
 					scrollOffset = scrollOffset * trackHeight;
 					scrollOffset -= thumbHeight / 2;
 					int thumbY = scrollOffset / 10000;
 
-					fillGradient(map.graphics, map.shadowColor, map.shadowColor, map.screenWidth - map.scrollbarSize, 0, map.screenWidth, map.bottomBarY, 1);
-					fillGradient(map.graphics, map.highlightColor, map.highlightColor, map.screenWidth - map.scrollbarSize, thumbY, map.screenWidth, thumbY + thumbHeight, 1);
+					fillGradient(this.graphics, this.shadowColor, this.shadowColor, this.screenWidth - this.scrollbarSize, 0, this.screenWidth, this.bottomBarY, 1);
+					fillGradient(this.graphics, this.highlightColor, this.highlightColor, this.screenWidth - this.scrollbarSize, thumbY, this.screenWidth, thumbY + thumbHeight, 1);
 
-					map.graphics.setColor(0, 0, 0);
-					map.graphics.drawRect(map.screenWidth - map.scrollbarSize, 0, map.screenWidth, map.bottomBarY - map.scrollbarSize);
+					this.graphics.setColor(0, 0, 0);
+					this.graphics.drawRect(this.screenWidth - this.scrollbarSize, 0, this.screenWidth, this.bottomBarY - this.scrollbarSize);
 				} catch (Exception e) {
 				}
 			}
 
-			map.graphics.setColor(125, 125, 125);
-			map.graphics.fillRect(map.screenWidth - map.scrollbarSize, map.bottomBarY - map.scrollbarSize, map.scrollbarSize, map.scrollbarSize);
+			this.graphics.setColor(125, 125, 125);
+			this.graphics.fillRect(this.screenWidth - this.scrollbarSize, this.bottomBarY - this.scrollbarSize, this.scrollbarSize, this.scrollbarSize);
 
-			map.graphics.setColor(0, 0, 0);
-			map.graphics.drawRect(map.screenWidth - map.scrollbarSize, map.bottomBarY - map.scrollbarSize, map.screenWidth, map.bottomBarY);
+			this.graphics.setColor(0, 0, 0);
+			this.graphics.drawRect(this.screenWidth - this.scrollbarSize, this.bottomBarY - this.scrollbarSize, this.screenWidth, this.bottomBarY);
 
 			graphics.drawImage(crossImage, screenWidth / 2, bottomBarY / 2, Graphics.VCENTER | Graphics.HCENTER);
 
@@ -1805,10 +1797,9 @@ public final class MapScreen extends Canvas implements Runnable {
 				frameCounter = 0;
 			}
 
-			MapScreen map = this;
 
-			map.graphics.setColor(0xFF0000);
-			map.graphics.drawRect(map.cursorX + (map.screenWidth / 2 - map.minimapWidth / 2), map.cursorY + (map.bottomBarY / 2 - map.minimapHeight / 2), map.cursorWidth, map.cursorHeight);
+			this.graphics.setColor(0xFF0000);
+			this.graphics.drawRect(this.cursorX + (this.screenWidth / 2 - this.minimapWidth / 2), this.cursorY + (this.bottomBarY / 2 - this.minimapHeight / 2), this.cursorWidth, this.cursorHeight);
 			break;
 		}
 		case 3: {
