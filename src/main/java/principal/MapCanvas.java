@@ -548,7 +548,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                         }
                     }
                     this.loading = true;
-                    this.control.miInterfaz.resumeChart();
+                    this.control.miInterfaz.resumeRiojaMap();
                 }
                 break;
 
@@ -709,7 +709,7 @@ public final class MapCanvas extends Canvas implements Runnable {
                         }
                     }
                     this.loading = true;
-                    this.control.miInterfaz.resumeChart();
+                    this.control.miInterfaz.resumeRiojaMap();
                 }
                 break;
 

@@ -642,7 +642,7 @@ public final class MapScreen extends Canvas implements Runnable {
 					}
 				}
 				loading = true;
-				control.miInterfaz.resumeMap();
+				control.miInterfaz.resumeLogronoPlan();
 
 			}
 			break;
@@ -898,7 +898,7 @@ public final class MapScreen extends Canvas implements Runnable {
 				}
 				loading = true;
 
-				control.miInterfaz.resumeMap();
+				control.miInterfaz.resumeLogronoPlan();
 			}
 			break;
 		}

@@ -131,10 +131,10 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	private Image[] forecastIcons;
 
 	// map group
-	private MapScreen mapCanvas = null;
+	private MapScreen logronoPlan = null;
 
 	// route group
-	private MapCanvas chartCanvas = null;
+	private MapCanvas riojaMap = null;
 
 	// return to previous screen after back button
 	private boolean returningFromCanvas = false;
@@ -241,15 +241,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		}
 
 		// Initialize the group of screens for displaying maps
-		mapCanvas = new MapScreen(control);
-		mapCanvas.setFullScreenMode(true);
-		mapCanvas.mapIndex = 1;
-		mapCanvas.mapData.filterByCategory(1);
+		logronoPlan = new MapScreen(control);
+		logronoPlan.setFullScreenMode(true);
+		logronoPlan.mapIndex = 1;
+		logronoPlan.mapData.filterByCategory(1);
 		// Initialize the group of screens for displaying routes
-		chartCanvas = new MapCanvas(control);
-		chartCanvas.setFullScreenMode(true);
-		chartCanvas.mapIndex = 1;
-		chartCanvas.mapData.setLevel(1);
+		riojaMap = new MapCanvas(control);
+		riojaMap.setFullScreenMode(true);
+		riojaMap.mapIndex = 1;
+		riojaMap.mapData.setLevel(1);
 	}
 
 	/**
@@ -1203,19 +1203,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	private void startMapLoad() {
 		// running is set before the thread starts, so the run loop sees it as true from its first
 		// check.
-		mapCanvas.running = true;
-		Thread thread = new Thread(mapCanvas);
+		logronoPlan.running = true;
+		Thread thread = new Thread(logronoPlan);
 		// Thread.MIN_PRIORITY keeps the canvas thread below the UI thread.
 		thread.setPriority(Thread.MIN_PRIORITY);
 		thread.start();
-		display.setCurrent(mapCanvas);
+		display.setCurrent(logronoPlan);
 	}
 
 	/**
 	 * resume map stuff
 	 */
-	public final void resumeMap() {
-		mapCanvas.running = false;
+	public final void resumeLogronoPlan() {
+		logronoPlan.running = false;
 		// returningFromCanvas is set only by startMapTask and startChartTask. When it is set,
 		// leaving the canvas returns to the detail form that opened it instead of the main menu.
 		// It is cleared, so the return happens once. currentForm must still be that form at this
@@ -1233,19 +1233,19 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Starts loading the route screens
 	 */
 	private void startChartLoad() {
-		chartCanvas.running = true;
-		Thread thread = new Thread(chartCanvas);
+		riojaMap.running = true;
+		Thread thread = new Thread(riojaMap);
 		thread.setPriority(Thread.MIN_PRIORITY);
 		thread.start();
-		display.setCurrent(chartCanvas);
+		display.setCurrent(riojaMap);
 	}
 
 	/**
 	 * resume route stuff
 	 */
-	public final void resumeChart() {
-		chartCanvas.running = false;
-		// The same one-shot return applies as in resumeMap, for the route canvas.
+	public final void resumeRiojaMap() {
+		riojaMap.running = false;
+		// The same one-shot return applies as in resumeLogronoPlan, for the route canvas.
 		if (returningFromCanvas) {
 			returningFromCanvas = false;
 			display.setCurrent(currentForm);
@@ -1259,15 +1259,15 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 * Starts a route operation
 	 */
 	private void startChartTask(int task, int param) {
-		// The flag is set before the canvas thread starts, so resumeChart always sees it when the
+		// The flag is set before the canvas thread starts, so resumeRiojaMap always sees it when the
 		// user leaves this jump.
 		returningFromCanvas = true;
-		chartCanvas.running = true;
-		Thread routeTask = new Thread(chartCanvas);
+		riojaMap.running = true;
+		Thread routeTask = new Thread(riojaMap);
 		routeTask.setPriority(Thread.MIN_PRIORITY);
 		routeTask.start();
 		// The canvas is not made current here. The jump request follows the thread start.
-		chartCanvas.jumpTo(task, param);
+		riojaMap.jumpTo(task, param);
 	}
 
 	/**
@@ -1275,11 +1275,11 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	private void startMapTask(int task, int param) {
 		returningFromCanvas = true;
-		mapCanvas.running = true;
-		Thread mapTask = new Thread(mapCanvas);
+		logronoPlan.running = true;
+		Thread mapTask = new Thread(logronoPlan);
 		mapTask.setPriority(Thread.MIN_PRIORITY);
 		mapTask.start();
-		mapCanvas.moveToMarker(3, param);
+		logronoPlan.moveToMarker(3, param);
 	}
 
 	/**
@@ -1356,7 +1356,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 	 */
 	public final void openCategory(int category, int option) {
 		// currentForm is cleared first. An unmapped category or option leaves it null, and then
-		// nothing is shown and mapCanvas keeps running.
+		// nothing is shown and logronoPlan keeps running.
 		currentForm = null;
 		if (category == 3) {
 			switch (option) {
@@ -1553,7 +1553,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 		// The map loop is stopped only when a form is actually shown. Under state 51, backCommand
 		// restarts it through startMapLoad.
 		if (currentForm != null) {
-			mapCanvas.running = false;
+			logronoPlan.running = false;
 			screenState = 51;
 			showCurrentForm();
 		}
@@ -2031,7 +2031,7 @@ public final class WeatherMenuScreen implements CommandListener, ItemCommandList
 
 		// Under state 41, backCommand restarts the route canvas through startChartLoad.
 		if (currentForm != null) {
-			chartCanvas.running = false;
+			riojaMap.running = false;
 			screenState = 41;
 			showCurrentForm();
 		}
